@@ -1,0 +1,7 @@
+package adapter.click.placeholder;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyPlaceholder {
+}

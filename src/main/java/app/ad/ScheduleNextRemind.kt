@@ -1,0 +1,25 @@
+package app.ad
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.utils.RemindReceiver
+
+fun scheduleNextRemind(context: Context) {
+	val remind = AppDatabase.getInstance(context).getBillDao().findNext(true, System.currentTimeMillis())
+	// With no upcoming remind, nothing is scheduled.
+	if (remind != null) {
+		val intent1 = Intent(context, RemindReceiver::class.java)
+		intent1.putExtra("remind_id", remind.id)
+		intent1.putExtra("remind_name", remind.name)
+		// The request code is the remind id, so rescheduling the same remind replaces its extras
+		// rather than adding a second alarm.
+		val pi = PendingIntent.getBroadcast(context, remind.id.toLong().toInt(), intent1,
+				PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+		
+		val am2 = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+		am2.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, remind.timeLong, pi)
+	}
+}

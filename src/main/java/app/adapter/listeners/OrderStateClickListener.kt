@@ -1,0 +1,15 @@
+package app.adapter.listeners
+
+import android.view.View
+import app.database.dao.OrderEntity
+import com.ixberia.tjjpf.adapter.OrderStateAdapter
+
+class OrderStateClickListener(
+    private val adapter: OrderStateAdapter,
+    private val bean: OrderEntity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Without an onSecondAction callback the click does nothing.
+        adapter.onSecondAction?.invoke(bean)
+    }
+}

@@ -1,0 +1,17 @@
+package app.adapter.listeners
+
+import app.dialog.EditDialog
+import com.ixberia.tjjpf.bean.PiaoBean
+import com.ixberia.tjjpf.databinding.ItemAddBinding
+import util.text.CoroutineUtils
+
+class PiaoDiscountInputBinder(
+    private val binding: ItemAddBinding,
+    private val bean: PiaoBean
+) : EditDialog.EditResultListener() {
+    override fun onResult(text: String) {
+        binding.subtitleText.text = text
+        // Unparseable input still shows the typed text but sets the discount to 1.0.
+        bean.discount = CoroutineUtils.parseDoubleOrNull(text) ?: 1.0
+    }
+}

@@ -1,0 +1,12 @@
+package app.adapter.listeners
+
+import com.ixberia.tjjpf.bean.PiaoBean1
+
+class StartPriceSetter(
+    private val bean: PiaoBean1
+) : Function1<Double, Unit> {
+    override fun invoke(p1: Double) {
+        // Stored as given, with no range check; zero or negative values are kept.
+        bean.startPrice = p1
+    }
+}

@@ -1,0 +1,13 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.ui.clock.AddNewActivity
+
+class AddNewOptionClickListener(
+    private val activity: AddNewActivity
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Clicking this option sets the new item's priority to 4.
+        activity.updatePriority(4)
+    }
+}

@@ -1,0 +1,22 @@
+package app.clock.handlers
+
+import android.content.Context
+import androidx.lifecycle.Observer
+import com.ixberia.tjjpf.ui.clock.FloatClockActivity
+
+internal class FloatClockObserver(
+    private val activity: FloatClockActivity
+) : Observer<Int> {
+
+    override fun onChanged(value: Int) {
+
+        val v = activity
+        val it = value
+        // The 24-hour setting is read again on every change and defaults to true when never saved.
+        val sp = v.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val b = sp.getBoolean("FloatIs24", true)
+        v.setTimeText(it, b)
+        return
+
+    }
+}

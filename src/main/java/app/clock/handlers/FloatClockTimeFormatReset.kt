@@ -1,0 +1,16 @@
+package app.clock.handlers
+
+import android.app.Application
+import android.content.Context
+import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
+import n.b0.a.c.b.a_2
+
+class FloatClockTimeFormatReset(private val viewModel: FloatClockViewModel, private val application: Application) : a_2 {
+    override fun call() {
+        // The live value and the stored TimeFormat are both reset to 0, keeping them in step.
+        viewModel.clockFormat.setValue(0)
+        val editor = application.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
+        editor.putInt("TimeFormat", 0)
+        editor.commit()
+    }
+}

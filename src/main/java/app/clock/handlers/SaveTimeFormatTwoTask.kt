@@ -1,0 +1,21 @@
+package app.clock.handlers
+
+import android.app.Application
+import base.callback.Callback2
+import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
+
+class SaveTimeFormatTwoTask(
+    private val viewModel: FloatClockViewModel,
+    private val application: Application
+) : Callback2 {
+    /**
+     * Updates the observed format, then saves 2 under TimeFormat synchronously with commit().
+     */
+    override fun call() {
+        viewModel.clockFormat.value = 2
+        application.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            .edit()
+            .putInt("TimeFormat", 2)
+            .commit()
+    }
+}

@@ -1,0 +1,28 @@
+package app.clock.handlers
+
+import android.view.View
+import app.util.ToastUtils
+import com.ixberia.tjjpf.ui.clock.CompassActivity
+
+internal class ScreenKeepOnListener(
+    private val activity: CompassActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+
+        val viewModel = activity
+        val isSelected = v.isSelected
+        // The button's selected state is flipped first, and its new value picks which flag change
+        // runs.
+        v.isSelected = !isSelected
+        if (v.isSelected) {
+            viewModel.window.addFlags(128) // 保持屏幕常亮
+            ToastUtils.show(viewModel, "屏幕常亮已开启")
+        } else {
+            viewModel.window.clearFlags(128) // 取消屏幕常亮
+            ToastUtils.show(viewModel, "屏幕常亮已关闭")
+        }
+        return
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.bean.StopwatchBean
+import com.ixberia.tjjpf.databinding.ActivityStopwatchBinding
+import com.ixberia.tjjpf.ui.clock.StopwatchActivity
+import app.ad.Stopwatch
+import i.a_2
+
+class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity) {
+
+            val timer = stopwatchTimer
+            // Laps are recorded only while running; otherwise a hint is shown.
+            if (timer.state != Stopwatch.State.RUNNING) {
+                a_2.S1(this, "暂未开始计时无法分段");
+            } else {
+                // Label counts from itemCount, e.g. two rows give 计次3.
+                val stopwatchBean = StopwatchBean(
+                    "计次" + (adapter.itemCount + 1), (mViewDataBinding as ActivityStopwatchBinding).lapNameText.text.toString()
+                )
+
+                adapter.let {
+                    it.b_3.add(stopwatchBean)
+                    val currentSize = it.b_3.size
+                    // Insert position shifts by one when it.k() is true.
+                    it.notifyItemInserted(currentSize + if (it.k()) 1 else 0)
+                    it.d(1)
+                }
+                (mViewDataBinding as ActivityStopwatchBinding).recyclerView.smoothScrollToPosition(adapter.itemCount)
+            }
+        }
+    }
+}

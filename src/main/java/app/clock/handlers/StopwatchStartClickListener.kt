@@ -1,0 +1,24 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.databinding.ActivityStopwatchBinding
+import com.ixberia.tjjpf.ui.clock.StopwatchActivity
+import app.ad.Stopwatch
+
+class StopwatchStartClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with (activity) {
+            val binding = mViewDataBinding as ActivityStopwatchBinding
+            // Switches to the running layout: mark and pause shown, restart and resume hidden.
+            binding.btnMark.visibility = View.VISIBLE
+            binding.btnPause.visibility = View.VISIBLE
+            binding.btnRestart.visibility = View.GONE
+            binding.btnResume.visibility = View.GONE
+            val timer = stopwatchTimer
+            // Keeps a second tap from restarting an already running stopwatch.
+            if (timer.state != Stopwatch.State.RUNNING) {
+                timer.start()
+            }
+        }
+    }
+}

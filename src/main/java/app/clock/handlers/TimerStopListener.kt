@@ -1,0 +1,18 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.ui.clock.TimerClockService
+
+internal class TimerStopListener(
+    private val service: TimerClockService
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+
+        val viewModel = service
+        // This only hides the clock view and queues no reminder.
+        viewModel.hideClockView()
+        return
+
+    }
+}

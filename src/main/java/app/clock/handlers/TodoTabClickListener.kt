@@ -1,0 +1,15 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.databinding.ActivityTodoBinding
+import com.ixberia.tjjpf.ui.clock.TodoActivity
+
+class TodoTabClickListener(private val todoActivity: TodoActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Marks imageThree as the selected tab before refreshList(false) reloads the list.
+        val a = todoActivity
+        (a.mViewDataBinding as ActivityTodoBinding).imageThree.setSelected(true)
+        (a.mViewDataBinding as ActivityTodoBinding).imageFour.setSelected(false)
+        a.refreshList(false)
+    }
+}

@@ -1,0 +1,26 @@
+package app.clock.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ixberia.tjjpf.ui.clock.WorkTimeActivity;
+
+import app.support.text.builder.StringBuilderUtils;
+
+public final class WorkTimeClickListener2 implements View.OnClickListener {
+    /**
+     * Holds no state, so this one shared instance can serve every view.
+     */
+    public static final WorkTimeClickListener2 INSTANCE = new WorkTimeClickListener2();
+
+    public WorkTimeClickListener2() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = StringBuilderUtils.getViewContext(view, "it.context", "context");
+        // Opens WorkTimeActivity with no extras, using the clicked view's context.
+        context.startActivity(new Intent(context, WorkTimeActivity.class));
+    }
+}

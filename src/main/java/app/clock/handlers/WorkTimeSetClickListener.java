@@ -1,0 +1,26 @@
+package app.clock.handlers;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity;
+
+import app.support.text.builder.StringBuilderUtils;
+
+public final class WorkTimeSetClickListener implements View.OnClickListener {
+    /**
+     * Holds no state, so this one shared instance can serve every view.
+     */
+    public static final WorkTimeSetClickListener INSTANCE = new WorkTimeSetClickListener();
+
+    public WorkTimeSetClickListener() {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = StringBuilderUtils.getViewContext(view, "it.context", "context");
+        // Opens WorkTimeSetActivity with no extras, using the clicked view's context.
+        context.startActivity(new Intent(context, WorkTimeSetActivity.class));
+    }
+}

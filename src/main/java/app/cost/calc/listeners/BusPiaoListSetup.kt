@@ -1,0 +1,24 @@
+package app.cost.calc.listeners
+
+import app.data.presets.PiaoPresets
+import app.dialog.ConfigurableDialog
+import com.ixberia.tjjpf.databinding.DialogAddBinding
+import com.ixberia.tjjpf.ui.cost.BusPiaoAdapter
+import com.ixberia.tjjpf.ui.cost.Calculator2Activity
+
+class BusPiaoListSetup(
+    private val activity: Calculator2Activity,
+    private val dialog: ConfigurableDialog.DialogConfig<DialogAddBinding>
+) : (DialogAddBinding) -> Unit {
+    /**
+     * Fills the list with the bus presets and wires the close button to dismiss this dialog.
+     */
+    override fun invoke(binding: DialogAddBinding) {
+        binding.piaoList.adapter = BusPiaoAdapter(
+            activity, dialog, PiaoPresets.busPiaos
+        )
+        binding.closeButton.setOnClickListener(
+            AltDialogDismissClick(dialog)
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.cost.calc.listeners
+
+import com.ixberia.tjjpf.ui.cost.Tab3ViewModel
+import n.b0.a.c.b.a_2
+
+class SetTab3ValueTwoCallback(private val viewModel: Tab3ViewModel) : a_2 {
+    override fun call() {
+        // Uses the LiveData value setter, so it must run on the main thread.
+        viewModel.countLiveData.value = 2
+    }
+}

@@ -1,0 +1,11 @@
+package app.cost.calc.listeners
+
+import com.ixberia.tjjpf.ui.cost.CacularModel
+import n.b0.a.c.b.a_2
+
+class SetValueTwoCallback(private val model: CacularModel) : a_2 {
+    override fun call() {
+        // Uses the LiveData value setter, so it must run on the main thread.
+        model.count.value = 2
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Item click handler for the city list in SearchCityActivity that hands the chosen city back to
+ * the caller through setResult and then closes the screen.
+ */
+package app.home.listeners
+
+import android.app.Activity.RESULT_OK
+import android.content.Intent
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.ixberia.tjjpf.ui.home.SearchCityActivity
+import n.j.a.a.a.n.a_2
+
+class CityItemClickListener(private val activity: SearchCityActivity) : a_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The entry at position is cast to String, so b_3 must hold city names; the same name is
+        // sent as both search_city and search_code.
+        val cityName = adapter.b_3[position] as String
+        // 返回结果给上一个页面
+        val intent = Intent()
+        intent.putExtra("search_type", activity.fromCode)
+        intent.putExtra("search_city", cityName)
+        intent.putExtra("search_code", cityName)
+        activity.setResult(RESULT_OK, intent)
+        activity.finish()
+    }
+}

@@ -1,0 +1,11 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.ui.home.FlightQueryViewModel
+import n.b0.a.c.b.a_2
+
+class FlightQueryLoadingToggle(private val viewModel: FlightQueryViewModel) : a_2 {
+    override fun call() {
+        // Flips refreshFlag. The !! throws if the value was never set.
+        viewModel.refreshFlag.value = !viewModel.refreshFlag.value!!
+    }
+}

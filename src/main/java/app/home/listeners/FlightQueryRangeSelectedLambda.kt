@@ -1,0 +1,34 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
+import com.ixberia.tjjpf.ui.home.FlightQueryActivity
+import app.ad.DatePartFormatter
+import app.ad.DateUtils
+import app.calendar.CalendarDay
+
+class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) : (List<CalendarDay>) -> Unit {
+
+    override operator fun invoke(days: List<CalendarDay>) {
+        // An empty list throws here; a one-day list sets departure and return to the same day.
+        val startDay = days[0]
+        // Only the first and last entries are used; days in between are ignored.
+        val endDay = days[days.size - 1]
+        activity.year = startDay.year
+        activity.month = startDay.month
+        activity.day = startDay.day
+        activity.returnYear = endDay.year
+        activity.returnMonth = endDay.month
+        activity.returnDay = endDay.day
+        (activity.mBinding as ActivityFlightQueryBinding).y.text = "${activity.month}月${activity.day}日"
+        (activity.mBinding as ActivityFlightQueryBinding).r.text = "${activity.returnMonth}月${activity.returnDay}日"
+        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.instance.relativeDayLabel(activity.year, activity.month, activity.day)
+        (activity.mBinding as ActivityFlightQueryBinding).s.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+        // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
+        val start = "${activity.year}-${activity.month}-${activity.day}"
+        // Only the return day goes through DatePartFormatter.format.
+        val end = "${activity.returnYear}-${activity.returnMonth}-${DatePartFormatter.format(activity.returnDay)}"
+        // The result is shown with a 天 suffix in p.
+        val f = DateUtils.instance.daysBetween(start, end)
+        (activity.mBinding as ActivityFlightQueryBinding).p.text = "${f}天"
+    }
+}

@@ -1,0 +1,11 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.ui.home.FlightQueryViewModel
+import n.b0.a.c.b.a_2
+
+class FlightQueryStateToggle(private val viewModel: FlightQueryViewModel) : a_2 {
+    override fun call() {
+        // Flips busyFlag. The !! throws if the value was never set.
+        viewModel.busyFlag.value = !viewModel.busyFlag.value!!
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Hides bannerLayout in TicketActivity on click; View.GONE also frees the space the banner took in
+ * the layout.
+ */
+package app.home.listeners
+
+import android.view.View
+import com.ixberia.tjjpf.ui.home.TicketActivity
+
+class HideBannerClickListener(private val activity: TicketActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.binding.bannerLayout.visibility = View.GONE
+    }
+}

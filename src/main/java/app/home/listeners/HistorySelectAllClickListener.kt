@@ -1,0 +1,23 @@
+package app.home.listeners
+
+import android.view.View
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.databinding.ActivityHistoryBinding
+import com.ixberia.tjjpf.ui.home.HistoryActivity
+
+class HistorySelectAllClickListener(private val activity: HistoryActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // The label text holds the toggle state: 全选 selects all, and any other text deselects all.
+        if ("全选" == (activity.mBinding as ActivityHistoryBinding).n.text.toString()) {
+            // Image and label are switched after the selection so the next click reverses it.
+            activity.setAllSelected(true, true)
+            (activity.mBinding as ActivityHistoryBinding).e.setImageResource(R.drawable.ic_selected)
+            (activity.mBinding as ActivityHistoryBinding).n.text = "全不选"
+        } else {
+            activity.setAllSelected(false, true)
+            (activity.mBinding as ActivityHistoryBinding).e.setImageResource(R.drawable.ic_un_select)
+            (activity.mBinding as ActivityHistoryBinding).n.text = "全选"
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.listeners
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.ixberia.tjjpf.bean.AirPortData
+import com.ixberia.tjjpf.ui.home.SearchCityActivity
+
+/**
+ * Returns the tapped airport to the caller and closes the search screen.
+ */
+class SearchCityItemClickListener(private val searchCityActivity: SearchCityActivity) : n.j.a.a.a.n.a_2 {
+    override fun a(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+        searchCityActivity.also { activity ->
+            (adapter.b_3.get(position) as AirPortData).also { selected ->
+                Intent().apply {
+                    // Echoes the requester's search type so the caller knows which field to fill.
+                    putExtra("search_type", activity.searchType)
+                    putExtra("search_city", selected.namecn)
+                    putExtra("search_code", selected.code)
+                    // The result must be set before finish() for the caller to receive it.
+                    activity.setResult(Activity.RESULT_OK, this)
+                }
+                activity.finish()
+            }
+        }
+    }
+}

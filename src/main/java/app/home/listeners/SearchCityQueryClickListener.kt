@@ -1,0 +1,61 @@
+package app.home.listeners
+
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.ad.GsonHolder
+import app.util.ToastUtils
+import com.google.gson.reflect.TypeToken
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.ixberia.tjjpf.bean.AirPortData
+import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
+import com.ixberia.tjjpf.ui.home.SearchCityActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Searches airports by Chinese name, using cached JSON when present.
+ */
+class SearchCityQueryClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Empty input only shows the toast below; the layouts stay unchanged.
+        if ((searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString().length > 0) {
+            (searchCityActivity.binding as ActivitySearchCityBinding).defaultLayout.setVisibility(View.GONE)
+            (searchCityActivity.binding as ActivitySearchCityBinding).resultLayout.setVisibility(View.VISIBLE)
+            val query = (searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString()
+            // A missing or blank cache means the airport list has not been stored yet.
+            val localDataJson = searchCityActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("AirportJson", "") ?: ""
+            if (localDataJson.isBlank()) {
+                // The callback keeps the query so it can filter once loading finishes.
+                val callback = SearchCityQueryAirportCallback(searchCityActivity, query)
+                // Reuse one loading popup across searches instead of building a new one each time.
+                if (searchCityActivity.loadingPopup == null) {
+                    val builder = XPopup.Builder(searchCityActivity)
+                    builder.a.a = false
+                    builder.b(true)
+                    val popup = builder.a("正在加载中...", LoadingPopupView.b.Spinner)
+                    popup.p()
+                    searchCityActivity.loadingPopup = popup
+                } else {
+                    searchCityActivity.loadingPopup?.p()
+                }
+
+                // Loading runs in the activity's lifecycle scope, so it is cancelled when the
+                // activity is destroyed.
+                searchCityActivity.lifecycleScope.launch(block = SearchCityAirportLoadTask(searchCityActivity, callback))
+            } else {
+                val type = object : TypeToken<List<AirPortData>>() {}.type
+                val dataList: List<AirPortData> = GsonHolder.gson.fromJson(localDataJson, type)
+                // The match is a plain substring test on namecn; airports with a null name are
+                // skipped.
+                val filteredList = dataList.filter { airport ->
+                    airport.namecn?.contains(query) == true
+                }
+                searchCityActivity.stationListAdapter?.setKeyword(query)
+                searchCityActivity.stationListAdapter?.t(filteredList.toMutableList())
+            }
+        } else {
+            ToastUtils.showToast(searchCityActivity, "请输入搜索城市")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
+import com.ixberia.tjjpf.ui.home.TicketReturnActivity
+
+class TicketReturnEndTabRunnable(private val activity: TicketReturnActivity) : Runnable {
+
+    override fun run() {
+        // getTabAt returns null for an out-of-range index, so nothing is selected.
+        val tab = (activity.mBinding as ActivityTicketReturnBinding).q.getTabAt(activity.selectedLeftIndex)
+        tab?.select()
+    }
+}

@@ -1,0 +1,13 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
+import com.ixberia.tjjpf.ui.home.TicketReturnActivity
+
+class TicketReturnStartTabRunnable(private val activity: TicketReturnActivity) : Runnable {
+
+    override fun run() {
+        // getTabAt returns null for an out-of-range index, so nothing is selected.
+        val tab = (activity.mBinding as ActivityTicketReturnBinding).r.getTabAt(activity.selectedRightIndex)
+        tab?.select()
+    }
+}

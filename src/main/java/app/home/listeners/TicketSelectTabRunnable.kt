@@ -1,0 +1,15 @@
+package app.home.listeners
+
+import com.ixberia.tjjpf.databinding.ActivityTicketBinding
+import com.ixberia.tjjpf.ui.home.TicketActivity
+
+class TicketSelectTabRunnable(private val activity: TicketActivity) : Runnable {
+
+    override fun run() {
+        // getTabAt returns null for an out-of-range index; then no tab is selected.
+        val tab = (activity.mBinding as ActivityTicketBinding).r.getTabAt(activity.selectedTabIndex)
+        if (tab != null) {
+            tab.select()
+        }
+    }
+}

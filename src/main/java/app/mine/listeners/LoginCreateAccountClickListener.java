@@ -1,0 +1,27 @@
+package app.mine.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixberia.tjjpf.ui.mine.CreateAccountActivity;
+import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity;
+
+/**
+ * 创建账号按钮点击监听
+ */
+public final class LoginCreateAccountClickListener implements View.OnClickListener {
+
+    /**
+     * It holds no state, so one shared instance serves every view; the context comes from the
+     * clicked view.
+     */
+    public static final LoginCreateAccountClickListener INSTANCE = new LoginCreateAccountClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // 读取的值未使用
+        int state = LoginAccountNewActivity.sState;
+        view.getContext().startActivity(new Intent(view.getContext(), CreateAccountActivity.class));
+    }
+
+}

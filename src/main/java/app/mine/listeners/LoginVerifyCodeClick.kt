@@ -1,0 +1,22 @@
+package app.mine.listeners
+
+import android.view.View
+import com.svkj.lib_trackz.TrackManager
+import com.ixberia.tjjpf.ui.mine.LoginActivity
+import common.util.ToastUtils
+
+/**
+ * LoginActivity 提交验证码 Click Listener
+ */
+class LoginVerifyCodeClick(private val activity: LoginActivity) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // canSubmit gates the request; the phone and code text are sent as typed, and
+        // LoginTrackListener handles the outcome.
+        if (activity.canSubmit) {
+            TrackManager.getInstance().submitVerificationCode(activity.binding.etPhone.text.toString(), activity.binding.etCode.text.toString(), LoginTrackListener(activity))
+        } else {
+            ToastUtils.showToast(activity, "请先勾选并同意协议")
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.order.callbacks
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import base.util.CommonUtil
+import com.ixberia.tjjpf.database.PersonEntity
+import com.ixberia.tjjpf.ui.order.ConfirmActivity
+import com.ixberia.tjjpf.ui.order.OrderActivity
+import java.util.ArrayList
+
+class ConfirmClickListener(private val activity: ConfirmActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // A flight type must be chosen first; otherwise only a toast shows and nothing starts.
+        if (activity.typeAdapter.getSelectedItem() == null) {
+            CommonUtil.showToast(activity, "请选择航班种类")
+            return
+        }
+        // At least one passenger is required before opening the order.
+        if (activity.passengerAdapter.itemCount == 0) {
+            CommonUtil.showToast(activity, "请选择乘客")
+            return
+        }
+        val intent = Intent(activity, OrderActivity::class.java)
+        val bundle = Bundle()
+        bundle.putInt("inType", 0)
+        bundle.putString("type", activity.typeAdapter.getSelectedItem()?.getStr1())
+        bundle.putString("price", activity.typeAdapter.getSelectedItem()?.getMoney1())
+        bundle.putSerializable("ticketInfo", activity.airTicketData)
+        // Copied into an ArrayList because putParcelableArrayList accepts only ArrayList.
+        val persons = ArrayList<PersonEntity>()
+        val entities: List<PersonEntity> = activity.passengerAdapter.itemList
+        persons.addAll(entities)
+        bundle.putParcelableArrayList("persons", persons)
+        intent.putExtras(bundle)
+        activity.startActivity(intent)
+    }
+}

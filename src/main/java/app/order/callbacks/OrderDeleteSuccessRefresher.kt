@@ -1,0 +1,16 @@
+package app.order.callbacks
+
+import com.ixberia.tjjpf.ui.order.OrderStateActivity
+import com.ixberia.tjjpf.ui.order.OrderStateViewModel
+import common.ToastUtil2
+
+class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {
+    override fun run() {
+        // 删除成功后刷新列表
+        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+            // The reload runs first; a null orderState throws, so the toast is skipped.
+            activity.loadOrders(it)
+        }
+        ToastUtil2.showToast(activity, "删除成功")
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.callbacks
+
+import android.view.View
+import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
+import com.ixberia.tjjpf.ui.order.OrderStateActivity
+
+class OrderListUpdater(
+    private val activity: OrderStateActivity,
+    private val items: List<OrderItem>?
+) : Runnable {
+    override fun run() {
+        val binding = activity.binding as ActivityOrderStateBinding
+        // rvList is always hidden here; only rvTabs or tvLeft is shown.
+        binding.rvList.visibility = View.GONE
+
+        // A null or empty list shows tvLeft and leaves orderItems as they were.
+        if (items.isNullOrEmpty()) {
+            binding.rvTabs.visibility = View.GONE
+            binding.tvLeft.visibility = View.VISIBLE
+        } else {
+            binding.rvTabs.visibility = View.VISIBLE
+            binding.tvLeft.visibility = View.GONE
+            // Clear then add replaces the contents in place; orderAdapter must already exist.
+            activity.orderItems.clear()
+            activity.orderItems.addAll(items)
+            activity.orderAdapter!!.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.order.callbacks
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import base.thread.HandlerUtil
+import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.databinding.ActivityOrderBinding
+import com.ixberia.tjjpf.ui.order.OrderActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import pay.callback.ResultCallback
+import toast.ToastUtil2
+
+class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCallback {
+
+    override fun onSuccess(t: Any?) {
+        // Touches views directly, so this expects to be called on the main thread.
+        ToastUtil2.show(activity, "退款成功")
+        (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
+        // 修改本地数据库
+        activity.lifecycleScope.launch(Dispatchers.IO) {
+            val dao = AppDatabase.getDatabase(activity).tripDao()
+            // Throws if order is null when the refund succeeds.
+            val pair = activity.order!!
+            // Both trade fields are set to "1" on the stored order after a refund.
+            pair.tradeId = "1"
+            pair.tradeNo = "1"
+            dao.update(pair)
+            // The view update is posted back to the main thread after the write.
+            HandlerUtil.getMainHandler().post(RefundStateUpdater(activity))
+        }
+    }
+
+    override fun onFailure(errCode: String?, errInfo: String?, errMsg: String?) {
+        HandlerUtil.getMainHandler().post(OrderRefundFailToastRunnable(activity))
+    }
+}

@@ -1,0 +1,26 @@
+package app.order.callbacks
+
+import android.graphics.Color
+import android.view.View
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.databinding.ActivityOrderBinding
+import com.ixberia.tjjpf.ui.order.OrderActivity
+
+/**
+ * Switches the screen to its refunded state: refunded icon, red label, message, and hides the
+ * panel and trip details. Touches views, so run it on the main thread.
+ */
+class OrderRefundedViewUpdater(private val activity: OrderActivity) : Runnable {
+    override fun run() {
+        (activity.binding as ActivityOrderBinding).ivStatus.setImageResource(R.drawable.icon_refunded)
+        (activity.binding as ActivityOrderBinding).tvExtra.text = "已退款"
+        (activity.binding as ActivityOrderBinding).tvExtra.setTextColor(Color.parseColor("#FF3F3C"))
+        (activity.binding as ActivityOrderBinding).tvAddress.text = "本次订单已退款"
+        (activity.binding as ActivityOrderBinding).tvAddress.setBackgroundResource(R.drawable.shape_14)
+        (activity.binding as ActivityOrderBinding).layoutContent.visibility = View.GONE
+        (activity.binding as ActivityOrderBinding).tvDate.visibility = View.GONE
+        (activity.binding as ActivityOrderBinding).tvCount.visibility = View.GONE
+        (activity.binding as ActivityOrderBinding).tvName.visibility = View.GONE
+        (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
+    }
+}

@@ -1,0 +1,13 @@
+package app.order.callbacks
+
+import base.binding.Action
+import com.ixberia.tjjpf.ui.order.OrderViewModel
+
+/**
+ * Binding action; each call sets the order screen's orderState to 3.
+ */
+class OrderSetThreeAction(private val viewModel: OrderViewModel) : Action {
+    override fun call() {
+        viewModel.orderState.value = 3
+    }
+}

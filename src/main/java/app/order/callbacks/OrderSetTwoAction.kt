@@ -1,0 +1,13 @@
+package app.order.callbacks
+
+import base.binding.Action
+import com.ixberia.tjjpf.ui.order.OrderViewModel
+
+/**
+ * Binding action; each call sets the order screen's orderState to 2.
+ */
+class OrderSetTwoAction(private val viewModel: OrderViewModel) : Action {
+    override fun call() {
+        viewModel.orderState.value = 2
+    }
+}

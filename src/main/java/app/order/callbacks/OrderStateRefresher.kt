@@ -1,0 +1,16 @@
+package app.order.callbacks
+
+import com.ixberia.tjjpf.ui.order.OrderStateActivity
+import com.ixberia.tjjpf.ui.order.OrderStateViewModel
+
+/**
+ * Re-runs loadOrders with the current orderState, which must be non-null.
+ */
+class OrderStateRefresher(private val activity: OrderStateActivity) : Runnable {
+    override fun run() {
+        // 继续查询
+        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+            activity.loadOrders(it)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.order.callbacks
+
+import base.binding.Action
+import com.ixberia.tjjpf.ui.order.OrderStateViewModel
+
+/**
+ * Binding action; each call sets the screen's orderState to 1.
+ */
+class OrderStateSetOneAction(private val viewModel: OrderStateViewModel) : Action {
+    override fun call() {
+        viewModel.orderState.value = 1
+    }
+}

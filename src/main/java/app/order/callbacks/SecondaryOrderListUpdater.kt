@@ -1,0 +1,29 @@
+package app.order.callbacks
+
+import android.view.View
+import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
+import com.ixberia.tjjpf.ui.order.OrderStateActivity
+
+class SecondaryOrderListUpdater(
+    private val activity: OrderStateActivity,
+    private val items: List<OrderMessage>?
+) : Runnable {
+    override fun run() {
+        val binding = activity.binding as ActivityOrderStateBinding
+        // rvTabs is always hidden here; only rvList or tvLeft is shown.
+        binding.rvTabs.visibility = View.GONE
+
+        // A null or empty list shows tvLeft and leaves searchItems as they were.
+        if (items.isNullOrEmpty()) {
+            binding.rvList.visibility = View.GONE
+            binding.tvLeft.visibility = View.VISIBLE
+        } else {
+            binding.rvList.visibility = View.VISIBLE
+            binding.tvLeft.visibility = View.GONE
+            // Clear then add replaces the contents in place; searchAdapter must already exist.
+            activity.searchItems.clear()
+            activity.searchItems.addAll(items)
+            activity.searchAdapter!!.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.passenger.callbacks
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import com.ixberia.tjjpf.database.PersonEntity
+import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
+import common.util.ToastUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 新增乘客：写入本地数据库后关闭页面。
+ */
+class AddPersonAction(
+    private val name: String,
+    private val activity: AddPersonActivity,
+    private val cardNo: String,
+    private val phone: String
+) : () -> Unit {
+    override fun invoke() {
+        val entity = PersonEntity(
+            System.currentTimeMillis(),
+            name,
+            activity.viewModel.selectedType.value ?: 0,
+            cardNo,
+            phone
+        )
+        val model = activity.viewModel
+        model.viewModelScope.launch(Dispatchers.IO) {
+            InsertPersonRequest(model, entity).execute()
+        }
+        ToastUtils.show(activity,"新增成功")
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+}

@@ -1,0 +1,14 @@
+package app.passenger.callbacks
+
+import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
+import common.binding.Callback2
+
+/**
+ * 设置身份状态为1操作
+ */
+class AddPersonSetStatusOneAction(private val viewModel: AddPersonViewModel) : Callback2 {
+    override fun call() {
+        // Sets personType to 1, which is read back when an edit is saved.
+        viewModel.personType.value = 1
+    }
+}

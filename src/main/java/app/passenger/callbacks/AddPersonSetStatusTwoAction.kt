@@ -1,0 +1,14 @@
+package app.passenger.callbacks
+
+import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
+import common.binding.Callback2
+
+/**
+ * 设置身份状态为2操作
+ */
+class AddPersonSetStatusTwoAction(private val viewModel: AddPersonViewModel) : Callback2 {
+    override fun call() {
+        // Sets personType to 2, which is read back when an edit is saved.
+        viewModel.personType.value = 2
+    }
+}

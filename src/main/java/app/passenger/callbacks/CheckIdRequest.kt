@@ -1,0 +1,119 @@
+package app.passenger.callbacks
+
+import android.content.pm.PackageManager
+import android.os.Build
+import app.api.ApiClient
+import app.api.JsonCallback
+import app.api.UserApi
+import app.net.client.HttpLogger
+import app.net.request.HeaderInterceptor
+import app.net.request.ResultCallback
+import app.ad.GsonHelper
+import com.ixberia.tjjpf.MyApplication
+import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
+import common.util.ToastUtils
+import net.factory.ApiCallAdapterFactory
+import net.factory.ApiConverterFactory
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.net.Proxy
+
+/**
+ * 校验姓名与证件号码的请求类。
+ */
+class CheckIdRequest(
+    private val cardNo: String,
+    private val name: String,
+    private val onFinished: () -> Unit,
+    private val activity: AddPersonActivity
+) {
+    fun checkId() {
+        val callback = CheckIdCallback(onFinished, activity)
+        val map = hashMapOf("cardNo" to cardNo, "name" to name)
+        val client = ApiClient.instance
+        // 首次调用时创建 Retrofit 接口实例
+        if (client.api == null) {
+            val builder = Retrofit.Builder()
+            HttpLoggingInterceptor(HttpLogger(client)).setLevel(HttpLoggingInterceptor.Level.BODY)
+            if (client.okHttpClient == null) {
+                val clientBuilder = OkHttpClient.Builder()
+                if (client.headerInterceptor == null) {
+                    val interceptor = HeaderInterceptor()
+                    client.headerInterceptor = interceptor
+                    val context = MyApplication.getContext()
+                    val versionName = try {
+                        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        e.printStackTrace()
+                        ""
+                    }
+                    interceptor.headers.put("version", versionName)
+                    interceptor.headers.put("platform", "Android")
+                    interceptor.headers.put("time", "" + System.currentTimeMillis())
+                    interceptor.headers.put("packageName", MyApplication.getContext().packageName)
+                    interceptor.headers.put("type", "1")
+                    interceptor.headers.put("channel", "1")
+                    val versionContext = MyApplication.getContext()
+                    val packageManager = versionContext.packageManager
+                    val versionCode = try {
+                        packageManager.getPackageInfo(versionContext.packageName, 0).versionCode
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        e.printStackTrace()
+                        0
+                    }
+                    interceptor.headers.put("androidVersionCode", "$versionCode")
+                    interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
+                    val token = MyApplication.getContext()
+                        .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                        .getString("token", "")
+                    if (!token.isNullOrEmpty()) {
+                        interceptor.headers.put("authorization", token)
+                    }
+                }
+                client.okHttpClient = clientBuilder.addInterceptor(client.headerInterceptor!!)
+                    .addInterceptor(
+                        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+                            .apply { redactHeader("authorization") }
+                    )
+                    .proxy(Proxy.NO_PROXY).build()
+            }
+            val retrofitBuilder = builder.client(client.okHttpClient!!)
+                .baseUrl("http://203.0.113.10:9007/api/dataplatform/")
+            if (client.callAdapterFactory == null) {
+                client.callAdapterFactory = ApiCallAdapterFactory()
+            }
+            val factoryBuilder = retrofitBuilder.addCallAdapterFactory(client.callAdapterFactory!!)
+                .addConverterFactory(ApiConverterFactory())
+            if (client.gsonConverterFactory == null) {
+                client.gsonConverterFactory = GsonConverterFactory.create()
+            }
+            client.api = factoryBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
+                .create(client.apiClass)
+        }
+        (client.api as UserApi).idCardCheck(
+            RequestBody.create(
+                MediaType.parse("text/plain; charset=utf-8"),
+                GsonHelper.getInstance().gson.toJson(map)
+            )
+        ).enqueue(JsonCallback(callback, String::class.java))
+    }
+
+    class CheckIdCallback(
+        private val onFinished: () -> Unit,
+        private val activity: AddPersonActivity
+    ) :
+        ResultCallback {
+        override fun onError(code: String, message: String, body: String) {
+           ToastUtils.show(activity,"新增失败，请输入正确的姓名和证件号码")
+        }
+
+        override fun onSuccess(result: Any?) {
+          onFinished()
+        }
+
+    }
+}

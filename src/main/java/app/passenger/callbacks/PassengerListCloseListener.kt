@@ -1,0 +1,17 @@
+package app.passenger.callbacks
+
+import android.view.View
+import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
+
+/**
+ * 关闭按钮点击事件监听器
+ */
+class PassengerListCloseListener(
+    private val activity: PassengerListActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // No result is set, so the caller receives RESULT_CANCELED.
+        activity.finish()
+    }
+}

@@ -1,0 +1,11 @@
+package com.ixberia.tjjpf.bean
+
+import java.io.Serializable
+
+/**
+ * Serializable, so every property type must stay serializable too.
+ */
+data class CitySubway (
+    val city : String,
+    val subwayImg : Int
+): Serializable

@@ -1,0 +1,17 @@
+package com.ixberia.tjjpf.dialog
+
+import android.app.Dialog
+import android.content.Context
+import com.ixberia.tjjpf.databinding.DialogAdBinding
+
+/**
+ * 通用广告弹框
+ * */
+class AdDialog(private val context: Context) {
+    /**
+     * binding is lateinit, so reading it before assignment throws.
+     */
+    private var dialog: Dialog? = null
+    private lateinit var binding: DialogAdBinding
+
+}

@@ -1,0 +1,23 @@
+package com.ixberia.tjjpf.dialog
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
+import com.ixberia.tjjpf.databinding.DialogPaymentBottomBinding
+import app.base.ui.kit.common.util.ToastUtils
+
+class PaymentBottomSheetDialog : BaseBottomSheetDialogFragment<DialogPaymentBottomBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogPaymentBottomBinding {
+        return DialogPaymentBottomBinding.inflate(inflater, container, false)
+    }
+
+    /**
+     * Every option only closes the sheet; no choice is passed back to the caller.
+     */
+    override fun initView(binding: DialogPaymentBottomBinding) {
+        binding.firstText.setOnClickListener { dismiss() }
+        ToastUtils.onClick(binding.thirdText) { dismiss() }
+        ToastUtils.onClick(binding.secondText) { dismiss() }
+    }
+}

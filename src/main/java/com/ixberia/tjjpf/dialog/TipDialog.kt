@@ -1,0 +1,58 @@
+package com.ixberia.tjjpf.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.ixberia.tjjpf.databinding.DialogTipBinding
+import app.base.ui.kit.common.util.ToastUtils
+
+/**
+ * 通用提示弹框
+ * */
+class TipDialog(private val context: Context) {
+    private var dialog: Dialog? = null
+    private var binding: DialogTipBinding? = null
+
+    interface OnConfirmListener {
+        fun onConfirm()
+    }
+
+    /**
+     * Dialog and binding are built on the first call and reused; title, message and the confirm
+     * listener are replaced on every call, so the latest listener wins.
+     */
+    fun show(title: String?, message: String?, listener: OnConfirmListener?) {
+        if (dialog == null) {
+            binding = DialogTipBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context).apply {
+                setContentView(binding!!.root)
+                setCanceledOnTouchOutside(true)
+                setCancelable(true)
+                binding!!.firstText.setOnClickListener {
+                    dismiss()
+                }
+            }
+        }
+
+        binding!!.apply {
+            fourthText.text = title
+            secondText.text = message
+
+            // Confirm runs the listener before dismissing; firstText, back and outside taps
+            // dismiss without calling it.
+            thirdText.setOnClickListener {
+                listener?.onConfirm()
+                dialog?.dismiss()
+            }
+        }
+
+        dialog!!.show()
+        dialog!!.window?.apply {
+            setBackgroundDrawable(null)
+            val layoutParams = attributes
+            // Width is the screen width less dp2px(60).
+            layoutParams.width = ToastUtils.getScreenWidth(context) - ToastUtils.dp2px(context, 60.0f)
+            attributes = layoutParams
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixberia.tjjpf.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import com.ixberia.tjjpf.databinding.DialogTipBinding
+import app.base.ui.kit.common.util.ToastUtils
+
+/**
+ * 通用提示弹框
+ * */
+class TipNormalDialog(private val context: Context) {
+    private var dialog: Dialog? = null
+    private var binding: DialogTipBinding? = null
+
+    /**
+     * Dialog and binding are built on the first call and reused; title, message and onConfirm are
+     * replaced on every call, so the latest callback wins.
+     */
+    fun show(title: String?, message: String?, onConfirm: (() -> Unit)?) {
+        if (dialog == null) {
+            binding = DialogTipBinding.inflate(LayoutInflater.from(context))
+            dialog = Dialog(context).apply {
+                setContentView(binding!!.root)
+                setCanceledOnTouchOutside(true)
+                setCancelable(true)
+                binding!!.firstText.setOnClickListener {
+                    dismiss()
+                }
+            }
+        }
+
+        binding!!.apply {
+            fourthText.text = title
+            secondText.text = message
+
+            // Confirm invokes the callback before dismissing; firstText, back and outside taps
+            // dismiss without it.
+            thirdText.setOnClickListener {
+                onConfirm?.invoke()
+                dialog?.dismiss()
+            }
+        }
+
+        dialog!!.show()
+        dialog!!.window?.apply {
+            setBackgroundDrawable(null)
+            val layoutParams = attributes
+            // Width is the screen width less dp2px(60).
+            layoutParams.width = ToastUtils.getScreenWidth(context) - ToastUtils.dp2px(context, 60.0f)
+            attributes = layoutParams
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.ixberia.tjjpf.ui.cost
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.cost.calc.listeners.ResetValueCallback
+import app.cost.calc.listeners.SetValueOneCallback
+import app.cost.calc.listeners.SetValueTwoCallback
+import app.mvvm.base.binding.command.ContactInfo
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Both calculator screens request this model. Each command wraps a callback that is handed this
+ * model, and count starts at 0.
+ */
+class CacularModel(application: Application) : BaseViewModel(application) {
+    val count = MutableLiveData<Int>(0)
+
+    val submitCommand = ContactInfo<Any>(ResetValueCallback(this))
+
+    val resetCommand = ContactInfo<Any>(SetValueOneCallback(this))
+
+    val selectCommand = ContactInfo<Any>(SetValueTwoCallback(this))
+}

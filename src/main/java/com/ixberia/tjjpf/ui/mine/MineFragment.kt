@@ -1,0 +1,115 @@
+package com.ixberia.tjjpf.ui.mine
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.text.TextUtils
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.appkit.config.AppContextHolder
+import com.hhjz.adlib.HHADSDK
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import com.viewkit.core.ui.click.ext.clickWithDebounce
+import app.init.AppInitializer
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.databinding.FragmentMineBinding
+import app.ad.AdLoader
+import java.util.Objects
+
+@SuppressLint("SetTextI18n")
+class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
+    /**
+     * Three states are shown. With no user info, or a visitor who is not a test user, the login
+     * prompt appears. Otherwise the logged-in avatar is shown with a name.
+     */
+    @SuppressLint("SetTextI18n")
+    fun refreshUserInfo() {
+        val userInfo = HHADSDK.getUserInfo(d_4)
+        if (userInfo != null) {
+            if (userInfo.isTestUser() || !userInfo.isVisitor()) {
+                // The display name is picked in order: nickname, then phone number, then a
+                // test-account label for test users. If none apply it is left empty.
+                if (!TextUtils.isEmpty(userInfo.getNikeName())) {
+                    x.nicknameText.setText("" + userInfo.getNikeName())
+                } else if (!TextUtils.isEmpty(userInfo.phoneNo)) {
+                    x.nicknameText.setText("" + userInfo.phoneNo)
+                } else if (userInfo.isTestUser()) {
+                    x.nicknameText.setText("测试账号")
+                } else {
+                    x.nicknameText.setText("")
+                }
+                x.avatarImage.setImageResource(R.mipmap.logo_login)
+            } else {
+                x.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
+                x.nicknameText.setText("立即登录")
+            }
+        } else {
+            x.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
+            x.nicknameText.setText("立即登录")
+        }
+    }
+
+    override fun g(view: View) {
+        if ("vivo" == "huawei" || "oppo" == "huawei") {
+            Objects.requireNonNull(AppContextHolder.provider!! as AppInitializer)
+            val showPay =
+                HHADSDK.getServerValueByKey(requireContext(), "showPay")
+            val result = showPay?.let {
+                when (it) {
+                    "1" -> 1
+                    "2" -> 2
+                    else -> 0
+                }
+            } ?: 0
+            var showHwPay = result == 1 || result == 2
+            if (showHwPay) {
+                x.settingLayout.visibility = View.VISIBLE
+                x.settingLayout.setOnClickListener(SettingClickListener(this))
+                x.orderStateLayout.visibility = View.VISIBLE
+            } else {
+                x.orderStateLayout.visibility = View.GONE
+            }
+        } else {
+            x.orderStateLayout.visibility = View.GONE
+        }
+
+        if ("juliang" == "huawei") {
+            x.orderStateLayout.visibility = View.INVISIBLE
+        }
+    }
+
+    override fun e(): Int = R.layout.fragment_mine
+    override fun i(): Int = 11
+    override fun j(): BaseViewModel = k(BaseViewModel::class.java)
+    override fun initData() {
+        AdLoader.getInstance()
+            .loadFeedAd(context, x.adContainer, 21, "我的页面信息流", null)
+    }
+
+    override fun initListener() {
+        x.agreementLayout.clickWithDebounce(MineFragmentAgreementClick(this))
+        x.privacySettingLayout.clickWithDebounce(SecretSettingClickListener(this))
+        x.webLayout.clickWithDebounce(WebViewClickListener(this))
+        x.suggestionLayout.clickWithDebounce(SuggestionClickListener(this))
+        x.versionLayout.clickWithDebounce(VersionCheckClickListener(this))
+        x.orderStateLayout.clickWithDebounce(OrderStateClickListener(this))
+    }
+
+    /**
+     * Refreshing on every resume makes a return from the login screen show the new account state
+     * without extra signalling.
+     */
+    override fun onResume() {
+        super.onResume()
+        refreshUserInfo()
+    }
+
+    /**
+     * This is registered in a property initializer, so it happens during construction. AndroidX
+     * rejects registration once the fragment has passed creation, so it must not move into a later
+     * callback.
+     */
+    val loginLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MineFragmentResultCallback(this))
+}

@@ -1,0 +1,198 @@
+package com.ixberia.tjjpf.ui.order
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.utils.core.ext.helper.createRequestBody
+import app.database.dao.OrderEntity
+import app.database.dao.SearchEntity
+import app.network.api.client.ApiCallback
+import app.network.api.client.ApiClient
+import com.example.widget.SimpleTipDialog
+import com.google.gson.Gson
+import com.svkj.basemvvm.base.MvvmActivity
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.adapter.OrderStateAdapter
+import com.ixberia.tjjpf.adapter.SearchAdapter
+import com.ixberia.tjjpf.bean.AirTicketData
+import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
+import dialog.showLoading
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.HashMap
+
+/**
+ * Lists locally stored orders, filtered by state, with cancel, reorder, delete and refund actions
+ * on each row.
+ */
+class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private var orderAdapter: OrderStateAdapter? = null
+    private val orderItems = mutableListOf<OrderEntity>()
+
+    private var searchAdapter: SearchAdapter? = null
+    private val searchItems = mutableListOf<SearchEntity>()
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        orderAdapter = OrderStateAdapter(this, orderItems).apply {
+            // Cancel changes the state on the row's own object before the database write, so the
+            // in-memory list already holds the new state when the main-thread refresh runs.
+            onFirstAction = {
+                showLoading(this@OrderStateActivity, "取消中，请稍等")
+                lifecycleScope.launch(Dispatchers.IO) {
+                    // 改变订单状态
+                    it.state = OrderEntity.ORDER_CANCELED
+                    AppDatabase.getInstance(this@OrderStateActivity).orderDao().updateOrder(it)
+                    runOnUiThread {
+                        notifyDataSetChanged()
+                    }
+                }
+            }
+            // Reorder hands the order to OrderActivity with inType 1. ticketInfo is stored as JSON
+            // and parsed back into AirTicketData. persons must be non-null for the parser. This
+            // screen then closes.
+            onSecondAction = {
+                startActivity(
+                    Intent(
+                        this@OrderStateActivity,
+                        OrderActivity::class.java
+                    ).apply {
+                        putExtras(
+                            Bundle().apply {
+                                putInt("inType", 1)
+                                putString("type", it.type)
+                                putString("price", it.price)
+                                putSerializable("OrderBean", it)
+                                putSerializable(
+                                    "ticketInfo",
+                                    Gson().fromJson(it.ticketInfo, AirTicketData::class.java)
+                                )
+                                putParcelableArrayList(
+                                    "persons",
+                                    OrderActivity.PersonListParser.parsePersons(it.persons!!)
+                                )
+                            }
+                        )
+                    }
+                )
+                finish()
+            }
+            // Delete runs only after the dialog is confirmed. The reload keeps the current filter
+            // and falls back to 1, all orders, when none is set.
+            onThirdAction = { order ->
+                SimpleTipDialog {
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
+                        val orderDao = appDatabase.orderDao()
+                        orderDao.deleteOrder(order)
+                        runOnUiThread {
+                            loadOrders(viewModel.orderState.value ?: 1)
+                        }
+                    }
+                }.apply { title = "删除订单"; tip = "确定删除此订单吗？" }.show(
+                    supportFragmentManager,
+                    SimpleTipDialog::class.java.simpleName
+                )
+            }
+            // Refund needs a non-null orderId and orderNo. The local order is marked ORDER_REFUND
+            // only inside the request's callback, then the list reloads with the current filter.
+            onFourthAction = { order ->
+
+                val orderId = order.orderId!!
+                val orderNo = order.orderNo!!
+
+                val body = HashMap<String, Any>().apply {
+                    put("orderId", orderId)
+                    put("orderNo", orderNo)
+                }
+                val requestBody = createRequestBody(body)
+                ApiClient.getService().refundOrder(requestBody).enqueue(ApiCallback({ _ ->
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
+                        val orderDao = appDatabase.orderDao()
+                        order.state = OrderEntity.ORDER_REFUND
+
+                        orderDao.updateOrder(order)
+
+                        runOnUiThread {
+                            loadOrders(viewModel.orderState.value ?: 1)
+                        }
+                    }
+                }, String::class.java))
+            }
+        }
+
+        binding.orderRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.orderRecyclerView.adapter = orderAdapter
+
+        searchAdapter = SearchAdapter(this, searchItems)
+        binding.searchRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.searchRecyclerView.adapter = searchAdapter
+    }
+
+    override fun getLayoutId() = R.layout.activity_order_state
+
+    override fun getViewModelId() = 12
+
+    override fun createViewModel() =
+        provideViewModel(OrderStateViewModel::class.java)
+
+    override fun initData() {
+        // 1 loads all orders.
+        loadOrders(1)
+    }
+
+    // 2、3 按订单状态筛选，其余查询全部订单
+    @SuppressLint("NotifyDataSetChanged")
+    fun loadOrders(state: Int) {
+        // The database is queried on the IO dispatcher. The list and adapter are changed only on
+        // the UI thread, so they change together.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
+            val orderDao = appDatabase.orderDao()
+            val result = when (state) {
+                2 ->
+                    orderDao.getUnpaidOrders()
+                3 ->
+                    orderDao.getUntraveledOrders()
+                else ->
+                    orderDao.getAllOrders()
+            }
+            runOnUiThread {
+                // Clear and addAll keep the same list instance that orderAdapter was built with;
+                // replacing the list object would detach it from the adapter.
+                orderItems.clear()
+                orderItems.addAll(result)
+                orderAdapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun initListener() {
+        // Only states 1, 2 and 3 trigger a reload. Any other value leaves the list as it is.
+        viewModel.orderState.observe(this, object : Observer<Int> {
+            override fun onChanged(value: Int) {
+                when (value) {
+                    2 -> {
+                        loadOrders(2)
+                    }
+                    3 -> {
+                        loadOrders(3)
+                    }
+                    1 -> {
+                        loadOrders(1)
+                    }
+                }
+            }
+        })
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixberia.tjjpf.ui.passenger
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.svkj.basemvvm.base.BaseViewModel
+import com.ixberia.tjjpf.database.AppDatabase
+
+import modules.mvvm.base.binding.command.ContactInfo
+import app.passenger.callbacks.AddPersonClearStatusAction
+import app.passenger.callbacks.AddPersonSetStatusOneAction
+import app.passenger.callbacks.AddPersonSetStatusTwoAction
+
+class AddPersonViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Uses the application context, so the database instance is not tied to one activity.
+     */
+    val database: AppDatabase  = AppDatabase.getInstance(application.applicationContext)
+    val personDao = database.personDao()
+
+    /**
+     * Defaults to 0; EditPersonActivity replaces it with the stored person's type.
+     */
+    val personType = MutableLiveData<Int>(0)
+
+    val saveCommand = ContactInfo<Any>(AddPersonClearStatusAction(this))
+    val cancelCommand = ContactInfo<Any>(AddPersonSetStatusOneAction(this))
+    val pickCommand = ContactInfo<Any>(AddPersonSetStatusTwoAction(this))
+}
