@@ -10,25 +10,25 @@ import java.io.Serializable
 @Entity(tableName = "history_table")
 data class HistoryEntity(
     @PrimaryKey
-    val id: Long,
+    @JvmField val id: Long,
 
-    val switchType: Int,
+    @JvmField val switchType: Int,
 
-    val startCity: String,//开始城市
+    @JvmField val startCity: String,//开始城市
 
-    val endCity: String,//目的地
+    @JvmField val endCity: String,//目的地
 
-    val startCode: String,//开始城市码
+    @JvmField val startCode: String,//开始城市码
 
-    val endCode: String,//目的地区域码
+    @JvmField val endCode: String,//目的地区域码
 
-    val yearStart: Int,//该条事件的 出发日期
-    val monthStart: Int,//该条事件的 出发日期
-    val dayStart: Int,//该条事件的 出发日期
+    @JvmField val yearStart: Int,//该条事件的 出发日期
+    @JvmField val monthStart: Int,//该条事件的 出发日期
+    @JvmField val dayStart: Int,//该条事件的 出发日期
 
-    val yearEnd: Int,//该条事件的 返程日期
-    val monthEnd: Int,//该条事件的 返程日期
-    val dayEnd: Int,//该条事件的 返程日期
+    @JvmField val yearEnd: Int,//该条事件的 返程日期
+    @JvmField val monthEnd: Int,//该条事件的 返程日期
+    @JvmField val dayEnd: Int,//该条事件的 返程日期
 ) : Serializable {
-    var selected = false
+    @JvmField var selected = false
 }

@@ -19,12 +19,12 @@ import java.io.Serializable
  * Serializable, so a row can be put into an Intent or Bundle extra.
  */
 data class JourneyEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val onlyInfo: String,           // 唯一
-    val switchType: Int,
-    val jsonData1: String,          // JSON 字段
-    val jsonData2: String,          // JSON 字段
-    val cities: String,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val onlyInfo: String,           // 唯一
+    @JvmField val switchType: Int,
+    @JvmField val jsonData1: String,          // JSON 字段
+    @JvmField val jsonData2: String,          // JSON 字段
+    @JvmField val cities: String,
 ) : Serializable {
     override fun toString(): String =
         "CollectEntity(id=$id, onlyInfo=$onlyInfo, switchType=$switchType, jsonData1=$jsonData1, jsonData2=$jsonData2, cities=$cities)"

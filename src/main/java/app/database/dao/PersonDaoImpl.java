@@ -30,7 +30,7 @@ public final class PersonDaoImpl implements PersonDao {
     public final EntityDeletionOrUpdateAdapter<PersonEntity> __updateAdapterOfPersonEntity;
 
     @Override
-    public List<PersonEntity> getAllPersons() {
+    public List<PersonEntity> getAll() {
         // Highest id comes first. With ids assigned by the insert below, that is the newest insert
         // first. The query comes from a pool and must be released exactly once, which the finally
         // block does.
@@ -53,7 +53,7 @@ public final class PersonDaoImpl implements PersonDao {
                 PersonEntity personEntity = new PersonEntity(cursor.getLong(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.getInt(typeIndex), cursor.isNull(numberIndex) ? null : cursor.getString(numberIndex), cursor.isNull(phoneIndex) ? null : cursor.getString(phoneIndex));
                 // isSelect is not a constructor argument. It is stored as 0 or 1, and any non-zero
                 // value reads back as true.
-                personEntity.isSelect = cursor.getInt(isSelectIndex) != 0;
+                personEntity.setFlag(cursor.getInt(isSelectIndex) != 0);
                 arrayList.add(personEntity);
             }
             return arrayList;
@@ -134,8 +134,8 @@ public final class PersonDaoImpl implements PersonDao {
                 } else {
                     stmt.bindString(5, value.phone);
                 }
-                // Booleans are stored as 1 or 0, matching the != 0 read in getAllPersons.
-                stmt.bindLong(6, value.isSelect ? 1L : 0L);
+                // Booleans are stored as 1 or 0, matching the != 0 read in getAll.
+                stmt.bindLong(6, value.getFlag() ? 1L : 0L);
             }
         };
         this.__deletionAdapterOfPersonEntity = new EntityDeletionOrUpdateAdapter<PersonEntity>(database) {
@@ -176,7 +176,7 @@ public final class PersonDaoImpl implements PersonDao {
                 } else {
                     stmt.bindString(5, value.phone);
                 }
-                stmt.bindLong(6, value.isSelect ? 1L : 0L);
+                stmt.bindLong(6, value.getFlag() ? 1L : 0L);
                 // Must be the same id as position 1. A different value would move the row to a new
                 // id.
                 stmt.bindLong(7, value.id);

@@ -7,15 +7,15 @@ import java.io.Serializable
 @Entity(tableName = "remind_table")
 data class RemindEntity(
     @PrimaryKey
-    val id: Long,
-    var name: String, //名称
-    var time: String,
-    var timeLong: Long,
-    var photo: String,
-    var isTop: Boolean,
+    @JvmField val id: Long,
+    @JvmField var name: String, //名称
+    @JvmField var time: String,
+    @JvmField var timeLong: Long,
+    @JvmField var photo: String,
+    @JvmField var isTop: Boolean,
 ) : Serializable {
     /**
      * Stored as a column, and new reminders start switched on.
      */
-    var isOn = true
+    @JvmField var isOn = true
 }

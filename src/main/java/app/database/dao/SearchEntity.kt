@@ -1,5 +1,6 @@
 package app.database.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -10,9 +11,9 @@ class SearchEntity : Serializable {
      * Leave id at 0 so that Room assigns a new key on insert.
      */
     @PrimaryKey(autoGenerate = true)
-    var id: Long = 0//唯一索引
-    var partOne = ""
-    var partTwo = ""
-    var partThree = ""
-    var search_time = 0L
+    @JvmField var id: Long = 0//唯一索引
+    @ColumnInfo(name = "depart_time") @JvmField var departTime = ""
+    @ColumnInfo(name = "depart_name") @JvmField var departName = ""
+    @ColumnInfo(name = "arrive_name") @JvmField var arriveName = ""
+    @ColumnInfo(name = "search_time") @JvmField var searchTime = 0L
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Room DAO for search_part_entity. Each write runs in its own transaction, so a statement that
  * throws leaves the table unchanged.
  */
-public final class SearchPartDaoImpl2 implements SearchPartDao {
+public final class SearchPartDaoImpl2 implements SearchDao {
 
     public final RoomDatabase __db;
 
@@ -28,7 +28,7 @@ public final class SearchPartDaoImpl2 implements SearchPartDao {
     public final EntityDeletionOrUpdateAdapter<SearchEntity> __updateAdapterOfSearchEntity;
 
     @Override
-    public List<SearchEntity> getAllSearches() {
+    public List<SearchEntity> getAll() {
         // Most recent search_time comes first, and entries with equal search_time have no defined
         // order. The pooled query is released in the finally block.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM search_part_entity ORDER BY search_time desc", 0);

@@ -12,9 +12,9 @@ class SearchAdapter(val context:Context,list:MutableList<SearchEntity>):BaseRecy
     override fun onBindItem(binding: ItemSearchBinding,item:SearchEntity,position:Int) {
         binding.apply {
             // String templates render a null part as the text "null" rather than blank.
-            secondText.text = "${item.partOne}"
-            firstText.text = "${item.partTwo}"
-            thirdText.text = "${item.partThree}"
+            secondText.text = "${item.departTime}"
+            firstText.text = "${item.departName}"
+            thirdText.text = "${item.arriveName}"
             // A negative time shows an empty field. Otherwise it is formatted with the device's
             // default locale, e.g. "yyyy年MM月dd日 HH:mm".
             fourthText.text = item.searchTime.let { time ->

@@ -52,6 +52,11 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getTripDao(): OrderPartDao
 
+    // Other names callers use for the trip DAO.
+    fun tripDao() = getTripDao()
+
+    fun orderDao() = getTripDao()
+
     companion object {
 
         @Volatile private var instance: AppDatabase? = null
@@ -69,5 +74,7 @@ abstract class AppDatabase : RoomDatabase() {
                 ).build().also { instance = it }
             }
         }
+
+        fun getDatabase(context: Context) = getInstance(context)
     }
 }

@@ -8,11 +8,11 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "person_table")
 data class PersonEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,     // 自增主键
-    val name: String?, // 姓名
+    @JvmField val id: Long,     // 自增主键
+    @JvmField val name: String?, // 姓名
     val type: Int,
-    val number: String?,
-    val phone: String? // 电话
+    @JvmField val number: String?,
+    @JvmField val phone: String? // 电话
 ) : Parcelable {
 
     /**
