@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.utils.RemindReceiver
 
 fun scheduleNextRemind(context: Context) {
-	val remind = AppDatabase.getInstance(context).getBillDao().findNext(true, System.currentTimeMillis())
+	val remind = AppDatabase.getInstance(context).getBillDao().findNextRemind(true, System.currentTimeMillis())
 	// With no upcoming remind, nothing is scheduled.
 	if (remind != null) {
 		val intent1 = Intent(context, RemindReceiver::class.java)

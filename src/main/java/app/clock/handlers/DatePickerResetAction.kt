@@ -26,7 +26,7 @@ class DatePickerResetAction(
 
         if (recordItem != null) {
 
-            val time = recordItem.time
+            val time = recordItem.targetTime
 
             // time is read as epoch milliseconds, and every picker is then refreshed from the new
             // calendar.

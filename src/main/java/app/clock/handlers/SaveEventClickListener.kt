@@ -54,7 +54,7 @@ class SaveEventClickListener(
             // The date must match yyyy-MM-dd, and text that doesn't parse throws ParseException.
             // The date is stored as epoch milliseconds.
             val date = sdf.parse(dateString)
-            item.time = date.time
+            item.targetTime = date.time
         }
 
         // Sync repeat toggle state

@@ -14,9 +14,9 @@ class CancelOrderJob(
      * Writes the cancelled status, then schedules a screen refresh.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = AppDatabase.getDatabase(activity).tripDao
+        val dao = AppDatabase.getDatabase(activity).tripDao()
         // Status 1 marks the order as cancelled
-        order.status = 1
+        order.isCanceled = 1
         dao.update(order)
         // The refresh runs on the main thread 700 ms after the update has been written.
         MainHandler.get().postDelayed(OrderStateRefresher(activity), 700)

@@ -7,10 +7,10 @@ fun OrderActivity.loadRecord() {
     // 查询订单记录
     if (order != null) {
         val dao = AppDatabase.getDatabase(this).tripDao()
-        val info = dao.getByTime(order!!.time)
+        val info = dao.getByTime(order!!.orderTime)
         // Only the first trip with the same time gets status 1; no match changes nothing.
         if (info != null && info.isNotEmpty()) {
-            info[0].status = 1
+            info[0].isCanceled = 1
             // 更新数据库
             dao.update(info[0])
         }

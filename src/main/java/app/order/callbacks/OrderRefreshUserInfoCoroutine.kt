@@ -7,11 +7,11 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
 fun OrderActivity.refreshUserInfo() {
     val dao = AppDatabase.getDatabase(this).tripDao()
     // Throws if order is null.
-    val info = dao.getByTime(order!!.time)
+    val info = dao.getByTime(order!!.orderTime)
     if (info != null && info.isNotEmpty()) {
         val trip = info[0]
-        trip.tradeId = passengerNote
-        trip.tradeNo = couponText
+        trip.orderId = passengerNote
+        trip.orderNo = couponText
         dao.update(trip)
     }
     // The refresh runs after 400 ms whether or not a trip matched.

@@ -23,8 +23,8 @@ class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCa
             // Throws if order is null when the refund succeeds.
             val pair = activity.order!!
             // Both trade fields are set to "1" on the stored order after a refund.
-            pair.tradeId = "1"
-            pair.tradeNo = "1"
+            pair.orderId = "1"
+            pair.orderNo = "1"
             dao.update(pair)
             // The view update is posted back to the main thread after the write.
             HandlerUtil.getMainHandler().post(RefundStateUpdater(activity))

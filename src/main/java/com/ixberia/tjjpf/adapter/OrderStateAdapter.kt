@@ -25,13 +25,13 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
     }
 
     override fun onBindItem(binding: ItemOrderStateBinding,item: OrderEntity,position: Int) {
-        binding.orderNumberText.text = "${item.departureDate}出发"
-        binding.addressText.text = "${item.startCity}-${item.endCity} ${item.flightNo}"
+        binding.orderNumberText.text = "${item.startTime}出发"
+        binding.addressText.text = "${item.startAir}-${item.endAir} ${item.fno}"
         binding.dateText.text = "${item.price}"
         // Any exception from parsing, inflating or binding is only printed. The passenger block
         // keeps whatever it reached, and the status section below still runs.
         try {
-            val pList = item.passengers
+            val pList = item.personNames
             // No passenger text means no passenger block. The parsed list can still come back
             // empty, which is checked separately below.
             if (pList.isNullOrEmpty()) {
@@ -55,7 +55,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
                         // Rows are greyed when the order has status 1 or was created more than
                         // 10*60*1000 = 600,000 ms (10 minutes) ago. The same rule decides the
                         // cancelled look below.
-                        if (item.status==1||System.currentTimeMillis()-item.createTime > 10*60*1000){
+                        if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                             // Each passenger row is freshly inflated, so only the greyed case
                             // needs styling and nothing has to be reset.
                             bd.firstText.setBackgroundResource(R.drawable.shape_f7f7f7_12)
@@ -80,8 +80,8 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
                                 bd.firstText.isSelected=true
                             }
                         }
-                        bd.fourthText.text = item.cabinName
-                        bd.thirdText.text = item.seatName
+                        bd.fourthText.text = item.personType
+                        bd.thirdText.text = item.totalPrice
                         binding.infoLayout.addView(bd.root)
                     }
                 }
@@ -89,15 +89,15 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
         }catch (e: Exception) {
             e.printStackTrace()
         }
-        val refundCode = item.refundCode
-        val returnCode = item.returnCode
+        val refundCode = item.orderId
+        val returnCode = item.orderNo
         // 只有渠道为 huawei 且两个状态都有值时才按售后状态展示
         if (("vivo" != "huawei" && "oppo" != "huawei") ||
             refundCode.isNullOrEmpty() || returnCode.isNullOrEmpty()) {
             binding.groupTwo.visibility = View.GONE
             // Both branches set every colour, background and group visibility, so a recycled row
             // never keeps the previous item's look.
-            if (item.status==1||System.currentTimeMillis()-item.createTime > 10*60*1000){
+            if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                 binding.groupOne.visibility = View.VISIBLE
                 binding.groupThree.visibility = View.GONE
                 binding.rootLayout.setBackgroundResource(R.drawable.shape_f3f3f3_12)
@@ -116,7 +116,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
         } else {
             // Both codes equal to "1" shows the refunded label. Any other pair shows the
             // after-sale group instead.
-            if (item.refundCode == "1" && item.returnCode == "1"){
+            if (item.orderId == "1" && item.orderNo == "1"){
                 binding.groupOne.visibility = View.VISIBLE
                 binding.groupThree.visibility = View.GONE
                 binding.groupTwo.visibility = View.GONE

@@ -56,7 +56,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         mViewDataBinding.titleBar.tvTitle?.setText(if (isAddEvent) "新建事件" else "修改事件")
         // New events default to the current time and priority 5.
         if (isAddEvent) {
-            recordItem?.time = System.currentTimeMillis()
+            recordItem?.targetTime = System.currentTimeMillis()
             recordItem?.priority = 5
         }
         val db = Room.databaseBuilder(
@@ -84,9 +84,9 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
 
         if (!isAddEvent) {
             mViewDataBinding.edTitle.setText(recordItem?.title)
-            // time is in epoch milliseconds and is formatted in the default time zone; for
+            // targetTime is in epoch milliseconds and is formatted in the default time zone; for
             // example, 0 gives "1970-01-01" in UTC.
-            mViewDataBinding.tvGoalresult.text = SimpleDateFormat("yyyy-MM-dd").format(Date(recordItem!!.time))
+            mViewDataBinding.tvGoalresult.text = SimpleDateFormat("yyyy-MM-dd").format(Date(recordItem!!.targetTime))
             mViewDataBinding.ivRepeat.isSelected = recordItem?.repeat == true
             mViewDataBinding.tvGoalresult.visibility = View.VISIBLE
         }

@@ -77,10 +77,10 @@ class CountdownDayActivity(
                         left.add(recordEntity)
                     }
                 }
-                // Upcoming: higher sortIndex first; ties put the nearest target first. For
-                // example, with equal sortIndex, a target 3 days away comes before one 10 days
+                // Upcoming: higher priority first; ties put the nearest target first. For
+                // example, with equal priority, a target 3 days away comes before one 10 days
                 // away.
-                val comparator1 = Comparator<RecordEntity> { o1, o2 -> compareValues(o2.sortIndex, o1.sortIndex) }
+                val comparator1 = Comparator<RecordEntity> { o1, o2 -> compareValues(o2.priority, o1.priority) }
                 val left2 = left.sortedWith { o1, o2 ->
                     val dd = comparator1.compare(o1, o2)
                     if (dd == 0) {
@@ -98,7 +98,7 @@ class CountdownDayActivity(
                     recordEntitySend.title = recordEntityFirst.title
                     recordEntitySend.color = recordEntityFirst.color
                     recordEntitySend.repeatType = recordEntityFirst.repeatType
-                    recordEntitySend.sortIndex = recordEntityFirst.sortIndex
+                    recordEntitySend.priority = recordEntityFirst.priority
                     recordEntitySend.pinned = true
                     recordEntitySend.remark = recordEntityFirst.remark
                     optimum.add(recordEntitySend)
@@ -109,8 +109,8 @@ class CountdownDayActivity(
                         right.add(recordEntity)
                     }
                 }
-                val comparator2 = Comparator<RecordEntity> { o1, o2 -> compareValues(o2.sortIndex, o1.sortIndex) }
-                // Past: higher sortIndex first; ties put the most recently passed target first.
+                val comparator2 = Comparator<RecordEntity> { o1, o2 -> compareValues(o2.priority, o1.priority) }
+                // Past: higher priority first; ties put the most recently passed target first.
                 val right2 = right.sortedWith { o1, o2 ->
                     val dd = comparator2.compare(o1, o2)
                     if (dd == 0) {

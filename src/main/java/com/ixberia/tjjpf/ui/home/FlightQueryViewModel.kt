@@ -29,7 +29,7 @@ class FlightQueryViewModel(application: Application) : BaseViewModel(application
      */
     private val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     
-    private val flightQueryDao = database.expenseDao
+    private val flightQueryDao = database.getExpenseDao()
     
-    private val cityDao = database.billDao
+    private val cityDao = database.getBillDao()
 }

@@ -19,7 +19,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.database.AppDatabase
-import com.ixberia.tjjpf.database.OrderPartEntity
+import app.database.dao.OrderEntity
 import com.ixberia.tjjpf.database.PersonEntity
 import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.databinding.LayoutItemPersonBinding
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var countDownTimer: CountDownTimer? = null
     var startTimeMillis: Long = 0
-    var order: OrderPartEntity? = null
+    var order: OrderEntity? = null
     /**
      * onTick decrements this field by 1000 on every tick, and the remaining time shown on screen
      * is computed from it.
@@ -191,12 +191,12 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             // canceled or 10 minutes have passed since its orderTime.
             if (inType == 1) {
                 var currentTime = System.currentTimeMillis();
-                order = bundle.getSerializable("OrderBean") as OrderPartEntity
+                order = bundle.getSerializable("OrderBean") as OrderEntity
 
                 /*----------------------------华为渠道特殊逻辑---------------------------------*/
                 if ("vivo" == "huawei" || "oppo" == "huawei") {
-                    if (!order!!.payState.isNullOrEmpty() && !order!!.refundState.isNullOrEmpty()) {
-                        if (order!!.payState == "1" && order!!.refundState == "1") {
+                    if (!order!!.orderId.isNullOrEmpty() && !order!!.orderNo.isNullOrEmpty()) {
+                        if (order!!.orderId == "1" && order!!.orderNo == "1") {
                             MainHandler.getHandler().post(OrderRefundedViewUpdater(this));
                             return
                         }
@@ -251,7 +251,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val db = AppDatabase.getInstance(this@OrderActivity)
                     val tripDao = db.tripDao()
-                    order = OrderPartEntity().apply {
+                    order = OrderEntity().apply {
                         fno = airTicket?.fno
                         startTime = airTicket?.flystartime
                         endTime = airTicket?.flyendtime
@@ -259,9 +259,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                         endAir = airTicket?.endairname
                         duration = airTicket?.flytime
                         totalPrice = priceText
-                        // realPrice stores the displayed total for all passengers, while
+                        // price stores the displayed total for all passengers, while
                         // totalPrice keeps the per-person price text as it was passed in.
-                        realPrice = binding.tvPrice.text.toString()
+                        price = binding.tvPrice.text.toString()
                         personType = typeText
                         orderTime = startTimeMillis
                         orderJsonData = Gson().toJson(airTicket)
@@ -326,7 +326,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(activity)
                 val tripDao = db.tripDao()
-                val bean = tripDao.queryByOrderTime(orderTime)
+                val bean = tripDao.getByTime(orderTime)
                 if (bean != null && bean.isNotEmpty()) {
                     bean[0].isCanceled = 1
                     tripDao.update(bean[0])
@@ -359,7 +359,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      * Writes the cancel flag only when it is not already set. The cancelled view is posted to the
      * main thread in both cases, so this may be called from any thread.
      */
-    fun onOrderStateChanged(order: OrderPartEntity) {
+    fun onOrderStateChanged(order: OrderEntity) {
 
         if (order.isCanceled != 1) {
             lifecycleScope.launch(Dispatchers.IO) {

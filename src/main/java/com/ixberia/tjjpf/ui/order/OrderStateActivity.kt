@@ -50,8 +50,8 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 showLoading(this@OrderStateActivity, "取消中，请稍等")
                 lifecycleScope.launch(Dispatchers.IO) {
                     // 改变订单状态
-                    it.state = OrderEntity.ORDER_CANCELED
-                    AppDatabase.getInstance(this@OrderStateActivity).orderDao().updateOrder(it)
+                    it.isCanceled = OrderEntity.ORDER_CANCELED
+                    AppDatabase.getInstance(this@OrderStateActivity).orderDao().update(it)
                     runOnUiThread {
                         notifyDataSetChanged()
                     }
@@ -69,16 +69,16 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                         putExtras(
                             Bundle().apply {
                                 putInt("inType", 1)
-                                putString("type", it.type)
+                                putString("type", it.personType)
                                 putString("price", it.price)
                                 putSerializable("OrderBean", it)
                                 putSerializable(
                                     "ticketInfo",
-                                    Gson().fromJson(it.ticketInfo, AirTicketData::class.java)
+                                    Gson().fromJson(it.orderJsonData, AirTicketData::class.java)
                                 )
                                 putParcelableArrayList(
                                     "persons",
-                                    OrderActivity.PersonListParser.parsePersons(it.persons!!)
+                                    OrderActivity.PersonListParser.parsePersons(it.personNames!!)
                                 )
                             }
                         )
@@ -93,7 +93,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
                         val orderDao = appDatabase.orderDao()
-                        orderDao.deleteOrder(order)
+                        orderDao.delete(order)
                         runOnUiThread {
                             loadOrders(viewModel.orderState.value ?: 1)
                         }
@@ -119,9 +119,9 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
                         val orderDao = appDatabase.orderDao()
-                        order.state = OrderEntity.ORDER_REFUND
+                        order.isCanceled = OrderEntity.ORDER_REFUND
 
-                        orderDao.updateOrder(order)
+                        orderDao.update(order)
 
                         runOnUiThread {
                             loadOrders(viewModel.orderState.value ?: 1)
@@ -161,11 +161,11 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             val orderDao = appDatabase.orderDao()
             val result = when (state) {
                 2 ->
-                    orderDao.getUnpaidOrders()
+                    orderDao.getPendingOrders()!!
                 3 ->
-                    orderDao.getUntraveledOrders()
+                    orderDao.getExpiredOrders()!!
                 else ->
-                    orderDao.getAllOrders()
+                    orderDao.getAll()
             }
             runOnUiThread {
                 // Clear and addAll keep the same list instance that orderAdapter was built with;

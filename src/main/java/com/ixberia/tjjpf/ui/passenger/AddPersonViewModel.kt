@@ -17,7 +17,7 @@ class AddPersonViewModel(application: Application) : BaseViewModel(application) 
      * Uses the application context, so the database instance is not tied to one activity.
      */
     val database: AppDatabase  = AppDatabase.getInstance(application.applicationContext)
-    val personDao = database.personDao()
+    val personDao = database.getPersonDao()
 
     /**
      * Defaults to 0; EditPersonActivity replaces it with the stored person's type.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class PassengerListViewModel(application: Application) : BaseViewModel(application) {
     val persons = MutableLiveData<List<PersonEntity>>()
     val database: AppDatabase  = AppDatabase.getInstance(application.applicationContext)
-    val personDao = database.personDao()
+    val personDao = database.getPersonDao()
 
     fun loadPersons() {
         // Queries on the IO dispatcher; postValue hands the list to the main thread, and if two

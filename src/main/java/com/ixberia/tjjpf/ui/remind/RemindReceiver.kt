@@ -52,16 +52,14 @@ class RemindReceiver : BroadcastReceiver() {
             CoroutineScope(Dispatchers.IO).launch {
                 // Only the earliest enabled reminder still in the future is scheduled. Each firing
                 // chains to the next one, and nothing is set when none is left.
-                val nextRemind = AppDatabase.getInstance(context).getBillDao().getEnabledRemindsRaw()
-                    .filter { it.timestamp > System.currentTimeMillis() }
-                    .minByOrNull { it.timestamp }
+                val nextRemind = AppDatabase.getInstance(context).getBillDao().findNextRemind(true, System.currentTimeMillis())
 
                 if (nextRemind != null) {
                     // RemindReceiver resolves to this package's class, so the alarm comes back to
                     // this receiver.
                     val nextIntent = Intent(context, RemindReceiver::class.java).apply {
                         putExtra("remind_id", nextRemind.id)
-                        putExtra("remind_title", nextRemind.title)
+                        putExtra("remind_title", nextRemind.name)
                     }
 
                     // The reminder id is the request code, so scheduling the same reminder again
