@@ -3,4 +3,5 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 python3 build/prepare.py
+rm -rf target/classes target/test-classes
 mvn -B -ntp "${@:-test}"
