@@ -1,5 +1,6 @@
 package app.ad
 
+import app.api.ServerUrls
 import app.api.UserApi
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -22,7 +23,7 @@ object ApiServiceFactory : () -> UserApi {
         // Retrofit 实例（只配置基础信息）
         val retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("http://203.0.113.10:6001/")
+            .baseUrl(ServerUrls.get("account"))
             .addConverterFactory(GsonConverterFactory.create(GsonProvider.getGson()))
             .build()
 

@@ -1,6 +1,7 @@
 package app.ad
 
 import android.text.TextUtils
+import app.api.ServerUrls
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.ixberia.tjjpf.bean.WeatherInfo
@@ -84,7 +85,7 @@ class WeatherFetchTask(
                 .url(
                     StringBuilder()
                         .append(
-                            "https://wis.qq.com/weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&")
+                            ServerUrls.get("weather") + "/weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&")
                         .append("province=")
                         .append(province)
                         .append("&city=")

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.api.ApiClient
 import app.api.JsonCallback
+import app.api.ServerUrls
 import app.api.UserApi
 import app.net.client.HttpLogger
 import app.net.request.HeaderInterceptor
@@ -82,7 +83,7 @@ class CheckIdRequest(
                     .proxy(Proxy.NO_PROXY).build()
             }
             val retrofitBuilder = builder.client(client.okHttpClient!!)
-                .baseUrl("http://203.0.113.10:9007/api/dataplatform/")
+                .baseUrl(ServerUrls.get("idcheck"))
             if (client.callAdapterFactory == null) {
                 client.callAdapterFactory = ApiCallAdapterFactory()
             }

@@ -1,6 +1,7 @@
 package com.ixberia.tjjpf.ui.translate
 
 import android.util.Log
+import app.api.ServerUrls
 import app.translate.listeners.TransCopyClickListener
 import app.translate.listeners.TransResultUpdater
 import app.translate.listeners.TransSwapClickListener
@@ -66,7 +67,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
         val url = buildString {
             // The sign is the lowercase hex MD5 of appid + query + salt + key. Each byte, negative
             // ones too, gives two digits, 32 characters in all.
-            append("https://api.fanyi.baidu.com/api/trans/vip/translate?")
+            append(ServerUrls.get("translate") + "/api/trans/vip/translate?")
             // Only q is encoded, and the signature covers the unencoded text.
             append("q=${URLEncoder.encode(query, "UTF-8")}")
             // from and to go in as given, so they must already be URL-safe codes.

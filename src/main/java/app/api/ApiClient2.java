@@ -1,0 +1,34 @@
+package app.api;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit holder for the flight search server (base address: ServerUrls key "flight").
+ */
+public class ApiClient2 {
+
+    public static ApiClient2 instance = new ApiClient2();
+
+    public Retrofit retrofit;
+
+    public synchronized <T> T createService(Class<T> serviceClass) {
+        // Built once, on the first service asked for.
+        if (retrofit == null) {
+            OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .build();
+            retrofit = new Retrofit.Builder()
+                    .client(okHttpClient)
+                    .baseUrl(ServerUrls.get("flight"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit.create(serviceClass);
+    }
+}
