@@ -1,33 +1,25 @@
 // Stand-in for the Tencent weather service (https://wis.qq.com in the code; GET
 // /weather/common?source=pc&weather_type=observe|index|forecast_24h|forecast_1h&province&city from
-// app.ad.WeatherFetchTask): answers from the small table weather.tsv of this folder, in the
-// service's shape {status, message, data: {observe, forecast_24h, ...}} that WeatherResponse reads
-// (status 200 = found). Only the types asked for are answered; those the table has no figures for
-// (index, forecast_1h) come back empty. Province and city match with or without 省/市.
+// app.ad.WeatherFetchTask; served by LocalServers.serveLenient): answers from the small table
+// weather.tsv of this folder, in the service's shape {status, message, data: {observe,
+// forecast_24h, ...}} that WeatherResponse reads (status 200 = found). Only the types asked for
+// are answered; those the table has no figures for (index, forecast_1h) come back empty.
+// Province and city match with or without 省/市.
 package server
 
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpHandler
 import java.time.LocalDate
 
-class WeatherServer : HttpHandler {
+class WeatherServer : (String, Map<String, String>) -> Pair<Int, Any> {
 
     private val rows = readTable("weather.tsv")
 
-    override fun handle(exchange: HttpExchange) {
-        if (exchange.requestURI.path != "/weather/common") {
-            exchange.replyJson(404, mapOf("status" to 404, "message" to "not found"))
-            return
-        }
-        val q = exchange.query()
+    override fun invoke(path: String, q: Map<String, String>): Pair<Int, Any> {
+        if (path != "/weather/common") return 404 to mapOf("status" to 404, "message" to "not found")
         val province = plain(q["province"].orEmpty())
         val city = plain(q["city"].orEmpty())
         val days = rows.filter { plain(it.getValue("province")) == province && plain(it.getValue("city")) == city }
             .sortedBy { it.getValue("day").toInt() }
-        if (days.isEmpty()) {
-            exchange.replyJson(200, mapOf("status" to 404, "message" to "no weather for $province $city", "data" to null))
-            return
-        }
+        if (days.isEmpty()) return 200 to mapOf("status" to 404, "message" to "no weather for $province $city")
         val today = LocalDate.now()
         val data = LinkedHashMap<String, Any>()
         for (type in q["weather_type"].orEmpty().split('|')) {
@@ -46,7 +38,7 @@ class WeatherServer : HttpHandler {
                 "index", "forecast_1h" -> data[type] = emptyMap<String, Any>()
             }
         }
-        exchange.replyJson(200, mapOf("status" to 200, "message" to "OK", "data" to data))
+        return 200 to mapOf("status" to 200, "message" to "OK", "data" to data)
     }
 
     private fun plain(name: String) = name.trim().removeSuffix("省").removeSuffix("市")
