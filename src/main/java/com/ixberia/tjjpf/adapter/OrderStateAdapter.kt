@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.adapter.listeners.OrderStateActionListener
 import app.adapter.listeners.OrderStateClickListener
 import app.adapter.listeners.OrderStateFourthActionListener
@@ -18,13 +19,14 @@ import com.ixberia.tjjpf.databinding.ItemOrderStateBinding
 import com.ixberia.tjjpf.databinding.LayoutItemPersonBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
-class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):BaseRecycleAdapter<OrderEntity,ItemOrderStateBinding>(context,list) {
+class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):BaseRecycleAdapter<OrderEntity>(context,list) {
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayout(position: Int): Int {
         return R.layout.item_order_state
     }
 
-    override fun onBindItem(binding: ItemOrderStateBinding,item: OrderEntity,position: Int) {
+    override fun bindItem(binding: ViewDataBinding,item: OrderEntity,position: Int) {
+        binding as ItemOrderStateBinding
         binding.orderNumberText.text = "${item.departureDate}出发"
         binding.addressText.text = "${item.startCity}-${item.endCity} ${item.flightNo}"
         binding.dateText.text = "${item.price}"

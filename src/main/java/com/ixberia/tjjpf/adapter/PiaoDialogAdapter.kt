@@ -1,6 +1,7 @@
 package com.ixberia.tjjpf.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import app.adapter.listeners.PiaoTypeClickListener
 import app.dialog.ConfigurableDialog
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
@@ -19,8 +20,9 @@ class PiaoDialogAdapter(
     private val dialog: ConfigurableDialog.DialogConfig<DialogAddBinding>,
     context: Context
 ) :
-    BaseRecycleAdapter<Piao, ItemAddDialogBinding>(context, list) {
-    override fun onTheBind(bins2: ItemAddDialogBinding?, bean: Piao?, position: Int) {
+    BaseRecycleAdapter<Piao>(context, list) {
+    override fun bindItem(bind: ViewDataBinding?, bean: Piao?, position: Int) {
+        val bins2 = bind as ItemAddDialogBinding?
         bean?.let {
             // The entry whose name equals the row's current title text is shown as selected.
             bins2?.messageText?.isSelected = it.name == binding.titleText.text
@@ -46,7 +48,7 @@ class PiaoDialogAdapter(
         }
     }
 
-    override fun getResId(): Int {
+    override fun getItemLayout(viewType: Int): Int {
         return R.layout.item_add_dialog
     }
 

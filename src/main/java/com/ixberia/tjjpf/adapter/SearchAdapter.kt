@@ -1,6 +1,7 @@
 package com.ixberia.tjjpf.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import app.database.dao.SearchEntity
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.tjjpf.R
@@ -8,9 +9,9 @@ import com.ixberia.tjjpf.databinding.ItemSearchBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class SearchAdapter(val context:Context,list:MutableList<SearchEntity>):BaseRecycleAdapter<SearchEntity,ItemSearchBinding>(context,list) {
-    override fun onBindItem(binding: ItemSearchBinding,item:SearchEntity,position:Int) {
-        binding.apply {
+class SearchAdapter(val context:Context,list:MutableList<SearchEntity>):BaseRecycleAdapter<SearchEntity>(context,list) {
+    override fun bindItem(binding: ViewDataBinding,item:SearchEntity,position:Int) {
+        (binding as ItemSearchBinding).apply {
             // String templates render a null part as the text "null" rather than blank.
             secondText.text = "${item.partOne}"
             firstText.text = "${item.partTwo}"
@@ -23,7 +24,7 @@ class SearchAdapter(val context:Context,list:MutableList<SearchEntity>):BaseRecy
         }
     }
 
-    override fun getLayoutId(position:Int): Int {
+    override fun getItemLayout(position:Int): Int {
         return R.layout.item_search
     }
 }

@@ -100,7 +100,7 @@ class MainActivity : MvvmActivity<ViewDataBinding, BaseViewModel>(), AppStartPri
         return false
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 

@@ -32,7 +32,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         return R.layout.activity_add_new
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 

@@ -30,7 +30,7 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_alarm_edit
 
-    override fun initVariableId(): Int = 3
+    override fun getBindingVariable(): Int = 3
 
     override fun initView() {
         // Any extra that is missing or not an AlarmItem counts as a new alarm. A blank AlarmItem

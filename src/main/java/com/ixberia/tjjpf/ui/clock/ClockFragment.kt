@@ -80,7 +80,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
         return R.layout.fragment_clock
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 

@@ -42,7 +42,7 @@ class CompassActivity(
         const val NONE:Int=0
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // Returns 3 (NONE is 0), the same variable id FestivalActivity returns directly.
         return NONE.plus(3)
     }
@@ -53,8 +53,8 @@ class CompassActivity(
         )
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
 

@@ -39,15 +39,15 @@ class CountdownDayActivity(
         const val NONE:Int=0
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return NONE.plus(3)
     }
 
     override fun initData() {
     }
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     var recordAdapter: ThingsRecordAdapter? = null

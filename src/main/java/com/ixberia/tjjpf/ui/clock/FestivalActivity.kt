@@ -12,8 +12,8 @@ import com.ixberia.tjjpf.databinding.ActivityFestivalBinding
 class FestivalActivity(
 ) : MvvmActivity<ActivityFestivalBinding,BaseViewModel>(){
 
-    override fun initViewModel(): BaseViewModel {
-        return createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
     override fun initView() {
         AdLoader.getInstance().loadFeedAd(this, binding.adContainer, 2, "节假日信息流", null)
@@ -25,7 +25,7 @@ class FestivalActivity(
     override fun initData() {
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         // Same variable id 3 as the other activities.
         return 3
     }

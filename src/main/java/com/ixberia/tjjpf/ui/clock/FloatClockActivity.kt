@@ -42,7 +42,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         AdLoader.getInstance().loadInnerAd(this, 11, "悬浮时钟展示插屏", null)
     }
 
-    override fun initViewModel(): FloatClockViewModel {
+    override fun createViewModel(): FloatClockViewModel {
         return provideViewModel(FloatClockViewModel::class.java)
     }
 

@@ -51,7 +51,7 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
             null
         )
     }
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -54,7 +54,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
         )
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 

@@ -39,7 +39,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 
     override fun getBindingVariable(): Int = 3
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {}
 

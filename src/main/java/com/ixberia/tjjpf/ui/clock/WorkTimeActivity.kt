@@ -25,7 +25,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
 
     override fun getBindingVariable() = 3
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
         AdLoader.getInstance().loadFeedAd(mViewDataBinding.frameLayout.context, mViewDataBinding.frameLayout, 14, "打工时钟信息流",null)

@@ -20,7 +20,7 @@ class WorkTimeSetActivity : MvvmActivity<ActivityWorkTimeSetBinding, BaseViewMod
 
     override fun getBindingVariable() = 3
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
         AdLoader.getInstance().loadFeedAd(mViewDataBinding.frameLayout.context, mViewDataBinding.frameLayout, 15, "打工时钟设置信息流",null)

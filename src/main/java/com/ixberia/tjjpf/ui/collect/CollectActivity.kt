@@ -60,7 +60,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
     }
 
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 

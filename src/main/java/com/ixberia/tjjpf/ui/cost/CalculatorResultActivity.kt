@@ -10,6 +10,7 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.animation.Easing
+import androidx.databinding.ViewDataBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
@@ -23,7 +24,7 @@ import app.cost.calc.listeners.TransportAxisFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CalculatorResultActivity : MvvmActivity() {
+class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
 
     companion object {
@@ -43,7 +44,7 @@ class CalculatorResultActivity : MvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_calculator_result
 
-    override fun getSpanCount(): Int = 4
+    fun getSpanCount(): Int = 4
 
     override fun initView() {
         val binding = mViewDataBinding as ActivityCalculatorResultBinding

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class Tab3Fragment : MvvmFragment() {
+class Tab3Fragment : MvvmFragment<ViewDataBinding, BaseViewModel>() {
 
     companion object {
 
@@ -31,7 +31,7 @@ class Tab3Fragment : MvvmFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_tab3
 
     // 数据绑定变量ID
-    override fun getVariableId(): Int = 9
+    override fun getBindingVariable(): Int = 9
 
     // 关联ViewModel
     override fun createViewModel(): BaseViewModel? = provideViewModel(Tab3ViewModel::class.java)
@@ -47,7 +47,7 @@ class Tab3Fragment : MvvmFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun setupViews(view: View) {
+    override fun initView(view: View) {
     }
 
 
@@ -60,8 +60,8 @@ class Tab3Fragment : MvvmFragment() {
             (mViewDataBinding as FragmentTab3Binding).emptyView.visibility =
                 View.GONE
             (mViewDataBinding as FragmentTab3Binding).recyclerView.adapter = object :
-                BaseRecycleAdapter(this@Tab3Fragment.requireContext(), list) {
-                override fun getItemLayoutId(position: Int): Int {
+                BaseRecycleAdapter<Any?>(this@Tab3Fragment.requireContext(), list) {
+                override fun getItemLayout(position: Int): Int {
                     return R.layout.item_tab4
                 }
 

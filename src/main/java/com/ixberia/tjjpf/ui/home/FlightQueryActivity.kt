@@ -66,7 +66,7 @@ class FlightQueryActivity : MvvmActivity<ActivityFlightQueryBinding, FlightQuery
         CitySearchResultCallback(this)
     )
 
-    override fun getViewModel(): FlightQueryViewModel {
+    override fun createViewModel(): FlightQueryViewModel {
         return provideViewModel(FlightQueryViewModel::class.java)
     }
 

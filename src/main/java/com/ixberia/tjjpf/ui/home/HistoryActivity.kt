@@ -31,7 +31,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     var adapter: HistoryAdapter? = null
 
     
-    override fun getViewModel(): HistoryViewModel {
+    override fun createViewModel(): HistoryViewModel {
         return provideViewModel(HistoryViewModel::class.java)
     }
 

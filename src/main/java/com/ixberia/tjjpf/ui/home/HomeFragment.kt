@@ -2,6 +2,7 @@ package com.ixberia.tjjpf.ui.home
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import app.ad.LocationHelper
 import app.ad.LocationPermissions
 import app.ad.SearchResponseHandler
@@ -44,14 +45,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
      * Lazy so that requireActivity() is only called after the fragment is attached. The list
      * starts empty and is filled by setData.
      */
-    val adapter: BaseRecycleAdapter<ItemPoiSearchBinding, SearchResultObject.SearchResultData> by lazy { object:
-        BaseRecycleAdapter<ItemPoiSearchBinding,
+    val adapter: BaseRecycleAdapter<SearchResultObject.SearchResultData> by lazy { object:
+        BaseRecycleAdapter<
                 SearchResultObject.SearchResultData>(requireActivity(), ArrayList()) {
-        override fun onBindItem(
-            binding: ItemPoiSearchBinding,
+        override fun bindItem(
+            binding: ViewDataBinding,
             item: SearchResultObject.SearchResultData,
             position: Int
         ) {
+            binding as ItemPoiSearchBinding
             binding.thirdText.setText(item.title ?: "未知地点")
             // Distance is in metres and shown in km with two decimals. For example, 1234 becomes
             // "1.23km".
@@ -60,7 +62,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
             binding.firstText.setOnClickListener(SearchResultCopyClickListener(item, this))
         }
 
-        override fun getLayoutId(viewType: Int): Int {
+        override fun getItemLayout(viewType: Int): Int {
             return R.layout.item_poi_search
         }
     } }
@@ -68,11 +70,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
     // 缓存搜索结果，避免重复请求
     val poiResultCache = mutableMapOf<String, List<SearchResultObject.SearchResultData>>()
     
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_home
     }
 
-    override fun initViewModel(): HomeViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 

@@ -34,7 +34,7 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
         return R.layout.activity_search_city
     }
 
-    override fun initViewModel(): SearchCityViewModel {
+    override fun createViewModel(): SearchCityViewModel {
         return provideViewModel(SearchCityViewModel::class.java)
     }
 

@@ -58,7 +58,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
-class TicketActivity : MvvmActivity() {
+class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     var selectedTabIndex = 0
     var loadingPopup: LoadingPopupView? = null
     var adapter: TicketAdapter? = null
@@ -376,7 +376,7 @@ class TicketActivity : MvvmActivity() {
         getTicket(startCode, endCode, true)
     }
 
-    override fun provideViewModel2(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(TicketViewModel::class.java) as TicketViewModel
     }
 

@@ -255,7 +255,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
 
     override fun createViewModel(): TicketViewModel = provideViewModel(TicketViewModel::class.java)
 
-    override fun bindingVariableId(): Int = 16
+    override fun getBindingVariable(): Int = 16
 
     /**
      * Gives the adapter an inflated "暂无数据" view and attaches it to rvList when isForward is true,

@@ -13,8 +13,8 @@ import com.ixberia.tjjpf.databinding.ActivityContactUsBinding
  * below.
  */
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
-    override fun l(): Int = 3
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun getBindingVariable(): Int = 3
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.activity_contact_us
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -23,9 +23,9 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
                 HHADSDK.getServerValueByKey(this, "telNumber") ?: ""
             // The server value has the form label_number
             val (key, value) = telNumberWithKey.split('_')
-            G.textView.text = "$key：$value"
+            mViewDataBinding.textView.text = "$key：$value"
 
-            G.textView.setOnClickListener(CopyToClipboardClickListener(this,value,key))
+            mViewDataBinding.textView.setOnClickListener(CopyToClipboardClickListener(this,value,key))
 
         } catch (e: Exception) {
             // Any failure, including a missing server value, leaves the text view as it was with

@@ -7,8 +7,8 @@ import com.ixberia.tjjpf.databinding.ActivityCreateAccountBinding
 
 class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
 
-    override fun l(): Int = 3
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun getBindingVariable(): Int = 3
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.activity_create_account
 
     /**
@@ -16,13 +16,13 @@ class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseVie
      * initData is empty.
      */
     override fun initView() {
-        G.backButton.setOnClickListener(BackPressedClickListener(this))
-        G.agreeButton.setOnClickListener(CreateAccountAgreeToggle(this))
-        G.createButton.setOnClickListener(CreateAccountSubmitClick(this))
-        G.agreementLink.setOnClickListener(CreateAccountWebClickListener(this))
+        mViewDataBinding.backButton.setOnClickListener(BackPressedClickListener(this))
+        mViewDataBinding.agreeButton.setOnClickListener(CreateAccountAgreeToggle(this))
+        mViewDataBinding.createButton.setOnClickListener(CreateAccountSubmitClick(this))
+        mViewDataBinding.agreementLink.setOnClickListener(CreateAccountWebClickListener(this))
         // The agreement link and privacy policy have separate listeners, so each can open its own
         // page.
-        G.privacyPolicy.setOnClickListener(PrivacyPolicyClickListener(this))
+        mViewDataBinding.privacyPolicy.setOnClickListener(PrivacyPolicyClickListener(this))
     }
 
     override fun initData() {

@@ -8,21 +8,21 @@ import com.ixberia.tjjpf.databinding.ActivityLoginAccountNewBinding
 class LoginAccountNewActivity :
     MvvmActivity<ActivityLoginAccountNewBinding, BaseViewModel>() {
 
-    override fun l(): Int = 3
-    override fun m(): BaseViewModel = n(BaseViewModel::class.java)
+    override fun getBindingVariable(): Int = 3
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun getLayoutId(): Int = R.layout.activity_login_account_new
 
     override fun initView() {
 
         // Every listener except the create-account one is built for this activity instance.
-        G.backButton.setOnClickListener(LoginAccountBackClick(this))
-        G.agreeButton.setOnClickListener(LoginAccountAgreeToggle(this))
-        G.loginButton.setOnClickListener(LoginAccountSubmitClick(this))
+        mViewDataBinding.backButton.setOnClickListener(LoginAccountBackClick(this))
+        mViewDataBinding.agreeButton.setOnClickListener(LoginAccountAgreeToggle(this))
+        mViewDataBinding.loginButton.setOnClickListener(LoginAccountSubmitClick(this))
         // This is passed without a constructor call, so one shared object serves every instance of
         // this screen.
-        G.createAccount.setOnClickListener(LoginCreateAccountClickListener)
-        G.userAgreement.setOnClickListener(LoginAccountUserAgreementClick(this))
-        G.privacyPolicy.setOnClickListener(LoginAccountPrivacyClick(this))
+        mViewDataBinding.createAccount.setOnClickListener(LoginCreateAccountClickListener)
+        mViewDataBinding.userAgreement.setOnClickListener(LoginAccountUserAgreementClick(this))
+        mViewDataBinding.privacyPolicy.setOnClickListener(LoginAccountPrivacyClick(this))
     }
 
     override fun initData() {

@@ -25,32 +25,32 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
      */
     @SuppressLint("SetTextI18n")
     fun refreshUserInfo() {
-        val userInfo = HHADSDK.getUserInfo(d_4)
+        val userInfo = HHADSDK.getUserInfo(context)
         if (userInfo != null) {
             if (userInfo.isTestUser() || !userInfo.isVisitor()) {
                 // The display name is picked in order: nickname, then phone number, then a
                 // test-account label for test users. If none apply it is left empty.
                 if (!TextUtils.isEmpty(userInfo.getNikeName())) {
-                    x.nicknameText.setText("" + userInfo.getNikeName())
+                    mViewDataBinding.nicknameText.setText("" + userInfo.getNikeName())
                 } else if (!TextUtils.isEmpty(userInfo.phoneNo)) {
-                    x.nicknameText.setText("" + userInfo.phoneNo)
+                    mViewDataBinding.nicknameText.setText("" + userInfo.phoneNo)
                 } else if (userInfo.isTestUser()) {
-                    x.nicknameText.setText("测试账号")
+                    mViewDataBinding.nicknameText.setText("测试账号")
                 } else {
-                    x.nicknameText.setText("")
+                    mViewDataBinding.nicknameText.setText("")
                 }
-                x.avatarImage.setImageResource(R.mipmap.logo_login)
+                mViewDataBinding.avatarImage.setImageResource(R.mipmap.logo_login)
             } else {
-                x.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
-                x.nicknameText.setText("立即登录")
+                mViewDataBinding.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
+                mViewDataBinding.nicknameText.setText("立即登录")
             }
         } else {
-            x.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
-            x.nicknameText.setText("立即登录")
+            mViewDataBinding.avatarImage.setImageResource(R.mipmap.ic_mine_image_no_login)
+            mViewDataBinding.nicknameText.setText("立即登录")
         }
     }
 
-    override fun g(view: View) {
+    override fun initView(view: View) {
         if ("vivo" == "huawei" || "oppo" == "huawei") {
             Objects.requireNonNull(AppContextHolder.provider!! as AppInitializer)
             val showPay =
@@ -64,36 +64,36 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             } ?: 0
             var showHwPay = result == 1 || result == 2
             if (showHwPay) {
-                x.settingLayout.visibility = View.VISIBLE
-                x.settingLayout.setOnClickListener(SettingClickListener(this))
-                x.orderStateLayout.visibility = View.VISIBLE
+                mViewDataBinding.settingLayout.visibility = View.VISIBLE
+                mViewDataBinding.settingLayout.setOnClickListener(SettingClickListener(this))
+                mViewDataBinding.orderStateLayout.visibility = View.VISIBLE
             } else {
-                x.orderStateLayout.visibility = View.GONE
+                mViewDataBinding.orderStateLayout.visibility = View.GONE
             }
         } else {
-            x.orderStateLayout.visibility = View.GONE
+            mViewDataBinding.orderStateLayout.visibility = View.GONE
         }
 
         if ("juliang" == "huawei") {
-            x.orderStateLayout.visibility = View.INVISIBLE
+            mViewDataBinding.orderStateLayout.visibility = View.INVISIBLE
         }
     }
 
-    override fun e(): Int = R.layout.fragment_mine
-    override fun i(): Int = 11
-    override fun j(): BaseViewModel = k(BaseViewModel::class.java)
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+    override fun getBindingVariable(): Int = 11
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun initData() {
         AdLoader.getInstance()
-            .loadFeedAd(context, x.adContainer, 21, "我的页面信息流", null)
+            .loadFeedAd(context, mViewDataBinding.adContainer, 21, "我的页面信息流", null)
     }
 
     override fun initListener() {
-        x.agreementLayout.clickWithDebounce(MineFragmentAgreementClick(this))
-        x.privacySettingLayout.clickWithDebounce(SecretSettingClickListener(this))
-        x.webLayout.clickWithDebounce(WebViewClickListener(this))
-        x.suggestionLayout.clickWithDebounce(SuggestionClickListener(this))
-        x.versionLayout.clickWithDebounce(VersionCheckClickListener(this))
-        x.orderStateLayout.clickWithDebounce(OrderStateClickListener(this))
+        mViewDataBinding.agreementLayout.clickWithDebounce(MineFragmentAgreementClick(this))
+        mViewDataBinding.privacySettingLayout.clickWithDebounce(SecretSettingClickListener(this))
+        mViewDataBinding.webLayout.clickWithDebounce(WebViewClickListener(this))
+        mViewDataBinding.suggestionLayout.clickWithDebounce(SuggestionClickListener(this))
+        mViewDataBinding.versionLayout.clickWithDebounce(VersionCheckClickListener(this))
+        mViewDataBinding.orderStateLayout.clickWithDebounce(OrderStateClickListener(this))
     }
 
     /**

@@ -193,7 +193,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_confirm
 
-    override fun getViewModelId() = 0
+    override fun getBindingVariable() = 0
 
     override fun initData() {}
 

@@ -53,7 +53,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      */
     var totalAmountFen: Double = 0.0
 
-    override fun getViewModel(): OrderViewModel {
+    override fun createViewModel(): OrderViewModel {
         return provideViewModel(OrderViewModel::class.java)
     }
 

@@ -141,7 +141,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
 
     override fun getLayoutId() = R.layout.activity_order_state
 
-    override fun getViewModelId() = 12
+    override fun getBindingVariable() = 12
 
     override fun createViewModel() =
         provideViewModel(OrderStateViewModel::class.java)

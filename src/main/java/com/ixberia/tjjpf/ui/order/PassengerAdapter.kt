@@ -16,7 +16,7 @@ class PassengerAdapter(
     activity,
     list
 ) {
-    override fun getItemLayoutId(viewType: Int): Int {
+    override fun getItemLayout(viewType: Int): Int {
         return R.layout.layout_type_person
     }
 

@@ -24,7 +24,7 @@ class TypeAdapter(
     fun getSelectedItem() = if (selectedIndex == -1) null else items[selectedIndex]
     // 随机指定一个无票的条目下标
     private val randomIndex = (0..itemCount + 10).random()
-    override fun getItemLayoutId(viewType: Int): Int {
+    override fun getItemLayout(viewType: Int): Int {
         return R.layout.item_detail_type
     }
 

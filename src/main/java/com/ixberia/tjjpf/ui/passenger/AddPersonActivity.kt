@@ -33,11 +33,11 @@ class AddPersonActivity : MvvmActivity<ActivityAddPersonBinding, AddPersonViewMo
         AdLoader.getInstance().loadFeedAd(this, binding.adContainer, 22, "添加乘车人信息流", null)
     }
 
-    override fun initViewModel(): AddPersonViewModel {
+    override fun createViewModel(): AddPersonViewModel {
         return provideViewModel<AddPersonViewModel>(AddPersonViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 }

@@ -48,11 +48,11 @@ class EditPersonActivity : MvvmActivity<ActivityEditPersonBinding, AddPersonView
 
     }
 
-    override fun initViewModel(): AddPersonViewModel {
+    override fun createViewModel(): AddPersonViewModel {
         return provideViewModel<AddPersonViewModel>(AddPersonViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 }

@@ -132,11 +132,11 @@ class PassengerListActivity : MvvmActivity<ActivityPassengerListBinding, Passeng
 
     }
 
-    override fun initViewModel(): PassengerListViewModel {
+    override fun createViewModel(): PassengerListViewModel {
         return provideViewModel(PassengerListViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 14
     }
 }

@@ -35,16 +35,16 @@ class AddRemindActivity : MvvmActivity<ActivityAddRemindBinding, AddRemindViewMo
     }
 
     override fun initListener() {
-        G.closeView.setOnClickListener(RemindCloseClickListener(this))
-        G.datePickView.setOnClickListener(RemindDatePickClickListener(this))
+        mViewDataBinding.closeView.setOnClickListener(RemindCloseClickListener(this))
+        mViewDataBinding.datePickView.setOnClickListener(RemindDatePickClickListener(this))
         // The reminder-setting view is wired to the storage-permission listener, not to a
         // scheduling one.
-        G.setRemindView.setOnClickListener(RemindStoragePermissionClickListener(this))
-        G.switchView.setOnClickListener(RemindToggleClickListener(this))
-        G.saveView.setOnClickListener(RemindSaveClickListener(this))
+        mViewDataBinding.setRemindView.setOnClickListener(RemindStoragePermissionClickListener(this))
+        mViewDataBinding.switchView.setOnClickListener(RemindToggleClickListener(this))
+        mViewDataBinding.saveView.setOnClickListener(RemindSaveClickListener(this))
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 

@@ -34,12 +34,12 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
     }
 
     override fun initListener() {
-        G.textOne.setOnClickListener(TransSwapClickListener(this))
-        G.textThree.setOnClickListener(TransCopyClickListener(this))
+        mViewDataBinding.textOne.setOnClickListener(TransSwapClickListener(this))
+        mViewDataBinding.textThree.setOnClickListener(TransCopyClickListener(this))
     }
 
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 17
     }
 
@@ -100,7 +100,7 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
                 val translation = Gson().fromJson(responseText, TranslationResponse::class.java)
 
                 // 更新 UI（需切换到主线程）
-                G.textThree.post(TransResultUpdater(this@TransActivity, translation))
+                mViewDataBinding.textThree.post(TransResultUpdater(this@TransActivity, translation))
             }
 
 
