@@ -66,11 +66,11 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
         // leaves the weekday suffix empty.
         binding.tvFirst.text = SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())) + " 周" + (e_2.k(AlarmRepository.weekNames, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
         val calendar = android.icu.util.Calendar.getInstance()
-        // ICU Calendar MONTH is zero-based (January = 0) and is passed to solarToLunar unchanged.
-        val lunarData = LunarCalendar.solarToLunar(calendar.get(android.icu.util.Calendar.YEAR), calendar.get(android.icu.util.Calendar.MONTH), calendar.get(android.icu.util.Calendar.DAY_OF_MONTH))
-        // getOrNull avoids an exception when the lunar month or day index falls outside its string
-        // array.
-        binding.tvSecond.text = "农历" + lunarFirstOfMonth.getOrNull(lunarData[1]) + lunarNames.getOrNull(lunarData[2])
+        // ICU Calendar MONTH is zero-based (January = 0); solarToLunar takes months 1-12.
+        val lunarData = LunarCalendar.solarToLunar(calendar.get(android.icu.util.Calendar.YEAR), calendar.get(android.icu.util.Calendar.MONTH) + 1, calendar.get(android.icu.util.Calendar.DAY_OF_MONTH))
+        // The lunar month (1-12) and day (1-30) index their name arrays from 0. getOrNull avoids an
+        // exception when an index falls outside its string array.
+        binding.tvSecond.text = "农历" + lunarFirstOfMonth.getOrNull(lunarData[1] - 1) + lunarNames.getOrNull(lunarData[2] - 1)
         val imgResIds = e_2.p(arrayOf<Int>(R.drawable.bg_screen_1, R.drawable.bg_screen_2, R.drawable.bg_screen_3))
 
         binding.btnChangeBg.setOnClickListener(ScreenBackgroundClickListener(this, imgResIds))
