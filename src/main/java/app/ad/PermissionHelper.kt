@@ -56,8 +56,8 @@ object PermissionHelper {
                     dialog.dialog!!.setCanceledOnTouchOutside(true)
                     dialog.dialog!!.setCancelable(true)
                 }
-                dialog.binding!!.tvTitle.text = "权限使用说明"
-                dialog.binding!!.tvContent.text = notice
+                dialog.binding!!.tvPermission.text = "权限使用说明"
+                dialog.binding!!.tvPermissionDesc.text = notice
                 dialog.dialog!!.show()
                 // 弹窗置顶并铺满宽度
                 val window = dialog.dialog!!.window

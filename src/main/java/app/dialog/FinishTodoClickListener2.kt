@@ -13,19 +13,19 @@ import n.c0.a.a.a.a.a_2
  */
 class FinishTodoClickListener2(private val dialog: FinishTodoDialog, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.binding?.checkIcon?.isSelected = dialog.binding?.checkIcon?.isSelected != true
-        dialog.binding?.contentText?.isSelected = dialog.binding?.checkIcon?.isSelected == true
+        dialog.binding?.ivCheck2?.isSelected = dialog.binding?.ivCheck2?.isSelected != true
+        dialog.binding?.tvTodo2?.isSelected = dialog.binding?.ivCheck2?.isSelected == true
 
-        item.toDoList?.let { e_2.k(it, 1) }?.finish = dialog.binding?.checkIcon?.isSelected == true
-        if(dialog.binding?.contentText != null) {
-            val content = a_2.s1(dialog.binding?.contentText?.text.toString())
+        item.toDoList?.let { e_2.k(it, 1) }?.finish = dialog.binding?.ivCheck2?.isSelected == true
+        if(dialog.binding?.tvTodo2 != null) {
+            val content = a_2.s1(dialog.binding?.tvTodo2?.text.toString())
             // Strike the text through while the item is checked
-            if(dialog.binding?.checkIcon?.isSelected == true) {
+            if(dialog.binding?.ivCheck2?.isSelected == true) {
                 // The span covers the whole text, and text later inserted at either edge is not
                 // struck through.
                 content.setSpan(StrikethroughSpan(), 0, content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-            dialog.binding?.contentText?.text = content
+            dialog.binding?.tvTodo2?.text = content
         }
     }
 }

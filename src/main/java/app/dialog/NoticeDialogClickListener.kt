@@ -30,7 +30,7 @@ class NoticeDialogClickListener(private val dialog: NoticeDialog, private val ca
                 noticeDialog2.dialog.setCanceledOnTouchOutside(false)
                 noticeDialog2.dialog.setCancelable(false)
             }
-            noticeDialog2.binding.confirmButton.setOnClickListener(NoticeDialog2ClickListener(noticeDialog2, confirmListener))
+            noticeDialog2.binding.tvDetail.setOnClickListener(NoticeDialog2ClickListener(noticeDialog2, confirmListener))
             // Window attributes are set after show(), once the dialog window exists.
             noticeDialog2.dialog.show()
             val window = noticeDialog2.dialog.window

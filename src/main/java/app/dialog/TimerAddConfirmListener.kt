@@ -7,7 +7,7 @@ import n.c0.a.a.a.a.a_2
 
 class TimerAddConfirmListener(private val dialog: TimerAddDialog, private val callback: (TimerItem) -> Unit) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val currentInput = dialog.binding!!.inputText.text.toString()
+        val currentInput = dialog.binding!!.etName.text.toString()
         // An empty name keeps the dialog open and reports through a_2.k1.
         if(currentInput.isEmpty()) {
             a_2.k1(dialog.context, "请输入计时器名称")
@@ -16,7 +16,7 @@ class TimerAddConfirmListener(private val dialog: TimerAddDialog, private val ca
 
         dialog.dialog?.dismiss()
         // Hours, minutes and seconds from the pickers, in seconds
-        val currentTime = dialog.binding!!.firstPicker.value.toLong() * 3600L + dialog.binding!!.secondPicker.value.toLong() * 60L + dialog.binding!!.thirdPicker.value
+        val currentTime = dialog.binding!!.pickerHour.value.toLong() * 3600L + dialog.binding!!.pickerMinute.value.toLong() * 60L + dialog.binding!!.pickerSecond.value
         // Picker values 1, 2 and 3 give 3723 s, passed as 3723000 ms.
         callback(TimerItem(currentInput, currentTime * 1000L))
     }

@@ -22,6 +22,6 @@ class DiscountDialogInitializer(
     override fun invoke(holder: DialogAddBinding) {
         val pickerAdapter = PiaoPickerAdapter(pieces, binding, bean, adapter, dialog, adapter.context)
         holder.recyclerView.adapter = pickerAdapter
-        holder.closeImage.setOnClickListener(DismissDialogClickListener(dialog))
+        holder.ivClose.setOnClickListener(DismissDialogClickListener(dialog))
     }
 }

@@ -49,14 +49,14 @@ class FinishTodoClickListener(
 
             // getOrNull keeps a short or null list from throwing. A missing entry leaves its icon
             // unselected.
-            binding?.ivFirst?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
-            binding?.ivSecond?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
-            binding?.ivThird?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
+            binding?.ivCheck1?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
+            binding?.ivCheck2?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
+            binding?.ivCheck3?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
 
             // A missing entry gets empty text, but its row is already hidden.
-            binding?.tvFirst?.text = todoText(0)
-            binding?.tvSecond?.text = todoText(1)
-            binding?.tvThird?.text = todoText(2)
+            binding?.tvTodo1?.text = todoText(0)
+            binding?.tvTodo2?.text = todoText(1)
+            binding?.tvTodo3?.text = todoText(2)
 
             binding?.llFirst?.setOnClickListener(TodoToggleFirstListener(dialog, item))
             binding?.llSecond?.setOnClickListener(TodoToggleSecondListener(dialog, item))

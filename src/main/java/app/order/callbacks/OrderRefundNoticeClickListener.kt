@@ -26,8 +26,8 @@ class OrderRefundNoticeClickListener(private val activity: OrderActivity) : View
         }
         // Listeners are attached on every show, outside the creation branch, so each click's
         // listener wins.
-        dialog.binding!!.firstText.setOnClickListener(NoticeDialogClickListener(dialog, listener))
-        dialog.binding!!.secondText.setOnClickListener(DialogCancelClickListener(dialog))
+        dialog.binding!!.tvDetail.setOnClickListener(NoticeDialogClickListener(dialog, listener))
+        dialog.binding!!.tvContent.setOnClickListener(DialogCancelClickListener(dialog))
         dialog.dialog!!.show()
         val window = dialog.dialog!!.window
         if (window != null) {

@@ -14,10 +14,10 @@ class BusPiaoListSetup(
      * Fills the list with the bus presets and wires the close button to dismiss this dialog.
      */
     override fun invoke(binding: DialogAddBinding) {
-        binding.piaoList.adapter = BusPiaoAdapter(
+        binding.recyclerView.adapter = BusPiaoAdapter(
             activity, dialog, PiaoPresets.busPiaos
         )
-        binding.closeButton.setOnClickListener(
+        binding.ivClose.setOnClickListener(
             AltDialogDismissClick(dialog)
         )
     }

@@ -14,9 +14,9 @@ class SubwayPiaoListSetup(
      * Fills the list with the subway presets and wires the close button to dismiss this dialog.
      */
     override fun invoke(binding: DialogAddBinding) {
-        binding.piaoList.adapter = SubwayPiaoAdapter(
+        binding.recyclerView.adapter = SubwayPiaoAdapter(
             activity, dialog, PiaoPresets.subwayPiaos
         )
-        binding.closeButton.setOnClickListener(DialogDismissClick(dialog))
+        binding.ivClose.setOnClickListener(DialogDismissClick(dialog))
     }
 }

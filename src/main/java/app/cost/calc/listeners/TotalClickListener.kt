@@ -63,12 +63,12 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
                 dialog.setCancelable(true)
                 totalDialog.dialog = dialog
                 totalDialog.dialog!!.setOnDismissListener(TotalShowDismissListener(totalDialog))
-                totalDialog.binding.tvConfirm.setOnClickListener(TotalShowConfirmListener(totalDialog))
+                totalDialog.binding.tvBottom.setOnClickListener(TotalShowConfirmListener(totalDialog))
             }
             totalDialog.listener = listener
             totalDialog.confirmed = false
-            totalDialog.binding.tvName.text = showText + "费用为:"
-            totalDialog.binding.tvMoney.text = "$money 元"
+            totalDialog.binding.tvTop.text = showText + "费用为:"
+            totalDialog.binding.tvValue.text = "$money 元"
             totalDialog.dialog!!.show()
             // Window attributes are changed after show(), making the dialog full width and
             // centred.

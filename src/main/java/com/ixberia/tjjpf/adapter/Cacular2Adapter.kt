@@ -21,7 +21,7 @@ import app.adapter.listeners.TextChangedWatcher
  * is typed without a separate save step.
  */
 internal class Cacular2Adapter(context: Context, data: MutableList<PiaoBean1>) :
-    BaseQuickAdapter<PiaoBean1, BaseDataBindingHolder<ItemAdd1Binding>>(R.layout.item_add_1, data) {
+    BaseQuickAdapter<PiaoBean1, BaseDataBindingHolder<ItemAdd1Binding>>(R.layout.item_add1, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemAdd1Binding>, item: PiaoBean1) {
         val bean = item
         val binding: ItemAdd1Binding = holder.dataBinding ?: return

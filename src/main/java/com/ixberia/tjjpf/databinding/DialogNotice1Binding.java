@@ -6,6 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.ixberia.tjjpf.R;
 
 /**
  * Holds this layout's views as fields. The subclass fills them from slots of one mapped view
@@ -37,5 +42,53 @@ public abstract class DialogNotice1Binding extends ViewDataBinding {
 		this.tvContent = tvContent;
 		this.tvDetail = tvDetail;
 		this.viewBackground = viewBackground;
+	}
+
+	@NonNull
+	public static DialogNotice1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogNotice1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot, @Nullable Object component) {
+		return ViewDataBinding.<DialogNotice1Binding>inflateInternal(inflater, R.layout.dialog_notice_1, root, attachToRoot, component);
+	}
+
+	@NonNull
+	public static DialogNotice1Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogNotice1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return ViewDataBinding.<DialogNotice1Binding>inflateInternal(inflater, R.layout.dialog_notice_1, null, false, component);
+	}
+
+	public static DialogNotice1Binding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@Deprecated
+	public static DialogNotice1Binding bind(@NonNull View view, @Nullable Object component) {
+		return (DialogNotice1Binding)bind(component, view, R.layout.dialog_notice_1);
 	}
 }

@@ -6,6 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.ixberia.tjjpf.R;
 
 /**
  * Binding for this layout's views. Parameter order must match the slot casts in the subclass
@@ -33,5 +38,53 @@ public abstract class DialogNotice2Binding extends ViewDataBinding {
 		this.line2 = line2;
 		this.tvDetail = tvDetail;
 		this.viewBackground = viewBackground;
+	}
+
+	@NonNull
+	public static DialogNotice2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogNotice2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot, @Nullable Object component) {
+		return ViewDataBinding.<DialogNotice2Binding>inflateInternal(inflater, R.layout.dialog_notice_2, root, attachToRoot, component);
+	}
+
+	@NonNull
+	public static DialogNotice2Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogNotice2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return ViewDataBinding.<DialogNotice2Binding>inflateInternal(inflater, R.layout.dialog_notice_2, null, false, component);
+	}
+
+	public static DialogNotice2Binding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@Deprecated
+	public static DialogNotice2Binding bind(@NonNull View view, @Nullable Object component) {
+		return (DialogNotice2Binding)bind(component, view, R.layout.dialog_notice_2);
 	}
 }

@@ -10,6 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.shawnlin.numberpicker.NumberPicker;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.ixberia.tjjpf.R;
 
 /**
  * Keeps the two buttons, the name field and three pickers. The layout and tv arguments are passed
@@ -48,5 +53,53 @@ public abstract class DialogTimerAddBinding extends ViewDataBinding {
 		this.pickerHour = pickerHour;
 		this.pickerMinute = pickerMinute;
 		this.pickerSecond = pickerSecond;
+	}
+
+	@NonNull
+	public static DialogTimerAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogTimerAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot, @Nullable Object component) {
+		return ViewDataBinding.<DialogTimerAddBinding>inflateInternal(inflater, R.layout.dialog_timer_add, root, attachToRoot, component);
+	}
+
+	@NonNull
+	public static DialogTimerAddBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@NonNull
+	@Deprecated
+	public static DialogTimerAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+		return ViewDataBinding.<DialogTimerAddBinding>inflateInternal(inflater, R.layout.dialog_timer_add, null, false, component);
+	}
+
+	public static DialogTimerAddBinding bind(@NonNull View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+
+	/**
+	 * This method receives DataBindingComponent instance as type Object instead of
+	 * type DataBindingComponent to avoid causing too many compilation errors if
+	 * compilation fails for another reason.
+	 */
+	@Deprecated
+	public static DialogTimerAddBinding bind(@NonNull View view, @Nullable Object component) {
+		return (DialogTimerAddBinding)bind(component, view, R.layout.dialog_timer_add);
 	}
 }

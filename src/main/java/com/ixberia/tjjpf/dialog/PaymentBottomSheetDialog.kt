@@ -16,8 +16,8 @@ class PaymentBottomSheetDialog : BaseBottomSheetDialogFragment<DialogPaymentBott
      * Every option only closes the sheet; no choice is passed back to the caller.
      */
     override fun initView(binding: DialogPaymentBottomBinding) {
-        binding.firstText.setOnClickListener { dismiss() }
-        ToastUtils.onClick(binding.thirdText) { dismiss() }
-        ToastUtils.onClick(binding.secondText) { dismiss() }
+        binding.tvContent.setOnClickListener { dismiss() }
+        ToastUtils.onClick(binding.tvTotalValue) { dismiss() }
+        ToastUtils.onClick(binding.tvTotal) { dismiss() }
     }
 }

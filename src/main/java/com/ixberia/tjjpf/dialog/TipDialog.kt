@@ -28,19 +28,19 @@ class TipDialog(private val context: Context) {
                 setContentView(binding!!.root)
                 setCanceledOnTouchOutside(true)
                 setCancelable(true)
-                binding!!.firstText.setOnClickListener {
+                binding!!.tvCancel.setOnClickListener {
                     dismiss()
                 }
             }
         }
 
         binding!!.apply {
-            fourthText.text = title
-            secondText.text = message
+            tvTitle.text = title
+            tvContent.text = message
 
-            // Confirm runs the listener before dismissing; firstText, back and outside taps
+            // Confirm runs the listener before dismissing; tvCancel, back and outside taps
             // dismiss without calling it.
-            thirdText.setOnClickListener {
+            tvConfirm.setOnClickListener {
                 listener?.onConfirm()
                 dialog?.dismiss()
             }

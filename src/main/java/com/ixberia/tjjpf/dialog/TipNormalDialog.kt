@@ -24,19 +24,19 @@ class TipNormalDialog(private val context: Context) {
                 setContentView(binding!!.root)
                 setCanceledOnTouchOutside(true)
                 setCancelable(true)
-                binding!!.firstText.setOnClickListener {
+                binding!!.tvCancel.setOnClickListener {
                     dismiss()
                 }
             }
         }
 
         binding!!.apply {
-            fourthText.text = title
-            secondText.text = message
+            tvTitle.text = title
+            tvContent.text = message
 
-            // Confirm invokes the callback before dismissing; firstText, back and outside taps
+            // Confirm invokes the callback before dismissing; tvCancel, back and outside taps
             // dismiss without it.
-            thirdText.setOnClickListener {
+            tvConfirm.setOnClickListener {
                 onConfirm?.invoke()
                 dialog?.dismiss()
             }

@@ -298,7 +298,7 @@ class TicketActivity : MvvmActivity() {
         val emptyView = LayoutInflater.from(context)
             .inflate(R.layout.empty_view, null as ViewGroup?) as LinearLayout
         DataBindingUtil.bind<ViewDataBinding>(emptyView)!!.run {
-            (this as EmptyViewBinding).d.text = "很抱歉,未查询到航班!"
+            (this as EmptyViewBinding).tvEmpty.text = "很抱歉,未查询到航班!"
             adapter?.r(root)
         }
 
