@@ -63,6 +63,6 @@ class ConfigurableDialog<VB : ViewDataBinding>(
     class DialogConfig<VB : ViewDataBinding> {
         var dialog: Dialog? = null
 
-        var onBind: ((VB) -> Unit)? = null
+        var onBind: (VB.() -> Unit)? = null
     }
 }

@@ -26,7 +26,7 @@ class TicketTipClickListener(private val activity: TicketDetailActivity2) : View
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_ticket_tip, null) as ConstraintLayout
         // The `!!` throws if dialog_ticket_tip is not a data-binding layout.
         val bind = DataBindingUtil.bind<DialogTicketTipBinding>(contentView)!!
-        bind.textView.setOnClickListener(CloseDialogClickListener(dialog))
+        bind.tvSure.setOnClickListener(CloseDialogClickListener(dialog))
         dialog.setContentView(bind.root)
         
         // 设置对话框显示在屏幕中央，宽度为屏幕的70%

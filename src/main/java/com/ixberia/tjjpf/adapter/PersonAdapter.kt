@@ -18,8 +18,8 @@ class PersonAdapter(data: MutableList<PersonEntity>,val showCheckBox:Boolean):
     BaseQuickAdapter<PersonEntity>(R.layout.layout_person,data) {
 
     override fun convert(helper: BaseViewHolder, item: PersonEntity) {
-        helper.childClickViewIds.add(R.id.iconImageView)
-        val editBtn = helper.getView<View>(R.id.iconImageView)
+        helper.childClickViewIds.add(R.id.ll_edit)
+        val editBtn = helper.getView<View>(R.id.ll_edit)
         // The edit icon is forced clickable on each bind so the listener set next can receive
         // taps.
         if (!editBtn.isClickable){

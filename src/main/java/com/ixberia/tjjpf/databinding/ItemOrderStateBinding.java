@@ -55,7 +55,10 @@ public abstract class ItemOrderStateBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  protected ItemOrderStateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressText, TextView buyerText, TextView countText, TextView dateText, Group groupOne, Group groupThree, Group groupTwo, LinearLayout infoLayout, TextView orderNumberText, TextView phoneText, TextView priceText, ConstraintLayout rootLayout) {
+  @NonNull
+  public final TextView statusText;
+
+  protected ItemOrderStateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addressText, TextView buyerText, TextView countText, TextView dateText, Group groupOne, Group groupThree, Group groupTwo, LinearLayout infoLayout, TextView orderNumberText, TextView phoneText, TextView priceText, ConstraintLayout rootLayout, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressText = addressText;
     this.buyerText = buyerText;
@@ -69,6 +72,7 @@ public abstract class ItemOrderStateBinding extends ViewDataBinding {
     this.phoneText = phoneText;
     this.priceText = priceText;
     this.rootLayout = rootLayout;
+    this.statusText = statusText;
   }
 
   @NonNull

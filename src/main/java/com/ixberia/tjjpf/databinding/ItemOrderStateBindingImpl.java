@@ -29,9 +29,10 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding {
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.group_one, 6);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.group_two, 7);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.group_three, 8);
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.buyer_text, 9);
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.price_text, 10);
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.phone_text, 11);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.status_text, 9);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.buyer_text, 10);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.price_text, 11);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.phone_text, 12);
     }
     // variables
     // values
@@ -39,12 +40,12 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding {
     // Inverse Binding Event Handlers
 
     public ItemOrderStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemOrderStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
-            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             , (Group) bindings[6]
@@ -52,9 +53,10 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding {
             , (Group) bindings[7]
             , (LinearLayout) bindings[4]
             , (TextView) bindings[1]
+            , (TextView) bindings[12]
             , (TextView) bindings[11]
-            , (TextView) bindings[10]
             , (ConstraintLayout) bindings[0]
+            , (TextView) bindings[9]
             );
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +22,7 @@ public abstract class LayoutPersonBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final ImageView iconImageView;
+  public final LinearLayout llEdit;
 
   @NonNull
   public final TextView textOne;
@@ -33,10 +33,10 @@ public abstract class LayoutPersonBinding extends ViewDataBinding {
   @NonNull
   public final TextView textTwo;
 
-  protected LayoutPersonBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, ImageView iconImageView, TextView textOne, TextView textThree, TextView textTwo) {
+  protected LayoutPersonBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkBox, LinearLayout llEdit, TextView textOne, TextView textThree, TextView textTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.iconImageView = iconImageView;
+    this.llEdit = llEdit;
     this.textOne = textOne;
     this.textThree = textThree;
     this.textTwo = textTwo;

@@ -3,7 +3,6 @@ package com.ixberia.tjjpf.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.text_three, 2);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.text_two, 3);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.check_box, 4);
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.iconImageView, 5);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.ll_edit, 5);
     }
     // views
     @NonNull
@@ -41,7 +40,7 @@ public class LayoutPersonBindingImpl extends LayoutPersonBinding {
     private LayoutPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CheckBox) bindings[4]
-            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[5]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
