@@ -23,7 +23,7 @@ class Cacular1Adapter(context: Context, val type: Int, data: MutableList<PiaoBea
     override fun convert(helper: BaseViewHolder, item: PiaoBean) {
         // The holder must be a BaseDataBindingHolder or this cast throws; a null binding skips the
         // whole bind.
-        val binding = (helper as BaseDataBindingHolder<*>).getDataBinding() as ItemAddBinding?
+        val binding = (helper as BaseDataBindingHolder<*>).dataBinding as ItemAddBinding?
         val bean = item
         binding?.let {
 
