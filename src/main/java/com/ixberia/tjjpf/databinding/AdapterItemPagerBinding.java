@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 
 /**
- * Binding of adapter_item_pager.xml: the views that code reads, one field each.
+ * Binding of adapter_item_pager.xml. No code reads its views, so it holds none.
  */
 public abstract class AdapterItemPagerBinding extends ViewDataBinding {
   protected AdapterItemPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 
 /**
- * Binding of fragment_time.xml: the views that code reads, one field each.
+ * Binding of fragment_time.xml. No code reads its views, so it holds none.
  */
 public abstract class FragmentTimeBinding extends ViewDataBinding {
   protected FragmentTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 
 /**
- * Binding of header_home.xml: the views that code reads, one field each.
+ * Binding of header_home.xml. No code reads its views, so it holds none.
  */
 public abstract class HeaderHomeBinding extends ViewDataBinding {
   protected HeaderHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 
 /**
- * Binding of item_tab_view.xml: the views that code reads, one field each.
+ * Binding of item_tab_view.xml. No code reads its views, so it holds none.
  */
 public abstract class ItemTabViewBinding extends ViewDataBinding {
   protected ItemTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 
 /**
- * Binding of listitem_permission.xml: the views that code reads, one field each.
+ * Binding of listitem_permission.xml. No code reads its views, so it holds none.
  */
 public abstract class ListitemPermissionBinding extends ViewDataBinding {
   protected ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
