@@ -186,18 +186,18 @@ object DateUtils {
         )
         // 切换为单选模式
         val calendarView = binding.calendarView
-        val delegate = calendarView.d
-        // Only when d is not already 1 is it set, each week child re-given a selection and
-        // redrawn, and e.c() called. A picker already at 1 is left as is.
-        if (delegate.d != 1) {
-            delegate.d = 1
-            val weekPager = calendarView.f
+        val delegate = calendarView.mDelegate
+        // Only when mSelectMode is not already 1 is it set, each week child re-given a selection
+        // and redrawn, and the month pager updated. A picker already at 1 is left as is.
+        if (delegate.mSelectMode != 1) {
+            delegate.mSelectMode = 1
+            val weekPager = calendarView.mWeekPager
             for (i in 0 until weekPager.childCount) {
                 val child = weekPager.getChildAt(i) as BaseWeekView
-                child.setSelectedCalendar(weekPager.f.D0)
+                child.setSelectedCalendar(weekPager.mDelegate.mSelectedCalendar)
                 child.invalidate()
             }
-            calendarView.e.c()
+            calendarView.mMonthPager.updateSelected()
         }
         // Dates outside today through today+14 are refused with a toast.
         binding.calendarView.setOnCalendarInterceptListener(ToastingDateInterceptor(context))
@@ -217,7 +217,7 @@ object DateUtils {
     }
 
     @SuppressLint("SetTextI18n")
-    fun showRangeSelectDialog(context: Context, onCallback: (MutableList<n.n.a.b>) -> Unit) {
+    fun showRangeSelectDialog(context: Context, onCallback: (MutableList<com.haibin.calendarview.Calendar>) -> Unit) {
         val dialog = (Dialog(context, R.style.DialogCommonStyle))
         val view = LayoutInflater.from(context).inflate(R.layout.layout_select_range, null) as ConstraintLayout
         val binding: LayoutSelectRangeBinding = DataBindingUtil.bind<LayoutSelectRangeBinding>(view)!!
@@ -225,18 +225,18 @@ object DateUtils {
         binding.calendarView.setOnMonthChangeListener(RangeMonthTitleListener(binding))
         // 切换为范围选择模式，并清空已选范围
         val calendarView = binding.calendarView
-        val delegate = calendarView.d
-        // When d is not 2, it is set to 2 and H0/I0 are cleared so no earlier range survives.
-        // Every month and week child is then redrawn.
-        if (delegate.d != 2) {
-            delegate.d = 2
-            delegate.H0 = null
-            delegate.I0 = null
-            val monthPager: ViewGroup = calendarView.e
+        val delegate = calendarView.mDelegate
+        // When mSelectMode is not 2, it is set to 2 and the range ends are cleared so no earlier
+        // range survives. Every month and week child is then redrawn.
+        if (delegate.mSelectMode != 2) {
+            delegate.mSelectMode = 2
+            delegate.mSelectedStartRangeCalendar = null
+            delegate.mSelectedEndRangeCalendar = null
+            val monthPager: ViewGroup = calendarView.mMonthPager
             for (i in 0 until monthPager.childCount) {
                 (monthPager.getChildAt(i) as BaseMonthView).invalidate()
             }
-            val weekPager: ViewGroup = calendarView.f
+            val weekPager: ViewGroup = calendarView.mWeekPager
             for (i in 0 until weekPager.childCount) {
                 (weekPager.getChildAt(i) as BaseWeekView).invalidate()
             }

@@ -3,7 +3,7 @@ package app.ad;
 import android.content.Context;
 import android.widget.ImageView;
 
-public class ImageLoaderImpl implements n.f0.a.e.i.a.p0.a_2 {
+public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine {
     /**
      * The holder idiom builds the instance when ImageLoaderHolder is first loaded, and JVM class
      * init makes that thread-safe.
@@ -19,68 +19,68 @@ public class ImageLoaderImpl implements n.f0.a.e.i.a.p0.a_2 {
     }
 
     @Override
-    public void f(Context context, ImageView imageView, String path, int defaultResId, int errorResId) {
-        // Every method here returns without loading when n.c0.a.a.a.a.a_2.p rejects the context.
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+    public void loadImage(Context context, ImageView imageView, String path, int defaultResId, int errorResId) {
+        // Every method here returns without loading when assertValidRequest rejects the context.
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        n.h.a.b.d(context).k(path)
-                .j(defaultResId,errorResId)
-                .D(imageView);
+        com.bumptech.glide.Glide.with(context).load(path)
+                .override(defaultResId,errorResId)
+                .into(imageView);
     }
 
     @Override
-    public void b(Context context, String path, ImageView imageView) {
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+    public void loadImage(Context context, String path, ImageView imageView) {
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        n.h.a.b.d(context).k(path)
-                .D(imageView);
+        com.bumptech.glide.Glide.with(context).load(path)
+                .into(imageView);
     }
 
     @Override
-    public void a(Context context) {
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+    public void pauseRequests(Context context) {
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        n.h.a.b.d(context).l();
+        com.bumptech.glide.Glide.with(context).pauseRequests();
     }
 
     @Override
-    public void c(Context context) {
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+    public void resumeRequests(Context context) {
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        n.h.a.b.d(context).m();
+        com.bumptech.glide.Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void d(Context context, String path, ImageView imageView) {
+    public void loadAlbumCover(Context context, String path, ImageView imageView) {
 
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        // Unlike f and b, this chain starts with i() and passes fixed arguments, 180 here and 200
-        // in e.
-        n.h.a.b.d(context).i()
-                .E(path)
-                .j(180,180)
-                .p(0.5f)
-                .v(new n.h.a.n.t.c.i_2(),new n.h.a.n.t.c.y_2(8))
-                .k(2131232376)
-                .D(imageView);
+        // Unlike the two loadImage forms, this chain starts with asBitmap() and passes fixed
+        // arguments, 180 here and 200 in loadGridImage.
+        com.bumptech.glide.Glide.with(context).asBitmap()
+                .load(path)
+                .override(180,180)
+                .sizeMultiplier(0.5f)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new com.bumptech.glide.load.resource.bitmap.RoundedCorners(8))
+                .placeholder(2131232376)
+                .into(imageView);
     }
 
     @Override
-    public void e(Context context, String path, ImageView imageView) {
-        if (!n.c0.a.a.a.a.a_2.p(context)){
+    public void loadGridImage(Context context, String path, ImageView imageView) {
+        if (!com.luck.picture.lib.utils.ActivityCompatHelper.assertValidRequest(context)){
             return;
         }
-        n.h.a.b.d(context)
-                .k(path)
-                .j(200,200)
-                .b()
-                .k(2131232376)
-                .D(imageView);
+        com.bumptech.glide.Glide.with(context)
+                .load(path)
+                .override(200,200)
+                .centerCrop()
+                .placeholder(2131232376)
+                .into(imageView);
     }
 }

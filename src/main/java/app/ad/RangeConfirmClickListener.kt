@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import app.util.ToastUtils
+import com.haibin.calendarview.Calendar
 import com.ixberia.tjjpf.databinding.LayoutSelectRangeBinding
 
 /**
@@ -12,7 +13,7 @@ import com.ixberia.tjjpf.databinding.LayoutSelectRangeBinding
 class RangeConfirmClickListener(
     private val binding: LayoutSelectRangeBinding,
     private val context: Context,
-    private val onCallback: (Collection<*>) -> Unit,
+    private val onCallback: (MutableList<Calendar>) -> Unit,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {

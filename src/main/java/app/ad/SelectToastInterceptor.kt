@@ -2,6 +2,7 @@ package app.ad
 
 import android.content.Context
 import app.util.ToastUtils
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -11,13 +12,13 @@ import java.util.Locale
  * The toast is raised from onCalendarInterceptClick.
  */
 class SelectToastInterceptor(private val context: Context) : CalendarView.OnCalendarInterceptListener {
-    override fun onCalendarIntercept(calendar: n.n.a.b): Boolean {
+    override fun onCalendarIntercept(calendar: Calendar): Boolean {
         val dateStr = StringBuilder().apply {
-            append(calendar.d)
+            append(calendar.year)
             append('-')
-            calendar.e.let { append(it.formatTwoDigits()) }
+            calendar.month.let { append(it.formatTwoDigits()) }
             append('-')
-            calendar.f.let { append(it.formatTwoDigits()) }
+            calendar.day.let { append(it.formatTwoDigits()) }
         }.toString()
         val targetDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateStr)
         val isValid = if (targetDate != null) {
@@ -39,15 +40,15 @@ class SelectToastInterceptor(private val context: Context) : CalendarView.OnCale
         return !isValid
     }
 
-    override fun onCalendarInterceptClick(calendar: n.n.a.b, isSelected: Boolean) {
+    override fun onCalendarInterceptClick(calendar: Calendar, isSelected: Boolean) {
         // The toast appears only when isSelected is true and the date falls outside the window.
         if (isSelected) {
             val dateStr = StringBuilder().apply {
-                append(calendar.d)
+                append(calendar.year)
                 append('-')
-                calendar.e.let { append(it.formatTwoDigits()) }
+                calendar.month.let { append(it.formatTwoDigits()) }
                 append('-')
-                calendar.f.let { append(it.formatTwoDigits()) }
+                calendar.day.let { append(it.formatTwoDigits()) }
             }.toString()
             val targetDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateStr)
             // The window is recomputed from the current day on each click, not taken from the

@@ -2,6 +2,7 @@ package app.ad
 
 import android.content.Context
 import app.util.ToastUtils
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -11,14 +12,14 @@ import java.util.Locale
  * text.
  */
 class ToastingDateInterceptor(private val context: Context) : CalendarView.OnCalendarInterceptListener {
-    override fun onCalendarIntercept(calendar: n.n.a.b): Boolean {
+    override fun onCalendarIntercept(calendar: Calendar): Boolean {
         // Zero-pads month and day, so 3 and 5 become 03 and 05 before parsing as yyyy-MM-dd.
         val dateStr = StringBuilder().apply {
-            append(calendar.d)
+            append(calendar.year)
             append('-')
-            calendar.e.let { append(it.formatTwoDigits()) }
+            calendar.month.let { append(it.formatTwoDigits()) }
             append('-')
-            calendar.f.let { append(it.formatTwoDigits()) }
+            calendar.day.let { append(it.formatTwoDigits()) }
         }.toString()
         val targetDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateStr)
         val isValid = if (targetDate != null) {
@@ -45,6 +46,6 @@ class ToastingDateInterceptor(private val context: Context) : CalendarView.OnCal
         return !isValid
     }
 
-    override fun onCalendarInterceptClick(calendar: n.n.a.b, isSelected: Boolean) {
+    override fun onCalendarInterceptClick(calendar: Calendar, isSelected: Boolean) {
     }
 }

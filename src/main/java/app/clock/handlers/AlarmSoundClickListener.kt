@@ -4,7 +4,6 @@ import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityAlarmEditBinding
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import app.ad.SelectPopupHelper
-import i0.p.e_2
 
 /**
  * 显示铃声选择弹窗
@@ -13,7 +12,7 @@ class AlarmSoundClickListener(private val soundMap: Map<String, Int>, private va
     override fun onClick(v: View) {
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // sound row's arrow.
-        val soundList = e_2.z(soundMap.keys)
+        val soundList = soundMap.keys.toList()
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
         val currentText = binding.soundText.text.toString()
         val anchorView = binding.ivArrow3

@@ -4,7 +4,6 @@ import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityAlarmEditBinding
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import app.ad.SelectPopupHelper
-import i0.p.e_2
 
 /**
  * 显示时间选择弹窗
@@ -13,7 +12,7 @@ class AlarmTimeClickListener(private val timeMap: Map<String, Int>, private val 
     override fun onClick(v: View) {
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // time row's arrow.
-        val timeList = e_2.z(timeMap.keys)
+        val timeList = timeMap.keys.toList()
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
         val currentText = binding.timeText.text.toString()
         val anchorView = binding.ivArrow2

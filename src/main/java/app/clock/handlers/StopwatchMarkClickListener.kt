@@ -22,11 +22,7 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
                 )
 
                 adapter.let {
-                    it.b_3.add(stopwatchBean)
-                    val currentSize = it.b_3.size
-                    // Insert position shifts by one when it.k() is true.
-                    it.notifyItemInserted(currentSize + if (it.k()) 1 else 0)
-                    it.d(1)
+                    it.addData(stopwatchBean)
                 }
                 (mViewDataBinding as ActivityStopwatchBinding).recyclerView.smoothScrollToPosition(adapter.itemCount)
             }

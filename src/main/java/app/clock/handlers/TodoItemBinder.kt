@@ -16,8 +16,8 @@ import java.util.Date
 
 class TodoItemBinder(
     private val activity: TodoActivity,
-) : (AdMultiItemQuickAdapter, BaseViewHolder, TodoItem, Int) -> Unit {
-    override fun invoke(adapter: AdMultiItemQuickAdapter, holder: BaseViewHolder, item: TodoItem, position: Int) {
+) : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, TodoItem, Int) -> Unit {
+    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: TodoItem, position: Int) {
         item.apply {
             with(holder) {
                 getView<TextView>(R.id.tv_title).text  = title

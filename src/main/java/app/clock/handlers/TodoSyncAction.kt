@@ -4,20 +4,19 @@ import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 import app.ad.TodoListHolder
-import i0.p.e_2
 
 class TodoSyncAction(private val item: TodoItem, private val activity: TodoActivity) : (TodoItem) -> Unit {
     override fun invoke(t: TodoItem) {
         // Copies finish flags of entries 0 to 2 from t into item; a null on t's side sets false.
         item.apply {
             toDoList?.let {
-                e_2.k(it, 0)?.isFinish = t.toDoList?.let { list -> e_2.k(list, 0) }?.isFinish == true
+                it.getOrNull(0)?.isFinish = t.toDoList?.let { list -> list.getOrNull(0) }?.isFinish == true
             }
             toDoList?.let {
-                e_2.k(it, 1)?.isFinish = t.toDoList?.let { list -> e_2.k(list, 1) }?.isFinish == true
+                it.getOrNull(1)?.isFinish = t.toDoList?.let { list -> list.getOrNull(1) }?.isFinish == true
             }
             toDoList?.let {
-                e_2.k(it, 2)?.isFinish = t.toDoList?.let { list -> e_2.k(list, 2) }?.isFinish == true
+                it.getOrNull(2)?.isFinish = t.toDoList?.let { list -> list.getOrNull(2) }?.isFinish == true
             }
         }
         // Mirrors item into the stored entry with the same id; with no match this is skipped but
@@ -26,13 +25,13 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
             e.id == item.id
         }?.apply {
             toDoList?.let {
-                e_2.k(it, 0)?.isFinish = item.toDoList?.let { list -> e_2.k(list, 0) }?.isFinish == true
+                it.getOrNull(0)?.isFinish = item.toDoList?.let { list -> list.getOrNull(0) }?.isFinish == true
             }
             toDoList?.let {
-                e_2.k(it, 1)?.isFinish = item.toDoList?.let { list -> e_2.k(list, 1) }?.isFinish == true
+                it.getOrNull(1)?.isFinish = item.toDoList?.let { list -> list.getOrNull(1) }?.isFinish == true
             }
             toDoList?.let {
-                e_2.k(it, 2)?.isFinish = item.toDoList?.let { list -> e_2.k(list, 2) }?.isFinish == true
+                it.getOrNull(2)?.isFinish = item.toDoList?.let { list -> list.getOrNull(2) }?.isFinish == true
             }
         }
         TodoListHolder.instance.saveTodoList()

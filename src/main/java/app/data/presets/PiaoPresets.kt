@@ -3,7 +3,6 @@ package app.data.presets
 import com.ixberia.tjjpf.bean.CitySubway
 import com.ixberia.tjjpf.bean.Piao
 import com.ixberia.tjjpf.bean.PiaoDay
-import i0.p.e_2
 
 /**
  * 票种预配置仓库
@@ -12,7 +11,7 @@ import i0.p.e_2
 object PiaoPresets {
 
     /** 支持的城市及其图标资源 */
-    val cities = e_2.p(
+    val cities = mutableListOf(
         *arrayOf(
             CitySubway(name = "北京", nameIcon = 2131231155),
             CitySubway(name = "常州", nameIcon = 2131231378),
@@ -41,7 +40,7 @@ object PiaoPresets {
     )
 
     /** 公交票种及默认折扣 */
-    val busPiaos = e_2.p(
+    val busPiaos = mutableListOf(
         *arrayOf(
             Piao(name = "公交卡", discount = 0.9),
             Piao(name = "月度优惠卡", discount = 0.6),
@@ -53,7 +52,7 @@ object PiaoPresets {
     )
 
     /** 地铁票种及默认折扣 */
-    val subwayPiaos = e_2.p(
+    val subwayPiaos = mutableListOf(
         *arrayOf(
             Piao(name = "地铁卡", discount = 0.9),
             Piao(name = "老人卡", discount = 0.5),
@@ -64,7 +63,7 @@ object PiaoPresets {
     )
 
     /** 预设周期选项 */
-    val piaoDays = e_2.p(
+    val piaoDays = mutableListOf(
         *arrayOf(
             PiaoDay(name = "每日", day = 1),
             PiaoDay(name = "每周", day = 7),

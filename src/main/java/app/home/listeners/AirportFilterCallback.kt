@@ -4,7 +4,6 @@ import android.content.Context
 import app.ad.GsonHolder
 import com.ixberia.tjjpf.bean.AirPortData
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
-import i0.p.e_2
 
 /** 机场过滤回调：保存数据到本地并进行搜索过滤 */
 class AirportFilterCallback(
@@ -28,6 +27,6 @@ class AirportFilterCallback(
         }
         // 更新适配器数据
         activity.stationListAdapter?.keyword = keyword
-        activity.stationListAdapter?.t(e_2.D(filteredList))
+        activity.stationListAdapter?.setList(filteredList.toMutableList())
     }
 }

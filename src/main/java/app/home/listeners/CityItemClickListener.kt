@@ -9,13 +9,13 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
-import n.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class CityItemClickListener(private val activity: SearchCityActivity) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // The entry at position is cast to String, so b_3 must hold city names; the same name is
+class CityItemClickListener(private val activity: SearchCityActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The entry at position is cast to String, so data must hold city names; the same name is
         // sent as both search_city and search_code.
-        val cityName = adapter.b_3[position] as String
+        val cityName = adapter.data[position] as String
         // 返回结果给上一个页面
         val intent = Intent()
         intent.putExtra("search_type", activity.fromCode)

@@ -6,10 +6,10 @@ import app.database.dao.HistoryEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.tjjpf.ui.home.HistoryActivity
 import com.ixberia.tjjpf.ui.home.TicketActivity
-import n.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HistoryItemClickListener(private val activity: HistoryActivity) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HistoryItemClickListener(private val activity: HistoryActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // A null adapter counts as normal mode. In selection mode a tap toggles the row; otherwise
         // it opens TicketActivity with the saved search.
         if (activity.adapter?.selectionMode == true) {

@@ -9,10 +9,10 @@ import com.ixberia.tjjpf.ui.home.SearchCityActivity
 /**
  * Returns the tapped airport to the caller and closes the search screen.
  */
-class SearchCityItemClickListener(private val searchCityActivity: SearchCityActivity) : n.j.a.a.a.n.a_2 {
-    override fun a(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+class SearchCityItemClickListener(private val searchCityActivity: SearchCityActivity) : com.chad.library.adapter.base.listener.OnItemClickListener {
+    override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
         searchCityActivity.also { activity ->
-            (adapter.b_3.get(position) as AirPortData).also { selected ->
+            (adapter.data.get(position) as AirPortData).also { selected ->
                 Intent().apply {
                     // Echoes the requester's search type so the caller knows which field to fill.
                     putExtra("search_type", activity.searchType)

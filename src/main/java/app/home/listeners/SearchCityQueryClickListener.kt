@@ -31,13 +31,13 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
                 // Reuse one loading popup across searches instead of building a new one each time.
                 if (searchCityActivity.loadingPopup == null) {
                     val builder = XPopup.Builder(searchCityActivity)
-                    builder.a.a = false
-                    builder.b(true)
-                    val popup = builder.a("正在加载中...", LoadingPopupView.b.Spinner)
-                    popup.p()
+                    builder.dismissOnTouchOutside(false)
+                    builder.dismissOnBackPressed(true)
+                    val popup = builder.asLoading("正在加载中...", LoadingPopupView.Style.Spinner)
+                    popup.show()
                     searchCityActivity.loadingPopup = popup
                 } else {
-                    searchCityActivity.loadingPopup?.p()
+                    searchCityActivity.loadingPopup?.show()
                 }
 
                 // Loading runs in the activity's lifecycle scope, so it is cancelled when the
@@ -52,7 +52,7 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
                     airport.namecn?.contains(query) == true
                 }
                 searchCityActivity.stationListAdapter?.setKeyword(query)
-                searchCityActivity.stationListAdapter?.t(filteredList.toMutableList())
+                searchCityActivity.stationListAdapter?.setList(filteredList.toMutableList())
             }
         } else {
             ToastUtils.showToast(searchCityActivity, "请输入搜索城市")

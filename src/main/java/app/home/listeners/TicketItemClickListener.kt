@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.ui.home.TicketActivity
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity1
-import n.j.a.a.a.n.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class TicketItemClickListener(private val activity: TicketActivity) : a_2 {
+class TicketItemClickListener(private val activity: TicketActivity) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is an AirTicketData; any other item type throws
         // ClassCastException.
         val airTicketData = adapter.data[position] as AirTicketData

@@ -4,21 +4,21 @@ import android.widget.TextView
 import app.ad.DateUtils
 import app.ad.formatTwoDigits
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
-import n.n.a.b
+import com.haibin.calendarview.Calendar
 
 class TicketReturnDateRangeLambda(private val activity: TicketReturnActivity) :
-    (MutableList<b>) -> Unit {
-    override fun invoke(selectCalendarRange: MutableList<b>) {
+    (MutableList<Calendar>) -> Unit {
+    override fun invoke(selectCalendarRange: MutableList<Calendar>) {
         // The first and last entries become the start and end. An empty list throws here. A single
         // entry gives the same start and end.
         val calendarDay1 = selectCalendarRange.get(0)
         val calendarDay2 = selectCalendarRange.elementAt(selectCalendarRange.size - 1)
-        activity.initialYearStart = calendarDay1.d
-        activity.initialMonthStart = calendarDay1.e
-        activity.initialDayStart = calendarDay1.f
-        activity.initialYearEnd = calendarDay2.d
-        activity.initialMonthEnd = calendarDay2.e
-        activity.initialDayEnd = calendarDay2.f
+        activity.initialYearStart = calendarDay1.year
+        activity.initialMonthStart = calendarDay1.month
+        activity.initialDayStart = calendarDay1.day
+        activity.initialYearEnd = calendarDay2.year
+        activity.initialMonthEnd = calendarDay2.month
+        activity.initialDayEnd = calendarDay2.day
         val mTvStartDatetv: TextView = activity.binding.A
         val sb1 = StringBuilder()
         // Month and day are not padded, so month 5 and day 3 give 5月3日.

@@ -9,12 +9,12 @@ class TicketReturnItemClickListener(
     private val isDeparture: Boolean,
     private val ticketReturnActivity: TicketReturnActivity,
     private val ticketReturnAdapter: TicketReturnAdapter,
-) : n.j.a.a.a.n.a_2 {
+) : com.chad.library.adapter.base.listener.OnItemClickListener {
     /**
      * Stores the tapped ticket as the outbound or return choice and moves the highlight.
      */
-    override fun a(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
-        (adapter.b_3.get(position) as AirTicketData).let { data ->
+    override fun onItemClick(adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+        (adapter.data.get(position) as AirTicketData).let { data ->
             if (isDeparture) {
                 ticketReturnActivity.leftTicketData = data
                 // Redraw the old row before updating selectedPosition, then redraw the new one, so

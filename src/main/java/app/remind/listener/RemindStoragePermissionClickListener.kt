@@ -17,9 +17,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.svkj.basemvvm.R.color
 import com.dalnomex.tools.R.anim
-import com.dalnomex.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
-import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.luck.picture.lib.entity.LocalMedia
 import com.ixberia.tjjpf.dialog.TipNormalDialog
 import com.ixberia.tjjpf.ui.remind.AddRemindActivity
 import java.util.Objects
@@ -41,7 +41,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
             config.selectionMode = 1
             config.maxSelectNum = 1
             config.maxSelectNum = 1
-            PictureSelectionConfig.imageEngine = ImageLoaderImpl.Holder.instance
+            PictureSelectionConfig.imageEngine = ImageLoaderImpl.ImageLoaderHolder.instance
             val listener = object : OnPhotoResultListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // maxSelectNum is 1, so only the first item matters. An empty result hides the

@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.bean
 import java.io.Serializable
 import java.util.UUID
 
-import n.j.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class AlarmItem(
     var timeH: Int = 0,
@@ -18,7 +18,7 @@ class AlarmItem(
     var addTime: Long = System.currentTimeMillis(),
     var expiredTime: Long = System.currentTimeMillis(),
     var id: String = UUID.randomUUID().toString()
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
     /**
      * Not a constructor parameter, so setNew never copies it.
      */

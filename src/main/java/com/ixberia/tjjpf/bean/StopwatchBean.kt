@@ -1,11 +1,11 @@
 package com.ixberia.tjjpf.bean
 
-import n.j.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Equality and hashCode use the current step and time, and both can change.
  */
-data class StopwatchBean(var step:String,var time:String): a_2 {
+data class StopwatchBean(var step:String,var time:String): MultiItemEntity {
     override val itemType: Int
         get() = 0
 }

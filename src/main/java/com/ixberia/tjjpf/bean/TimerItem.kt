@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.bean
 import java.io.Serializable
 import java.util.UUID
 
-import n.j.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 // 计时器子项的数据类
 class TimerItem( // 子项名称
@@ -11,7 +11,7 @@ class TimerItem( // 子项名称
     var time: Long = 0L,
     val id: String = UUID.randomUUID().toString() // UUID为了生成唯一标识符
 ) :
-    a_2, Serializable {
+    MultiItemEntity, Serializable {
 
         /**
          * Copies only name and time. The id stays, so the item keeps its identity.

@@ -2,7 +2,7 @@ package com.ixberia.tjjpf.bean
 
 import java.util.UUID
 
-import n.j.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Not a data class, so equality is by reference. Each item gets a random id unless one is passed.
@@ -13,7 +13,7 @@ class TodoItem(
     var addTime: Long = System.currentTimeMillis(),  // 记录时间
     var isSelect: Boolean = false,
     var id: String = UUID.randomUUID().toString()
-) : a_2 {
+) : MultiItemEntity {
     override val itemType: Int
         get() = 0
 }

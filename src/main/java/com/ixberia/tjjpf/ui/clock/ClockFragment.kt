@@ -34,7 +34,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
         binding.rvClock.layoutManager = LinearLayoutManager(requireActivity())
         val headView = View.inflate(requireActivity(), R.layout.layout_clock_head, null)
         headView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        alarmAdapter.r(headView)
+        alarmAdapter.setEmptyView(headView)
 
         val footView = View.inflate(requireActivity(), R.layout.layout_clock_foot, null)
         // This is kept so refreshCountdown can reach the footer. It stays null until initView
@@ -46,8 +46,8 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
         footView.findViewById<View?>(R.id.float_clock).setOnClickListener(ClockFragmentFloatClickListener(this))
         footView.findViewById<View?>(R.id.sound_common).setOnClickListener(OpenCommonClickListener(this))
         footView.findViewById<View?>(R.id.float_window).setOnClickListener(FloatWindowClickListener)
-        BaseQuickAdapter.b(alarmAdapter, footView, 0, 0, 6, null)
-        alarmAdapter.c = true
+        alarmAdapter.addFooterView(footView)
+        alarmAdapter.headerWithEmptyEnable = true
         binding.rvClock.adapter = alarmAdapter
         val change: () -> Unit =  {
             alarmAdapter.setNewData(AlarmRepository.alarms)

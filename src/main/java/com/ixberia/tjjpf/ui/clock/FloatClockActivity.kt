@@ -11,7 +11,6 @@ import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.adapter.FloatClockItemAdapter
 import com.ixberia.tjjpf.databinding.ActivityFloatClockBinding
 
-import i0.p.e_2
 
 import app.ad.AdLoader
 import app.clock.handlers.CloseFloatClockListener
@@ -78,8 +77,8 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         // Six entries in a two-column grid give three rows.
         adapter = FloatClockItemAdapter(
-            e_2.s(
-                arrayOf<Int>(1, 2, 3, 4, 5, 6)
+            mutableListOf(
+                *arrayOf<Int>(1, 2, 3, 4, 5, 6)
             )
         )
         adapter?.onSelectListener = FloatClockBgSelectListener(this)

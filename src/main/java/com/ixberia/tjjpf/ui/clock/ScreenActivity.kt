@@ -7,7 +7,6 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.ActivityScreenBinding
 
-import i0.p.e_2
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,14 +63,14 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
 
         // DAY_OF_WEEK runs 1 (Sunday) to 7, so subtracting 1 gives a 0 to 6 index. A null result
         // leaves the weekday suffix empty.
-        binding.tvFirst.text = SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())) + " 周" + (e_2.k(AlarmRepository.weekNames, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
+        binding.tvFirst.text = SimpleDateFormat("MM月dd日").format(Date(System.currentTimeMillis())) + " 周" + (AlarmRepository.weekNames.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: "")
         val calendar = android.icu.util.Calendar.getInstance()
         // ICU Calendar MONTH is zero-based (January = 0) and is passed to solarToLunar unchanged.
         val lunarData = LunarCalendar.solarToLunar(calendar.get(android.icu.util.Calendar.YEAR), calendar.get(android.icu.util.Calendar.MONTH), calendar.get(android.icu.util.Calendar.DAY_OF_MONTH))
         // getOrNull avoids an exception when the lunar month or day index falls outside its string
         // array.
         binding.tvSecond.text = "农历" + lunarFirstOfMonth.getOrNull(lunarData[1]) + lunarNames.getOrNull(lunarData[2])
-        val imgResIds = e_2.p(arrayOf<Int>(R.drawable.bg_screen_1, R.drawable.bg_screen_2, R.drawable.bg_screen_3))
+        val imgResIds = mutableListOf(*arrayOf<Int>(R.drawable.bg_screen_1, R.drawable.bg_screen_2, R.drawable.bg_screen_3))
 
         binding.btnChangeBg.setOnClickListener(ScreenBackgroundClickListener(this, imgResIds))
         updateTime()

@@ -37,11 +37,11 @@ class WorldTimeActivity : MvvmActivity<ActivityWorldTimeBinding, BaseViewModel>(
 
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter.c = true
+        adapter.headerWithEmptyEnable = true
         val header = View.inflate(this, R.layout.header_world, null)
         timeView = header.findViewById(R.id.text_time)
         dateView = header.findViewById(R.id.text_date)
-        adapter.b(header)
+        adapter.addHeaderView(header)
         binding.recyclerView.adapter = adapter
         // 添加示例数据
         val list = listOf(

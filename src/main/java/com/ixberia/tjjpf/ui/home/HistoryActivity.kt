@@ -50,7 +50,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
         
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = HistoryAdapter(mutableListOf())
-        adapter?.k = HistoryItemClickListener(this)
+        adapter?.setOnItemClickListener(HistoryItemClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         
         // The empty view is inflated without a parent. The !! throws if the layout cannot be
@@ -108,7 +108,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                 // Selection is reset on the main thread before the list reaches the adapter, so a
                 // reload never carries over checked items.
                 list.forEach { it.selected = false }
-                adapter?.t(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }

@@ -46,7 +46,7 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
         super.onPause()
 
         // 取消弹窗
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun initData() {
@@ -98,7 +98,7 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
         mViewDataBinding.rvHotList.setLayoutManager(GridLayoutManager(this, 4))
         val hotCities = mutableListOf<String>("北京", "上海", "广州", "深圳", "天津", "成都", "重庆", "合肥", "西安", "南京", "杭州","苏州")
         val hotCityListAdapter: HotCityListAdapter = HotCityListAdapter(hotCities).apply {
-            CityItemClickListener(this@SearchCityActivity).also { k = it }
+            CityItemClickListener(this@SearchCityActivity).also { setOnItemClickListener(it) }
             onAttachedToRecyclerView(mViewDataBinding.rvHotList)
         }
         mViewDataBinding.rvHotList.setAdapter(hotCityListAdapter)
@@ -106,12 +106,12 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
         // 搜索到的城市列表
         mViewDataBinding.rvList.setLayoutManager(LinearLayoutManager(this))
         stationAdapter = StationListAdapter(mutableListOf()).apply {
-            SearchCityItemClickListener(this@SearchCityActivity).also { k = it }
+            SearchCityItemClickListener(this@SearchCityActivity).also { setOnItemClickListener(it) }
             onAttachedToRecyclerView(mViewDataBinding.rvList)
-            // The empty view is only set when o is non-null at this point.
-            o?.let {
+            // The empty view is only set when the RecyclerView is attached at this point.
+            recyclerViewOrNull?.let {
                 val emptyView: View = LayoutInflater.from(it.context).inflate(2131493089, it, false)
-                r(emptyView)
+                setEmptyView(emptyView)
             }
 
         }

@@ -93,7 +93,7 @@ class TicketActivity : MvvmActivity() {
          * on screen beside the error.
          */
         fun showError(ticketActivity: TicketActivity, msg: String) {
-            ticketActivity.adapter?.t(ArrayList())
+            ticketActivity.adapter?.setList(ArrayList())
             ToastUtils.show(ticketActivity, msg)
         }
 
@@ -290,7 +290,7 @@ class TicketActivity : MvvmActivity() {
         // The adapter starts empty; rows arrive only through the query callback.
         this.adapter = TicketAdapter(airTicketList).apply {
             onDetailClick = TicketActivityPermissionCallback(this@TicketActivity)
-            k = TicketItemClickListener(this@TicketActivity)
+            setOnItemClickListener(TicketItemClickListener(this@TicketActivity))
             onAttachedToRecyclerView((mViewDataBinding as ActivityTicketBinding).q)
         }
 
@@ -299,7 +299,7 @@ class TicketActivity : MvvmActivity() {
             .inflate(R.layout.empty_view, null as ViewGroup?) as LinearLayout
         DataBindingUtil.bind<ViewDataBinding>(emptyView)!!.run {
             (this as EmptyViewBinding).d.text = "很抱歉,未查询到航班!"
-            adapter?.r(root)
+            adapter?.setEmptyView(root)
         }
 
         (mViewDataBinding as ActivityTicketBinding).q.adapter = adapter
@@ -386,12 +386,12 @@ class TicketActivity : MvvmActivity() {
      */
     fun getTicket(startCode: String, endCode: String, isSave: Boolean) {
         // 处理加载中 Dialog
-        loadingPopup?.p() ?: run {
+        loadingPopup?.show() ?: run {
             val builder = XPopup.Builder(this)
-            builder.a.a = false
-            builder.b(true)
-            loadingPopup = builder.a("正在加载中...", LoadingPopupView.b.Spinner)
-            loadingPopup!!.p()
+            builder.dismissOnTouchOutside(false)
+            builder.dismissOnBackPressed(true)
+            loadingPopup = builder.asLoading("正在加载中...", LoadingPopupView.Style.Spinner)
+            loadingPopup!!.show()
         }
 
         lifecycleScope.launch {
@@ -415,7 +415,7 @@ class TicketActivity : MvvmActivity() {
                 call.enqueue(TicketCallback(this@TicketActivity, isSave))
 
             } catch (e: Exception) {
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
                 showError(this@TicketActivity, "数据异常-4")
             }
         }
@@ -484,7 +484,7 @@ class TicketActivity : MvvmActivity() {
                     if (200 == (apiResponse.code ?: 0)) {
                         val datas = apiResponse.datas
                         val dataList = if (datas != null) datas.toMutableList() else ArrayList<AirTicketData>()
-                        ticketActivity.adapter?.t(dataList)
+                        ticketActivity.adapter?.setList(dataList)
                         if (isSave) {
                             requestTicket(ticketActivity)
                         }
@@ -498,15 +498,15 @@ class TicketActivity : MvvmActivity() {
                     // or enqueuing the call.
                     showError(ticketActivity, "数据异常-1")
                 }
-                ticketActivity.loadingPopup?.b()
+                ticketActivity.loadingPopup?.dismiss()
             } catch (e: Exception) {
-                ticketActivity.loadingPopup?.b()
+                ticketActivity.loadingPopup?.dismiss()
                 showError(ticketActivity, "数据异常-2")
             }
         }
 
         override fun onFailure(call: Call<ApiResponse<AirTicketData>>, t: Throwable) {
-            ticketActivity.loadingPopup?.b()
+            ticketActivity.loadingPopup?.dismiss()
             showError(ticketActivity, "数据异常，请稍后再试-3")
         }
     }

@@ -157,7 +157,7 @@ class TicketDetailActivity1 : MvvmActivity<ActivityTicketDetail1Binding, TicketV
                     "",
                     "公务舱最低婴儿价"))
             }
-            adapter?.t(list)
+            adapter?.setList(list)
 
             // 加载单程机票详情插屏广告
             AdLoader.getInstance().loadInnerAd(this@TicketDetailActivity1,

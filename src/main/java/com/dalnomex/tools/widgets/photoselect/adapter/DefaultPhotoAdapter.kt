@@ -32,7 +32,7 @@ class DefaultPhotoAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.layou
         Glide
                 .with(ivIcon)
                 .load(bean.path)
-                .b()
+                .centerCrop()
                 .into(ivIcon)
 
         // 按下时的触摸缩放效果
