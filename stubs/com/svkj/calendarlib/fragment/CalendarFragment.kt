@@ -81,11 +81,11 @@ class CalendarFragment : Fragment() {
             for (c in 0 until 7) {
                 val day = r * 7 + c - lead + 1
                 val text = if (day in 1..days) {
-                    val lunar = LunarCalendar.solarToLunar(year, month + 1, day)
-                    val lunarText = if (lunar[2] == 1) {
-                        (if (lunar[3] == 1) "闰" else "") + monthNames[lunar[1] - 1]
+                    val lunar = LunarCalendar.solarToLunar(year, month, day)
+                    val lunarText = if (lunar[2] == 0) {
+                        (if (lunar[3] == 1) "闰" else "") + monthNames[lunar[1]]
                     } else {
-                        dayNames[lunar[2] - 1]
+                        dayNames[lunar[2]]
                     }
                     "$day\n$lunarText"
                 } else {
