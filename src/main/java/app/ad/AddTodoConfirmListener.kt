@@ -2,7 +2,7 @@ package app.ad
 
 import android.view.View
 import com.ixberia.tjjpf.utils.AddTodoDialog
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 class AddTodoConfirmListener(
     private val dialog: AddTodoDialog,

@@ -52,3 +52,9 @@ object AgreementUtils {
         activity.supportActionBar?.hide()
     }
 }
+
+/** [AgreementUtils.formatTwoDigits] for callers that write `month.formatTwoDigits()`. */
+fun Int.formatTwoDigits(): String = AgreementUtils.formatTwoDigits(this)
+
+@JvmName("formatTwoDigitsOf")
+fun formatTwoDigits(value: Int): String = AgreementUtils.formatTwoDigits(value)

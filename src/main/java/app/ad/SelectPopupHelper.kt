@@ -3,7 +3,7 @@ package app.ad
 import android.view.View
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 import com.dalnomex.tools.widgets.MyTabLayout
 import com.ixberia.tjjpf.R
 

@@ -2,7 +2,7 @@ package app.init;
 
 import com.ixberia.tjjpf.MyApplication;
 
-import app.context.AppContextHolder;
+import app.account.core.AppContextHolder;
 
 public class AppInitializer implements AppContextHolder.Initializer {
     /**

@@ -3,7 +3,7 @@ package app.adapter.listeners
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixberia.tjjpf.bean.AlarmItem
-import util.ui.ToastUtils
+import app.util.ToastUtils
 
 class DeleteAlarmClickListener(
     private val holder: BaseViewHolder,

@@ -3,7 +3,7 @@ package app.adapter.listeners
 import app.dialog.EditDialog
 import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.ItemAddBinding
-import util.text.CoroutineUtils
+import app.util.ToastUtils as CoroutineUtils
 
 class PiaoDiscountInputBinder(
     private val binding: ItemAddBinding,

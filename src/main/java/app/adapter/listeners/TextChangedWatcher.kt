@@ -2,7 +2,7 @@ package app.adapter.listeners
 
 import android.text.Editable
 import android.text.TextWatcher
-import util.text.CoroutineUtils
+import app.util.ToastUtils as CoroutineUtils
 
 class TextChangedWatcher(
     private val callback: (Double) -> Unit

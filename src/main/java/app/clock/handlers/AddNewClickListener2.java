@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.ui.clock.AddNewActivity;
 
 import java.io.Serializable;
 
-import app.support.text.builder.StringBuilderUtils;
+import app.util.ToastUtils;
 
 public final class AddNewClickListener2 implements View.OnClickListener {
     /**
@@ -21,7 +21,7 @@ public final class AddNewClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = StringBuilderUtils.getViewContext(view, "it.context", "context");
+        Context context = ToastUtils.getViewContext(view, "it.context", "context");
         Intent intent = new Intent(context, AddNewActivity.class);
         // recordItem is put as an explicit null; the cast picks the Serializable overload of
         // putExtra.

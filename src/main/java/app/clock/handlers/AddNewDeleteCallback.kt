@@ -4,7 +4,7 @@ import app.ad.CallbackHolder
 import app.database.dao.HistoryCallback
 import app.database.dao.RecordEntity
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 删除记录回调

@@ -2,8 +2,8 @@ package app.clock.handlers
 
 import android.view.View
 import app.ad.AlarmRepository
-import app.common.ext.toastSuccess
-import app.toast.ToastUtil2
+import app.util.toastSuccess
+import app.util.ToastUtils as ToastUtil2
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import java.text.SimpleDateFormat

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ixberia.tjjpf.ui.clock.CountdownDayActivity;
 
-import app.support.text.builder.StringBuilderUtils;
+import app.util.ToastUtils;
 
 public final class CountdownDayClickListener implements View.OnClickListener {
     /**
@@ -19,7 +19,7 @@ public final class CountdownDayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = StringBuilderUtils.getViewContext(view, "it.context", "context");
+        Context context = ToastUtils.getViewContext(view, "it.context", "context");
         // Opens CountdownDayActivity with no extras, using the clicked view's context.
         context.startActivity(new Intent(context, CountdownDayActivity.class));
     }

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 import app.dialog.FinishTodoClickListener2
 import app.dialog.TodoToggleFirstListener
 import app.dialog.TodoToggleSecondListener
@@ -15,7 +15,7 @@ import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.databinding.DialogFinishTodoBinding
 import com.ixberia.tjjpf.dialog.FinishTodoDialog
 import com.ixberia.tjjpf.ui.clock.TodoActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class FinishTodoClickListener(
     private val activity: TodoActivity,

@@ -1,6 +1,6 @@
 package app.clock.handlers
 
-import app.utils.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.ui.clock.FloatClockActivity
 
 /**

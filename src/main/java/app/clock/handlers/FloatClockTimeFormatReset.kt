@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.app.Application
 import android.content.Context
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
-import n.b0.a.c.b.a_2
+import base.binding.BindingAction as a_2
 
 class FloatClockTimeFormatReset(private val viewModel: FloatClockViewModel, private val application: Application) : a_2 {
     override fun call() {

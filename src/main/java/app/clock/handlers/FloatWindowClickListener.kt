@@ -2,7 +2,7 @@ package app.clock.handlers
 
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 悬浮窗点击监听器

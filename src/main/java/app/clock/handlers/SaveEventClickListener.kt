@@ -7,7 +7,7 @@ import app.ad.RecordUpdateObserver
 import app.ad.RecordUpdateSubscriber
 import app.database.dao.RecordDao
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers

@@ -1,7 +1,7 @@
 package app.clock.handlers
 
 import android.app.Application
-import base.callback.Callback2
+import base.binding.BindingAction as Callback2
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
 
 class SaveTimeFormatTwoTask(

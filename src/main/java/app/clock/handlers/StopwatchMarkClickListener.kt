@@ -5,7 +5,7 @@ import com.ixberia.tjjpf.bean.StopwatchBean
 import com.ixberia.tjjpf.databinding.ActivityStopwatchBinding
 import com.ixberia.tjjpf.ui.clock.StopwatchActivity
 import app.ad.Stopwatch
-import i.a_2
+import app.util.ToastUtils
 
 class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -14,7 +14,7 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
             val timer = stopwatchTimer
             // Laps are recorded only while running; otherwise a hint is shown.
             if (timer.state != Stopwatch.State.RUNNING) {
-                a_2.S1(this, "暂未开始计时无法分段");
+                ToastUtils.showToast(this, "暂未开始计时无法分段");
             } else {
                 // Label counts from itemCount, e.g. two rows give 计次3.
                 val stopwatchBean = StopwatchBean(

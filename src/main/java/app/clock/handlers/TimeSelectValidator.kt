@@ -3,7 +3,7 @@ package app.clock.handlers
 import app.ad.DateUtils
 import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 时间选择校验器

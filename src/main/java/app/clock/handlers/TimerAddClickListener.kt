@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 import app.dialog.TimerAddCancelListener
 import app.dialog.TimerAddConfirmListener
 import com.ixberia.tjjpf.databinding.DialogTimerAddBinding

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.LayoutInflater
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 import app.dialog.DismissCallbackListener
 import app.dialog.TimerEndCancelListener
 import com.ixberia.tjjpf.databinding.DialogTimerEndBinding

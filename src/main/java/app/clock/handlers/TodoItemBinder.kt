@@ -5,7 +5,7 @@ import android.text.style.StrikethroughSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.common.ext.toSpannable
+import app.util.toSpannable
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
 import com.ixberia.tjjpf.R

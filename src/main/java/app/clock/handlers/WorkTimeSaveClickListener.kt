@@ -4,8 +4,8 @@ import android.view.View
 import app.ad.AccountPrefs
 import app.ad.AppState
 import app.ad.GsonProvider
-import app.common.coroutines.CoroutineUtils
-import app.common.ext.toastWarning
+import app.util.ToastUtils as CoroutineUtils
+import app.util.toastWarning
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.bean.WorkTimeData
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity

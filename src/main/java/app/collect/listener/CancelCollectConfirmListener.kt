@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.ui.collect.CollectViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.ext.toast
+import app.util.toast
 
 class CancelCollectConfirmListener(
     private val activity: CollectActivity,

@@ -2,9 +2,9 @@ package app.collect.listener
 
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import com.ixberia.tjjpf.ui.collect.CollectActivity
-import util.ext.hasOverlayPermission
-import util.ext.requestOverlayPermission
-import util.ext.showTipDialog
+import app.util.hasOverlayPermission
+import app.util.requestOverlayPermission
+import app.util.showTipDialog
 
 class CheckOverlayPermissionAction(private val activity: CollectActivity) : () -> Unit {
     override fun invoke() {

@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.ui.collect.CollectActivity
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity1
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import util.ext.toast
+import app.util.toast
 
 class OpenTicketDetailAction(private val activity: CollectActivity) : (CollectAdapter.TicketDisplayModel) -> Unit {
     override fun invoke(item: CollectAdapter.TicketDisplayModel) {

@@ -8,7 +8,7 @@ package app.home.listeners
 
 import android.view.View
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class ConfirmClickListener(private val activity: TicketReturnActivity) : View.OnClickListener {
     override fun onClick(v: View) {

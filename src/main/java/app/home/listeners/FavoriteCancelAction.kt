@@ -5,7 +5,7 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity1
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class FavoriteCancelAction(private val activity: TicketDetailActivity1, private val itemId: String) : (() -> Unit) {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.FlightQueryViewModel
-import n.b0.a.c.b.a_2
+import base.binding.BindingAction as a_2
 
 class FlightQueryLoadingToggle(private val viewModel: FlightQueryViewModel) : a_2 {
     override fun call() {

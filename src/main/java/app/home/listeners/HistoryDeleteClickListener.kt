@@ -1,7 +1,7 @@
 package app.home.listeners
 
 import android.view.View
-import app.utils.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.dialog.TipDialog
 import com.ixberia.tjjpf.ui.home.HistoryActivity
 

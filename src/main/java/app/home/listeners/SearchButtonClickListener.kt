@@ -12,7 +12,7 @@ import android.view.View
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 import com.ixberia.tjjpf.ui.home.TicketActivity
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class SearchButtonClickListener(private val activity: FlightQueryActivity) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -5,7 +5,7 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 class SecondaryFavoriteCancelAction(
     private val activity: TicketDetailActivity2,

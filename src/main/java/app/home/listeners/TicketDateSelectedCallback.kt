@@ -1,7 +1,7 @@
 package app.home.listeners
 
 import app.ad.formatTwoDigits
-import app.common.StringBuilderUtils
+import app.util.ToastUtils as StringBuilderUtils
 import app.util.ToastUtils
 import com.ixberia.tjjpf.ui.home.TicketActivity
 import java.text.SimpleDateFormat

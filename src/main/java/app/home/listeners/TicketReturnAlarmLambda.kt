@@ -1,6 +1,6 @@
 package app.home.listeners
 
-import app.utils.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity

@@ -1,6 +1,6 @@
 package app.home.listeners
 
-import app.utils.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 
 class TicketReturnSettingsLambda(private val activity: TicketReturnActivity) : () -> Unit {

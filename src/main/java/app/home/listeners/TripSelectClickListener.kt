@@ -3,7 +3,7 @@ package app.home.listeners
 import android.view.View
 import com.ixberia.tjjpf.dialog.TripSelectBottomSheetDialog
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 行程选择点击监听器

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.ixberia.tjjpf.ui.mine.ContactUsActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 复制内容到剪贴板的点击监听器（可复用）

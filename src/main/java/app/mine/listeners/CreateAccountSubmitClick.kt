@@ -6,7 +6,7 @@ import app.ad.ApiClientHolder
 import app.ad.LoginResponseCallback
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.ui.mine.CreateAccountActivity
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
 import android.util.Log
 

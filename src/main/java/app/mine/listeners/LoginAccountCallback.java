@@ -4,7 +4,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.ixberia.tjjpf.ui.mine.LoginAccountActivity;
 
 import app.net.request.ResultCallback;
-import app.common.base.util.widget.toast.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 账号登录结果回调

@@ -3,7 +3,7 @@ package app.mine.listeners
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
 import app.net.request.ResultCallback
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * LoginAccountNewActivity 登录回调

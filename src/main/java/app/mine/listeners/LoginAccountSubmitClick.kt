@@ -8,7 +8,7 @@ import app.api.TrackVoidListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
 
 /**

@@ -7,7 +7,7 @@ import com.svkj.lib_trackz.TrackManager;
 import com.ixberia.tjjpf.ui.mine.LoginAccountActivity;
 
 import app.api.TrackVoidListener;
-import app.common.base.util.widget.toast.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 账号登录按钮点击监听

@@ -3,7 +3,7 @@ package app.mine.listeners
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.ixberia.tjjpf.ui.mine.LoginActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 登录结果监听器

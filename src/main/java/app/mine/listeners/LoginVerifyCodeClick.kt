@@ -3,7 +3,7 @@ package app.mine.listeners
 import android.view.View
 import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * LoginActivity 提交验证码 Click Listener

@@ -4,7 +4,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.ixberia.tjjpf.ui.mine.LoginActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * LoginActivity 微信登录 Click Listener

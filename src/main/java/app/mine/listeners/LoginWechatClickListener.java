@@ -6,7 +6,7 @@ import com.hhjz.adlib.HHADSDK;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.ixberia.tjjpf.ui.mine.LoginAccountActivity;
 
-import app.common.base.util.widget.toast.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 微信授权按钮点击监听

@@ -4,7 +4,7 @@ import android.view.View
 import app.api.TrackStringListener
 import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 发送验证码按钮点击监听器

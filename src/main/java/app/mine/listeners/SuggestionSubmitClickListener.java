@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixberia.tjjpf.ui.mine.SuggestionActivity;
 
-import app.common.base.util.widget.toast.ToastUtils;
+import app.util.ToastUtils;
 
 /**
  * 意见反馈界面提交按钮点击监听

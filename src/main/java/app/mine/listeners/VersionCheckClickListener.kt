@@ -2,7 +2,7 @@ package app.mine.listeners
 
 import android.view.View
 import com.ixberia.tjjpf.ui.mine.MineFragment
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 版本检查按钮点击监听器

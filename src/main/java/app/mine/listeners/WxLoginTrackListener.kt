@@ -4,7 +4,7 @@ import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
 import com.ixberia.tjjpf.ui.mine.LoginActivity
-import common.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 微信登录结果监听器

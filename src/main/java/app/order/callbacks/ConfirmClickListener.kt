@@ -3,7 +3,7 @@ package app.order.callbacks
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.util.CommonUtil
+import app.util.ToastUtils as CommonUtil
 import com.ixberia.tjjpf.database.PersonEntity
 import com.ixberia.tjjpf.ui.order.ConfirmActivity
 import com.ixberia.tjjpf.ui.order.OrderActivity

@@ -2,7 +2,7 @@ package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 import com.ixberia.tjjpf.ui.order.OrderStateViewModel
-import common.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {

@@ -1,10 +1,10 @@
 package app.order.callbacks
 
-import base.thread.HandlerUtil
+import app.detect.MainHandler as HandlerUtil
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import com.youmeng.paypart.bean.PayOrderBean
 import pay.callback.ResultCallback
-import toast.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class OrderPayCallback(
     private val type: Int?,

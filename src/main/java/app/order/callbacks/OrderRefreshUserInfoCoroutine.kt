@@ -1,6 +1,6 @@
 package app.order.callbacks
 
-import base.thread.HandlerUtil
+import app.detect.MainHandler as HandlerUtil
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.order.OrderActivity
 

@@ -1,7 +1,7 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderActivity
-import toast.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 /**
  * Shown on the main thread when the refund request fails.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.dialog.DialogCancelClickListener
 import app.dialog.NoticeDialogClickListener
-import base.util.CommonUtil
+import app.util.ToastUtils as CommonUtil
 import com.ixberia.tjjpf.databinding.DialogNotice1Binding
 import com.ixberia.tjjpf.dialog.NoticeDialog
 import com.ixberia.tjjpf.ui.order.OrderActivity

@@ -2,14 +2,14 @@ package app.order.callbacks
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import base.thread.HandlerUtil
+import app.detect.MainHandler as HandlerUtil
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pay.callback.ResultCallback
-import toast.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCallback {
 

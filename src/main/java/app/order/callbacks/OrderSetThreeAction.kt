@@ -1,6 +1,6 @@
 package app.order.callbacks
 
-import base.binding.Action
+import base.binding.BindingAction as Action
 import com.ixberia.tjjpf.ui.order.OrderViewModel
 
 /**

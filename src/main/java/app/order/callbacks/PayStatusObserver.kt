@@ -7,10 +7,10 @@ import com.youmeng.paypart.bean.PayOrderBean
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import net.util.BodyUtils
-import pay.AppContextHolder
+import app.account.core.AppContextHolder
 import pay.net.ApiCallback
 import pay.net.ApiClient
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class PayStatusObserver(
     private val activity: OrderActivity
@@ -28,7 +28,7 @@ class PayStatusObserver(
                 val amount = activity.totalAmountFen.toLong().toString()
                 val memberName = activity.personsSummary
                 val callback = OrderPayCallback(type, activity)
-                if (AppContextHolder.appInitializer == null) {
+                if (AppContextHolder.initializer == null) {
                     ToastUtil2.show(activity, "支付未初始化，请先初始化...")
                     return
                 }
@@ -42,7 +42,7 @@ class PayStatusObserver(
                 // Visitors are sent to log in, and no pay request is made.
                 if (HHADSDK.getUserInfo(activity).isVisitor) {
                     ToastUtil2.show(activity, "您还未登录，请先登录")
-                    activity.startActivity(Intent(activity, AppContextHolder.loginActivityClass))
+                    activity.startActivity(Intent(activity, AppContextHolder.loginActivity))
                 } else if (!HHADSDK.getUserInfo(activity).isTestUser && HHADSDK.getServerValueByKey(activity , "showPay").let {
                         if (it == "1") 1 else if (it == "2") 2 else 0
                     } != 2) {
@@ -55,7 +55,7 @@ class PayStatusObserver(
                     params["channel"] = "1"
                     params["memberName"] = memberName
                     params["oaId"] = MyApplication.cachedDeviceId
-                    params["packageName"] = AppContextHolder.appContext.packageName
+                    params["packageName"] = AppContextHolder.application.packageName
                     params["userUuid"] = userUuid
                     params["testPersonnel"] = "1"
 

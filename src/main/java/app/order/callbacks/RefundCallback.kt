@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.ui.order.OrderStateActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pay.net.PayCallback
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class RefundCallback(
     private val activity: OrderStateActivity,

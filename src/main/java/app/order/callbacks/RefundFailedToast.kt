@@ -1,7 +1,7 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import common.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class RefundFailedToast(private val activity: OrderStateActivity) : Runnable {
     /**

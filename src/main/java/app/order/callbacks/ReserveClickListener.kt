@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.order.ConfirmActivity
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class ReserveClickListener(
     private val activity: OrderActivity

@@ -1,7 +1,7 @@
 package app.passenger.callbacks
 
 import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
-import common.binding.Callback2
+import base.binding.BindingAction as Callback2
 
 /**
  * 设置身份状态为2操作

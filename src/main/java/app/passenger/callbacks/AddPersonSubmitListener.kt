@@ -6,7 +6,7 @@ import app.ad.ValidatorUtils
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.databinding.ActivityAddPersonBinding
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -11,7 +11,7 @@ import app.net.request.ResultCallback
 import app.ad.GsonHelper
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 import net.factory.ApiCallAdapterFactory
 import net.factory.ApiConverterFactory
 import okhttp3.MediaType

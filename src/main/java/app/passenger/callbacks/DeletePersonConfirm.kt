@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.ixberia.tjjpf.dialog.TipDialog
 import com.ixberia.tjjpf.ui.passenger.EditPersonActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

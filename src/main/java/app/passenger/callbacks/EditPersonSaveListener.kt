@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.database.PersonEntity
 import com.ixberia.tjjpf.databinding.ActivityEditPersonBinding
 import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
 import com.ixberia.tjjpf.ui.passenger.EditPersonActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

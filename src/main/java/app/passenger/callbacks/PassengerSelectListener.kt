@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
-import common.utils.ToastUtils
+import app.util.ToastUtils
 import java.util.ArrayList
 
 /**

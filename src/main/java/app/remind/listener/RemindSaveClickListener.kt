@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.database.dao.RemindEntity
-import app.init.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.remind.AddRemindActivity
 import com.ixberia.tjjpf.ui.remind.RemindReceiver

@@ -8,7 +8,7 @@ import android.view.View
 import app.ad.ImageLoaderImpl
 import app.ad.ManageStorageAccessLambda
 import app.ad.PermissionHelper
-import app.init.ToastUtils
+import app.util.ToastUtils
 import app.widget.photo.select.basic.PhotoSelector
 import app.widget.photo.select.listener.OnPhotoResultListener
 import com.bumptech.glide.Glide

@@ -5,7 +5,7 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.bean.PiaoBean1
 import com.ixberia.tjjpf.ui.cost.CacularModel
 import com.ixberia.tjjpf.ui.cost.Calculator2Activity
-import helper.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class AddItemClickListener(private val activity: Calculator2Activity) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -3,7 +3,7 @@ package app.cost.calc.listeners
 import android.view.View
 import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.ui.cost.CalculatorIActivity
-import util.showToast
+import app.util.showToast
 
 class AddPiaoBeanListener(private val activity: CalculatorIActivity): View.OnClickListener {
     override fun onClick(v: View?) {

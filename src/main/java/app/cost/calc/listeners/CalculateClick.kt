@@ -1,13 +1,13 @@
 package app.cost.calc.listeners
 
 import android.view.View
-import app.ext.parseDoubleOrNull
-import app.text.parseNumberOrNull
+import app.util.parseDoubleOrNull
+import app.util.parseNumberOrNull
 import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.bean.PiaoBean1
 import com.ixberia.tjjpf.ui.cost.Calculator2Activity
 import kotlin.math.ceil
-import util.ToastUtil
+import app.util.ToastUtils as ToastUtil
 
 /**
  * Validates the three travel-mode inputs and opens the result screen with one total per mode. Any

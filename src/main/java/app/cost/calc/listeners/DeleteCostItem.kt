@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.ui.cost.Tab3Fragment
 import app.dialog.ConfigurableDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class DeleteCostItem(
     private val fragment: Tab3Fragment,

@@ -3,7 +3,7 @@ package app.cost.calc.listeners
 import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityCalculatorOilBinding
 import com.ixberia.tjjpf.ui.cost.CalculatorIOilActivity
-import lib.toast.ToastUtils
+import app.util.ToastUtils
 
 class OilCalcClickListener(private val activity: CalculatorIOilActivity) : View.OnClickListener {
     

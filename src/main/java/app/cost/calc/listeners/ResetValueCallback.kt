@@ -1,7 +1,7 @@
 package app.cost.calc.listeners
 
 import com.ixberia.tjjpf.ui.cost.CacularModel
-import n.b0.a.c.b.a_2
+import base.binding.BindingAction as a_2
 
 class ResetValueCallback(private val model: CacularModel) : a_2 {
     override fun call() {

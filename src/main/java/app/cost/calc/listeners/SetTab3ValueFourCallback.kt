@@ -1,7 +1,7 @@
 package app.cost.calc.listeners
 
 import com.ixberia.tjjpf.ui.cost.Tab3ViewModel
-import n.b0.a.c.b.a_2
+import base.binding.BindingAction as a_2
 
 class SetTab3ValueFourCallback(private val viewModel: Tab3ViewModel) : a_2 {
     override fun call() {

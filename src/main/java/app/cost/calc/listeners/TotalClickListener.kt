@@ -11,9 +11,9 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.DialogShowCacularBinding
 import com.ixberia.tjjpf.dialog.TotalShowDialog
 import com.ixberia.tjjpf.ui.cost.CalculatorIActivity
-import common.util.StringBuilderUtils
+import app.util.ToastUtils as StringBuilderUtils
 import kotlin.jvm.internal.Ref
-import util.showToast
+import app.util.showToast
 
 class TotalClickListener(private val activity: CalculatorIActivity) : View.OnClickListener {
     override fun onClick(v: View?) {

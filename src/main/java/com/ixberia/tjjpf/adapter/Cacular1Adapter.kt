@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.adapter
 import android.content.Context
 import android.text.TextWatcher
 import android.view.View
-import app.common.core.text.CoroutineUtils
+import app.util.ToastUtils as CoroutineUtils
 import app.adapter.listeners.CountWatcher
 import app.adapter.listeners.DiscountButtonClickListener
 import app.adapter.listeners.PiaoPriceWatcher

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixberia.tjjpf.ui.cost.CacularModel;
 
-import i.a_2;
+import app.util.ToastUtils;
 
-import n.b0.a.c.b.b;
+import modules.mvvm.base.binding.command.BindingCommand;
 import app.ad.i1;
 
 /**
@@ -260,12 +260,12 @@ public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
             mDirtyFlags = 0;
         }
         CacularModel model = this.model;
-        b<Object> modelResetCommand = null;
+        BindingCommand<Object> modelResetCommand = null;
         boolean modelCountI0;
         boolean modelCountI2;
         boolean modelCountI1;
-        b<Object> modelSelectCommand;
-        b<Object> modelSubmitCommand;
+        BindingCommand<Object> modelSelectCommand;
+        BindingCommand<Object> modelSubmitCommand;
 
         // Bits 0x1, 0x2 and 0x4 each require recomputing the count-derived state.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -330,9 +330,9 @@ public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
         if ((dirtyFlags & 0x6L) != 0) {
                 // thirdLabel gets submitCommand, fourthLabel gets resetCommand and fifthLabel gets
                 // selectCommand. All three are null when the model is null.
-                a_2.I1(this.thirdLabel, modelSubmitCommand, false);
-                a_2.I1(this.fourthLabel, modelResetCommand, false);
-                a_2.I1(this.fifthLabel, modelSelectCommand, false);
+                ToastUtils.bindCommand(this.thirdLabel, modelSubmitCommand, false);
+                ToastUtils.bindCommand(this.fourthLabel, modelResetCommand, false);
+                ToastUtils.bindCommand(this.fifthLabel, modelSelectCommand, false);
         }
     }
 }

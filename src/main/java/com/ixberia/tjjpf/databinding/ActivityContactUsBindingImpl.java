@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import util.ToastUtil2;
+import app.util.ToastUtils;
 
-import lib.base.app.core.model.ContactInfo;
+import modules.mvvm.base.binding.command.BindingCommand;
 
 /**
  * The only binding here that evaluates an expression: it passes the view model's contactInfo to
- * ToastUtil2.bindContactInfo for ivQq.
+ * ToastUtils.bindContactInfo for ivQq.
  */
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
@@ -98,7 +98,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = mViewModel;
-        ContactInfo viewModelContactInfo = null;
+        BindingCommand viewModelContactInfo = null;
         // Mask 0x3 covers both the view model bit 0x1 and the invalidate bit 0x2. For example,
         // after invalidateAll (0x2) the icon is rebound even if no view model was set.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,7 +107,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtil2.bindContactInfo(this.ivQq, viewModelContactInfo, false);
+            ToastUtils.bindContactInfo(this.ivQq, viewModelContactInfo, false);
         }
     }
     @Override

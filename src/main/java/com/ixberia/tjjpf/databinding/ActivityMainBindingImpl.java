@@ -17,9 +17,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.ixberia.tjjpf.ui.MainViewModel;
 
-import adapter.ToastUtil2;
+import app.util.ToastUtils;
 
-import lib.mvvm.binding.command.base.ContactInfo;
+import modules.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Binds the main screen's four tabs to the view model. Which tab is selected follows pageIndex,
@@ -99,10 +99,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // full invalidate. Any of them re-reads the index.
     long pageDirty = dirtyFlags & 0x7L;
     boolean tabZeroSelected = false;
-    ContactInfo<Object> tabZeroCommand;
-    ContactInfo<Object> tabOneCommand;
-    ContactInfo<Object> tabTwoCommand;
-    ContactInfo<Object> tabThreeCommand;
+    BindingCommand<Object> tabZeroCommand;
+    BindingCommand<Object> tabOneCommand;
+    BindingCommand<Object> tabTwoCommand;
+    BindingCommand<Object> tabThreeCommand;
     boolean tabThreeSelected;
     boolean tabTwoSelected;
     boolean tabOneSelected;
@@ -167,10 +167,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        ToastUtil2.bindCommand(this.tabZero, tabZeroCommand, false);
-        ToastUtil2.bindCommand(this.tabThree, tabThreeCommand, false);
-        ToastUtil2.bindCommand(this.tabOne, tabOneCommand, false);
-        ToastUtil2.bindCommand(this.tabTwo, tabTwoCommand, false);
+        ToastUtils.bindCommand(this.tabZero, tabZeroCommand, false);
+        ToastUtils.bindCommand(this.tabThree, tabThreeCommand, false);
+        ToastUtils.bindCommand(this.tabOne, tabOneCommand, false);
+        ToastUtils.bindCommand(this.tabTwo, tabTwoCommand, false);
     }
   }
 

@@ -18,9 +18,9 @@ import androidx.databinding.DataBindingComponent;
 import com.hhjz.adlib.R;
 import com.ixberia.tjjpf.ui.order.OrderViewModel;
 
-import adapter.ToastUtil2;
+import app.util.ToastUtils;
 
-import lib.mvvm.binding.command.base.ContactInfo;
+import modules.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Binds four click commands on the order screen. Nothing is observed, so only replacing the view
@@ -140,10 +140,10 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     // Flag bits: 0x1 means the view model was replaced, 0x2 means full invalidate. Either one
     // refreshes all four commands.
     long viewModelDirty = dirtyFlags & 0x3L;
-    ContactInfo iconCommand = null;
-    ContactInfo<Object> bottomCommand;
-    ContactInfo<Object> codeCommand;
-    ContactInfo<Object> lineCommand;
+    BindingCommand iconCommand = null;
+    BindingCommand<Object> bottomCommand;
+    BindingCommand<Object> codeCommand;
+    BindingCommand<Object> lineCommand;
 
     // A null view model binds all four commands as null. iconCommand already starts null, so the
     // else branch leaves it alone.
@@ -158,10 +158,10 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         lineCommand = null;
     }
     if (viewModelDirty != 0) {
-        ToastUtil2.bindCommand(this.ivIcon, iconCommand, false);
-        ToastUtil2.bindCommand(this.viewBottom, bottomCommand, false);
-        ToastUtil2.bindCommand(this.tvCode, codeCommand, false);
-        ToastUtil2.bindCommand(this.viewLine3, lineCommand, false);
+        ToastUtils.bindCommand(this.ivIcon, iconCommand, false);
+        ToastUtils.bindCommand(this.viewBottom, bottomCommand, false);
+        ToastUtils.bindCommand(this.tvCode, codeCommand, false);
+        ToastUtils.bindCommand(this.viewLine3, lineCommand, false);
     }
   }
 

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hhjz.adlib.R;
 import com.ixberia.tjjpf.ui.order.OrderStateViewModel;
 
-import adapter.ToastUtil2;
+import app.util.ToastUtils;
 
-import lib.mvvm.binding.command.base.ContactInfo;
+import modules.mvvm.base.binding.command.BindingCommand;
 
 /**
  * Binds the order-state tabs. Selection follows selectedIndex, and back and tab clicks go to view
@@ -101,11 +101,11 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
     // Flag bits: 0x1 means selectedIndex changed, 0x2 means the view model was replaced, 0x4 means
     // full invalidate.
     long indexDirty = dirtyFlags & 0x7L;
-    ContactInfo backCommand = null;
-    ContactInfo<Object> tabCCommand;
-    ContactInfo<Object> tabBCommand;
-    ContactInfo<Object> tabDCommand;
-    ContactInfo<Object> tabACommand;
+    BindingCommand backCommand = null;
+    BindingCommand<Object> tabCCommand;
+    BindingCommand<Object> tabBCommand;
+    BindingCommand<Object> tabDCommand;
+    BindingCommand<Object> tabACommand;
     boolean tabASelected;
     boolean tabBSelected;
     boolean tabCSelected;
@@ -154,11 +154,11 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         tabASelected = false;
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        ToastUtil2.bindCommand(this.ivBack, backCommand, false);
-        ToastUtil2.bindCommand(this.tvTabA, tabACommand, false);
-        ToastUtil2.bindCommand(this.tvTabB, tabBCommand, false);
-        ToastUtil2.bindCommand(this.tvTabC, tabCCommand, false);
-        ToastUtil2.bindCommand(this.tvTabD, tabDCommand, false);
+        ToastUtils.bindCommand(this.ivBack, backCommand, false);
+        ToastUtils.bindCommand(this.tvTabA, tabACommand, false);
+        ToastUtils.bindCommand(this.tvTabB, tabBCommand, false);
+        ToastUtils.bindCommand(this.tvTabC, tabCCommand, false);
+        ToastUtils.bindCommand(this.tvTabD, tabDCommand, false);
     }
     if (indexDirty != 0) {
         View tvTabA = this.tvTabA;

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.ui.home.TransViewModel
-import app.extra.lib.data.model.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.main.core.generated.callback.OnClickListener
 import app.ad.BindingAdapters
-import helper.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 
 class ActivityTransBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.ixberia.tjjpf.databinding.DialogTipBinding
-import app.base.ui.kit.common.util.ToastUtils
+import app.util.ToastUtils
 
 /**
  * 通用提示弹框

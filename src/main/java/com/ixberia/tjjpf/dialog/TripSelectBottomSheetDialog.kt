@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.ixberia.tjjpf.databinding.DialogTripSelectBottomBinding
-import app.base.ui.kit.common.util.ToastUtils
+import app.util.ToastUtils
 
 class TripSelectBottomSheetDialog(
     private val str1: String,

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import app.common.kit.util.view.toast.ToastUtils
+import app.util.ToastUtils
 import app.ad.AdLoader
 import app.ad.OaidCallback
 import app.ui.TabChangeObserver

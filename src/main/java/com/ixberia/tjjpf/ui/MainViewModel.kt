@@ -6,7 +6,7 @@ import app.ui.SelectClockTabAction
 import app.ui.SelectCostTabAction
 import app.ui.SelectHomeTabAction
 import app.ui.SelectMineTabAction
-import app.mvvm.binding.command.core.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**

@@ -12,10 +12,10 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import androidx.core.content.ContextCompat
-import app.common.ui.widget.toast.util.ToastUtils
+import app.util.ToastUtils
 import app.ad.AdLoader
 import app.ad.WeatherFetchTask
-import app.main.core.ad.formatDegrees
+import app.ad.formatDegrees
 import app.clock.handlers.CompassSensorListener
 import app.clock.handlers.CompassWeatherCallback
 import app.clock.handlers.LocationPermissionClickListener
@@ -27,7 +27,7 @@ import com.ixberia.tjjpf.databinding.ActivityCompassBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 import java.io.IOException
 import java.util.Locale
 
@@ -196,8 +196,8 @@ class CompassActivity(
                 val other = address.featureName
                 addressText = cityName + streetName + other
                 binding.locationView.text = addressText
-                latitudeText = location.latitude.formatDegrees()
-                longitudeText = location.longitude.formatDegrees()
+                latitudeText = formatDegrees(location.latitude)
+                longitudeText = formatDegrees(location.longitude)
                 binding.latitudeView.text = latitudeText
                 binding.longitudeView.text = longitudeText
                 // The weather lookup runs on the IO dispatcher, keyed by adminArea and locality.

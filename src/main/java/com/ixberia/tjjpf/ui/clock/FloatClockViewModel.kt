@@ -10,7 +10,7 @@ import app.clock.handlers.FloatClockTimeFormatReset
 import app.clock.handlers.SaveTimeFormatOneTask
 import app.clock.handlers.SaveTimeFormatTwoTask
 
-import lib.mvvm.base.binding.command.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 
 class FloatClockViewModel(application: Application) : BaseViewModel(application) {
     /**

@@ -27,7 +27,7 @@ import app.clock.handlers.TodoFeedAdAction
 import app.clock.handlers.TodoItemBinder
 import app.clock.handlers.TodoTabClickListener
 import app.clock.handlers.TodoTabClickListener2
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 
 class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 

@@ -10,8 +10,8 @@ import app.ad.AppState
 import app.ad.ChangeListenerRegistry
 import app.ad.DateUtils
 import app.clock.handlers.WorkTimeSetClickListener
-import app.detect.DensityUtils
-import app.text.ToastUtils
+import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 
 /**
  * Shows today's earnings so far and the time left until work ends, or until the next work day once

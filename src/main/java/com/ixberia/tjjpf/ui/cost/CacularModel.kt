@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cost.calc.listeners.ResetValueCallback
 import app.cost.calc.listeners.SetValueOneCallback
 import app.cost.calc.listeners.SetValueTwoCallback
-import app.mvvm.base.binding.command.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**

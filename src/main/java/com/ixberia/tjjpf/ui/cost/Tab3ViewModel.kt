@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.ui.cost
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.mvvm.binding.command.base.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.cost.calc.listeners.SetTab3ValueFourCallback
 import app.cost.calc.listeners.SetTab3ValueOneCallback
 import app.cost.calc.listeners.SetTab3ValueThreeCallback

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.home.listeners.FlightQueryLoadingToggle
 import app.home.listeners.FlightQueryStateToggle
-import app.mvvm.core.binding.command.BindingCommand
+import modules.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.tjjpf.database.AppDatabase
 

@@ -28,7 +28,7 @@ import com.ixberia.tjjpf.databinding.FragmentHomeBinding
 import com.ixberia.tjjpf.databinding.ItemPoiSearchBinding
 import com.yanzhenjie.permission.AndPermission
 import util.pref.SpUtils
-import util.toast.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Listens for location updates from the shared LocationHelper and shows nearby search results for

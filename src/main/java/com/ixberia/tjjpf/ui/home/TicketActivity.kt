@@ -51,8 +51,8 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import toast.ToastUtils
-import util.ToastUtil2
+import app.util.ToastUtils
+import app.util.ToastUtils as ToastUtil2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -15,7 +15,7 @@ import com.ixberia.tjjpf.databinding.ActivityTicketDetail1Binding
 import com.ixberia.tjjpf.databinding.EmptyViewBinding
 import app.ad.AdLoader
 import app.ad.DateUtils
-import app.common.ToastUtils
+import app.util.ToastUtils
 import app.home.listeners.FavoriteStateAction
 import app.home.listeners.TicketDetailCloseListener
 import app.home.listeners.TicketDetailConfirmClickListener

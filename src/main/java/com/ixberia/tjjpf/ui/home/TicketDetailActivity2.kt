@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.ui.kit.widget.ext.ToastUtils
+import app.util.ToastUtils
 import app.ad.AdLoader
 import app.ad.DateUtils
 import com.svkj.basemvvm.base.MvvmActivity

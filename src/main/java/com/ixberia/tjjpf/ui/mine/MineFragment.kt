@@ -6,11 +6,11 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.appkit.config.AppContextHolder
+import app.account.core.AppContextHolder
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import com.viewkit.core.ui.click.ext.clickWithDebounce
+import app.util.clickWithDebounce
 import app.init.AppInitializer
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.FragmentMineBinding
@@ -52,7 +52,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun g(view: View) {
         if ("vivo" == "huawei" || "oppo" == "huawei") {
-            Objects.requireNonNull(AppContextHolder.provider!! as AppInitializer)
+            Objects.requireNonNull(AppContextHolder.initializer!! as AppInitializer)
             val showPay =
                 HHADSDK.getServerValueByKey(requireContext(), "showPay")
             val result = showPay?.let {

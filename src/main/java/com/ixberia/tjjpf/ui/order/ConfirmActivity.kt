@@ -5,8 +5,8 @@ import android.content.Intent
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.common.utils.core.ext.helper.onClick
-import app.common.utils.core.ext.helper.showToast
+import app.util.onClick
+import app.util.showToast
 import com.google.gson.Gson
 import com.svkj.basemvvm.base.BaseActivity
 import com.svkj.basemvvm.base.BaseViewModel

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.common.base.lib.util.toast.ToastUtils
+import app.util.ToastUtils
 import app.detect.MainHandler
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

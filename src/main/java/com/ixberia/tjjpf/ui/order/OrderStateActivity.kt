@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.utils.core.ext.helper.createRequestBody
+import app.util.createRequestBody
 import app.database.dao.OrderEntity
 import app.database.dao.SearchEntity
 import app.network.api.client.ApiCallback
@@ -20,7 +20,7 @@ import com.ixberia.tjjpf.adapter.SearchAdapter
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
-import dialog.showLoading
+import app.util.showLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.HashMap

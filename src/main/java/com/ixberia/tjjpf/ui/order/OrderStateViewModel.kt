@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import modules.mvvm.base.binding.command.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.order.callbacks.OrderStateSetFourAction
 import app.order.callbacks.OrderStateSetOneAction
 import app.order.callbacks.OrderStateSetThreeAction

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import modules.mvvm.base.binding.command.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.order.callbacks.OrderSetOneAction
 import app.order.callbacks.OrderSetThreeAction
 import app.order.callbacks.OrderSetTwoAction

@@ -1,7 +1,7 @@
 package com.ixberia.tjjpf.ui.order
 
 import androidx.databinding.ViewDataBinding
-import app.common.utils.core.ext.helper.onClick
+import app.util.onClick
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.TicketDetail1

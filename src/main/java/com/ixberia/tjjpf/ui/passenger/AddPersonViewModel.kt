@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.tjjpf.database.AppDatabase
 
-import modules.mvvm.base.binding.command.ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.passenger.callbacks.AddPersonClearStatusAction
 import app.passenger.callbacks.AddPersonSetStatusOneAction
 import app.passenger.callbacks.AddPersonSetStatusTwoAction
