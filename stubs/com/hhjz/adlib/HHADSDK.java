@@ -72,10 +72,7 @@ public class HHADSDK {
             uuid = UUID.randomUUID().toString();
             prefs.edit().putString("userUuid", uuid).apply();
         }
-        UserInfo user = new UserInfo();
-        user.userUuid = uuid;
-        user.visitor = true;
-        return user;
+        return new UserInfo(uuid, null, null, true, false);
     }
 
     /** Reloads the kept account; there is no user service to ask. */

@@ -2,11 +2,19 @@
 package com.hhjz.adlib.vip.bean;
 
 public class UserInfo {
-    public String userUuid;
-    public String nikeName;
-    public String phoneNo;
-    public boolean visitor;
-    public boolean testUser;
+    private final String userUuid;
+    private final String nikeName;
+    private final String phoneNo;
+    private final boolean visitor;
+    private final boolean testUser;
+
+    public UserInfo(String userUuid, String nikeName, String phoneNo, boolean visitor, boolean testUser) {
+        this.userUuid = userUuid;
+        this.nikeName = nikeName;
+        this.phoneNo = phoneNo;
+        this.visitor = visitor;
+        this.testUser = testUser;
+    }
 
     public String getUserUuid() {
         return userUuid;
