@@ -19,7 +19,7 @@ import com.ixberia.tjjpf.ui.HomeSplashActivity
 import com.ixberia.tjjpf.ui.MainActivity
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
 
-class MyApplication : BaseAdApp() {
+open class MyApplication : BaseAdApp() {
     override fun getAppName(): String {
         return resources.getString(R.string.app_name)
     }
@@ -84,11 +84,11 @@ class MyApplication : BaseAdApp() {
      * Reads appInstance, so this is only valid after onCreate has run.
      */
     override fun getUserServiceUrl(): String {
-        return AgreementUtils.getPrivacyPolicyUrl(appInstance)
+        return AgreementUtils.getPrivacyPolicyUrl(instance)
     }
 
     override fun getSecretServiceUrl(): String {
-        return AgreementUtils.getUserAgreementUrl(appInstance)
+        return AgreementUtils.getUserAgreementUrl(instance)
     }
 
     override fun getOneKeyLoginShowPrivacyCheckBox(): Boolean {

@@ -19,16 +19,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val pageIndex = MutableLiveData<Int>(MainActivity.HOME_INDEX)
 
     @JvmField
-    val clockCommand: ContactInfo<Any> = ContactInfo<Any>( SelectHomeTabAction(this))
+    val tabZeroCommand: ContactInfo<Any> = ContactInfo<Any>( SelectHomeTabAction(this))
 
     @JvmField
-    val costCommand: ContactInfo<Any> = ContactInfo<Any>( SelectCostTabAction(this))
+    val tabOneCommand: ContactInfo<Any> = ContactInfo<Any>( SelectCostTabAction(this))
 
     @JvmField
-    val mineCommand: ContactInfo<Any> = ContactInfo<Any>( SelectClockTabAction(this))
+    val tabTwoCommand: ContactInfo<Any> = ContactInfo<Any>( SelectClockTabAction(this))
 
     @JvmField
-    val homeCommand: ContactInfo<Any> = ContactInfo<Any>( SelectMineTabAction(this))
+    val tabThreeCommand: ContactInfo<Any> = ContactInfo<Any>( SelectMineTabAction(this))
 
 
 }

@@ -1,0 +1,9 @@
+package com.ixberia.tjjpf.ui.mine
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The settings screen that a row of MineFragment opens. Only the class the tab needs is here; the
+ * screen itself is not written yet.
+ */
+class SettingActivity : AppCompatActivity()
