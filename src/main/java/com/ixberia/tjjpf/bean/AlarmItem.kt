@@ -47,7 +47,7 @@ class AlarmItem(
     /**
      * Every alarm reports item type 0.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 
