@@ -7,7 +7,7 @@ import app.ad.RecordUpdateObserver
 import app.ad.RecordUpdateSubscriber
 import app.database.dao.RecordDao
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -54,7 +54,7 @@ class SaveEventClickListener(
             // The date must match yyyy-MM-dd, and text that doesn't parse throws ParseException.
             // The date is stored as epoch milliseconds.
             val date = sdf.parse(dateString)
-            item.time = date.time
+            item.targetTime = date.time
         }
 
         // Sync repeat toggle state

@@ -6,7 +6,7 @@ import app.ad.ApiClientHolder
 import app.ad.LoginResponseCallback
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.ui.mine.CreateAccountActivity
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
 import android.util.Log
 
@@ -42,7 +42,7 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
         
         // Loading is shown before the request and hidden in the callback for both outcomes.
         activity.showLoading(true)
-        val api = ApiClientHolder.apiServiceLazy.value
+        val api = ApiClientHolder.getApiService()
         val map = LinkedHashMap<String, Any>()
         map["userName"] = account
         map["password"] = pwd

@@ -8,7 +8,7 @@ import app.api.TrackVoidListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
-import util.ToastUtil2
+import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
 
 /**
@@ -34,7 +34,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
             } else {
                 // Loading is hidden in the callback whether the request succeeds or fails.
                 activity.showLoading(true)
-                val api = ApiClientHolder.apiServiceLazy.value
+                val api = ApiClientHolder.getApiService()
 
                 val map = LinkedHashMap<String, Any>()
                 map.put("userName", account)

@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.adapter
 import android.content.Context
 import android.text.TextWatcher
 import android.view.View
-import app.common.core.text.CoroutineUtils
+import app.util.ToastUtils as CoroutineUtils
 import app.adapter.listeners.CountWatcher
 import app.adapter.listeners.DiscountButtonClickListener
 import app.adapter.listeners.PiaoPriceWatcher
@@ -23,7 +23,7 @@ class Cacular1Adapter(context: Context, val type: Int, data: MutableList<PiaoBea
     override fun convert(helper: BaseViewHolder, item: PiaoBean) {
         // The holder must be a BaseDataBindingHolder or this cast throws; a null binding skips the
         // whole bind.
-        val binding = (helper as BaseDataBindingHolder<*>).getDataBinding() as ItemAddBinding?
+        val binding = (helper as BaseDataBindingHolder<*>).dataBinding as ItemAddBinding?
         val bean = item
         binding?.let {
 

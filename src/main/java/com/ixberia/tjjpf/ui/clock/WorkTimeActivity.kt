@@ -10,8 +10,8 @@ import app.ad.AppState
 import app.ad.ChangeListenerRegistry
 import app.ad.DateUtils
 import app.clock.handlers.WorkTimeSetClickListener
-import app.detect.DensityUtils
-import app.text.ToastUtils
+import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 
 /**
  * Shows today's earnings so far and the time left until work ends, or until the next work day once
@@ -25,7 +25,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
 
     override fun getBindingVariable() = 3
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
         AdLoader.getInstance().loadFeedAd(mViewDataBinding.frameLayout.context, mViewDataBinding.frameLayout, 14, "打工时钟信息流",null)

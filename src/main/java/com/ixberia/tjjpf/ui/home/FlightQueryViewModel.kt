@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.home.listeners.FlightQueryLoadingToggle
 import app.home.listeners.FlightQueryStateToggle
-import app.mvvm.core.binding.command.BindingCommand
+import modules.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.tjjpf.database.AppDatabase
 
@@ -29,7 +29,7 @@ class FlightQueryViewModel(application: Application) : BaseViewModel(application
      */
     private val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     
-    private val flightQueryDao = database.expenseDao
+    private val flightQueryDao = database.getExpenseDao()
     
-    private val cityDao = database.billDao
+    private val cityDao = database.getBillDao()
 }

@@ -51,14 +51,14 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import toast.ToastUtils
-import util.ToastUtil2
+import app.util.ToastUtils
+import app.util.ToastUtils as ToastUtil2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
-class TicketActivity : MvvmActivity() {
+class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     var selectedTabIndex = 0
     var loadingPopup: LoadingPopupView? = null
     var adapter: TicketAdapter? = null
@@ -298,7 +298,7 @@ class TicketActivity : MvvmActivity() {
         val emptyView = LayoutInflater.from(context)
             .inflate(R.layout.empty_view, null as ViewGroup?) as LinearLayout
         DataBindingUtil.bind<ViewDataBinding>(emptyView)!!.run {
-            (this as EmptyViewBinding).d.text = "很抱歉,未查询到航班!"
+            (this as EmptyViewBinding).tvEmpty.text = "很抱歉,未查询到航班!"
             adapter?.setEmptyView(root)
         }
 
@@ -376,7 +376,7 @@ class TicketActivity : MvvmActivity() {
         getTicket(startCode, endCode, true)
     }
 
-    override fun provideViewModel2(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(TicketViewModel::class.java) as TicketViewModel
     }
 

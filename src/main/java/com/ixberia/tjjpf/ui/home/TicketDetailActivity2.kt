@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.ui.kit.widget.ext.ToastUtils
+import app.util.ToastUtils
 import app.ad.AdLoader
 import app.ad.DateUtils
 import com.svkj.basemvvm.base.MvvmActivity
@@ -255,7 +255,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
 
     override fun createViewModel(): TicketViewModel = provideViewModel(TicketViewModel::class.java)
 
-    override fun bindingVariableId(): Int = 16
+    override fun getBindingVariable(): Int = 16
 
     /**
      * Gives the adapter an inflated "暂无数据" view and attaches it to rvList when isForward is true,
