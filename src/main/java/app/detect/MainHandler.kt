@@ -8,14 +8,14 @@ import android.os.Looper
  */
 object MainHandler {
 
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val looperHandler by lazy { Handler(Looper.getMainLooper()) }
 
     @JvmStatic
-    fun get(): Handler = handler
+    fun get(): Handler = looperHandler
 
     @JvmStatic
-    fun getHandler(): Handler = handler
+    fun getHandler(): Handler = looperHandler
 
     @JvmStatic
-    fun getMainHandler(): Handler = handler
+    fun getMainHandler(): Handler = looperHandler
 }

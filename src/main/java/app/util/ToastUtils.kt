@@ -247,6 +247,7 @@ object ToastUtils {
 
 fun showToast(context: Context?, message: CharSequence?) = ToastUtils.showToast(context, message)
 
+@JvmName("showToastOn")
 fun Context.showToast(message: CharSequence?) = ToastUtils.showToast(this, message)
 
 fun Context.toast(message: CharSequence?) = ToastUtils.showToast(this, message)
