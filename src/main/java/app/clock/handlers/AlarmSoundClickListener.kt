@@ -22,7 +22,7 @@ class AlarmSoundClickListener(private val soundMap: Map<String, Int>, private va
             soundList,
             currentText,
             anchorView,
-            AlarmSoundSelectAction(activity, soundMap)
+            AlarmSoundLambda(activity, soundMap)
         )
     }
 }

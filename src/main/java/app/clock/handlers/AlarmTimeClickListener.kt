@@ -22,7 +22,7 @@ class AlarmTimeClickListener(private val timeMap: Map<String, Int>, private val 
             timeList,
             currentText,
             anchorView,
-            AlarmTimeSelectAction(activity, timeMap)
+            AlarmDelayLambda(activity, timeMap)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.home.listeners
 
 import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
-import app.ad.DatePartFormatter
+import app.ad.AgreementUtils
 import app.ad.DateUtils
 import app.calendar.CalendarDay
 
@@ -26,7 +26,7 @@ class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) 
         // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
         val start = "${activity.year}-${activity.month}-${activity.day}"
         // Only the return day goes through DatePartFormatter.format.
-        val end = "${activity.returnYear}-${activity.returnMonth}-${DatePartFormatter.format(activity.returnDay)}"
+        val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
         // The result is shown with a 天 suffix in p.
         val f = DateUtils.instance.daysBetween(start, end)
         (activity.mBinding as ActivityFlightQueryBinding).p.text = "${f}天"

@@ -27,7 +27,7 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
             val localDataJson = searchCityActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("AirportJson", "") ?: ""
             if (localDataJson.isBlank()) {
                 // The callback keeps the query so it can filter once loading finishes.
-                val callback = SearchCityQueryAirportCallback(searchCityActivity, query)
+                val callback = AirportFilterCallback(searchCityActivity, query)
                 // Reuse one loading popup across searches instead of building a new one each time.
                 if (searchCityActivity.loadingPopup == null) {
                     val builder = XPopup.Builder(searchCityActivity)

@@ -68,7 +68,7 @@ class EditPersonSaveListener(
         val model = activity.viewModel as AddPersonViewModel
         // The update runs in the background. The toast, RESULT_OK and finish below happen without
         // waiting for it to complete.
-        model.viewModelScope.launch(Dispatchers.IO, block = UpdatePersonTask(model, person))
+        model.viewModelScope.launch(Dispatchers.IO) { UpdatePersonRequest(model, person).execute() }
 
         ToastUtils.showToast(activity, "编辑成功")
 

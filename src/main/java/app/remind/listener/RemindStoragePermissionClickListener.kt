@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import app.ad.ImageLoaderImpl
-import app.ad.ManageStorageAccessLambda
+import app.ad.ManageStorageSettingsAction
 import app.ad.PermissionHelper
 import app.util.ToastUtils
 import app.widget.photo.select.basic.PhotoSelector
@@ -110,7 +110,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
                     "权限使用说明",
                     "此功能需要开启以下权限\n" +
                             "1.文件管理权限：用于访问存储本地文件",
-                    ManageStorageAccessLambda(activity)
+                    ManageStorageSettingsAction(activity)
                 )
             } else {
                 pictureSelect()

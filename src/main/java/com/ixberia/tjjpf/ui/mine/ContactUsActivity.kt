@@ -6,6 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.ActivityContactUsBinding
+import app.mine.listeners.CopyToClipboardClickListener
 
 /**
  * The argument to split is an underscore, so a value like "Service_12345" shows as "Service：12345"

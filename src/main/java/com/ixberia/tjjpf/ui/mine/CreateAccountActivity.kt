@@ -4,6 +4,11 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.ActivityCreateAccountBinding
+import app.mine.listeners.BackPressedClickListener
+import app.mine.listeners.CreateAccountAgreeToggle
+import app.mine.listeners.CreateAccountSubmitClick
+import app.mine.listeners.CreateAccountWebClickListener
+import app.mine.listeners.PrivacyPolicyClickListener
 
 class CreateAccountActivity : MvvmActivity<ActivityCreateAccountBinding, BaseViewModel>() {
 

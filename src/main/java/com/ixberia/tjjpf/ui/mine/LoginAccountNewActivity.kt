@@ -4,6 +4,12 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.ActivityLoginAccountNewBinding
+import app.mine.listeners.LoginAccountAgreeToggle
+import app.mine.listeners.LoginAccountBackClick
+import app.mine.listeners.LoginAccountPrivacyClick
+import app.mine.listeners.LoginAccountSubmitClick
+import app.mine.listeners.LoginAccountUserAgreementClick
+import app.mine.listeners.LoginCreateAccountClickListener
 
 class LoginAccountNewActivity :
     MvvmActivity<ActivityLoginAccountNewBinding, BaseViewModel>() {

@@ -12,6 +12,14 @@ import app.ad.AgreementUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.mine.listeners.AgreementToggleClickListener
+import app.mine.listeners.GoLoginAccountClickListener
+import app.mine.listeners.LoginPrivacyClick
+import app.mine.listeners.LoginUserAgreementClick
+import app.mine.listeners.LoginVerifyCodeClick
+import app.mine.listeners.LoginWechatClick
+import app.mine.listeners.SendCodeClickListener
+import app.mine.listeners.WxLoginTrackListener
 
 class LoginActivity : AppCompatActivity() {
 

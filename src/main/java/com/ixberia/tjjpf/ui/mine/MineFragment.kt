@@ -16,6 +16,14 @@ import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.FragmentMineBinding
 import app.ad.AdLoader
 import java.util.Objects
+import app.mine.listeners.MineFragmentAgreementClick
+import app.mine.listeners.MineFragmentResultCallback
+import app.mine.listeners.OrderStateClickListener
+import app.mine.listeners.SecretSettingClickListener
+import app.mine.listeners.SettingClickListener
+import app.mine.listeners.SuggestionClickListener
+import app.mine.listeners.VersionCheckClickListener
+import app.mine.listeners.WebViewClickListener
 
 @SuppressLint("SetTextI18n")
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {

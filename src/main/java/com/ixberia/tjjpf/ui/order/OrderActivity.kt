@@ -28,6 +28,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.order.callbacks.CancelClickListener
+import app.order.callbacks.OrderRefundNoticeClickListener
+import app.order.callbacks.OrderRefundedViewUpdater
+import app.order.callbacks.OrderShowPanelClickListener
+import app.order.callbacks.PayStatusObserver
+import app.order.callbacks.ReserveClickListener
+import app.order.callbacks.ShowCancelledRunnable
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var countDownTimer: CountDownTimer? = null
