@@ -58,12 +58,12 @@ object AlarmRepository {
 			nextAlarm = findNextAlarm()
 			listeners.forEach { it() }
 			val application = MyApplication.getmInstance()
-			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.listToJson(alarms))
+			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 		}
 	}
 	
 	fun saveAlarms() {
 		val application = MyApplication.getmInstance()
-		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.listToJson(alarms))
+		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 	}
 }

@@ -5,7 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.ixberia.tjjpf.database.AppDatabase
-import com.ixberia.tjjpf.utils.RemindReceiver
+import com.ixberia.tjjpf.ui.remind.RemindReceiver
 
 fun scheduleNextRemind(context: Context) {
 	val remind = AppDatabase.getInstance(context).getBillDao().findNext(true, System.currentTimeMillis())

@@ -3,7 +3,7 @@ package app.home.listeners
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.ad.GsonHolder
+import app.ad.GsonProvider
 import app.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
@@ -45,7 +45,7 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
                 searchCityActivity.lifecycleScope.launch(block = SearchCityAirportLoadTask(searchCityActivity, callback))
             } else {
                 val type = object : TypeToken<List<AirPortData>>() {}.type
-                val dataList: List<AirPortData> = GsonHolder.gson.fromJson(localDataJson, type)
+                val dataList: List<AirPortData> = GsonProvider.getGson().fromJson(localDataJson, type)
                 // The match is a plain substring test on namecn; airports with a null name are
                 // skipped.
                 val filteredList = dataList.filter { airport ->

@@ -3,7 +3,7 @@ package app.mine.listeners
 import android.text.TextUtils
 import android.view.View
 import app.ad.ApiClientHolder
-import app.ad.SecondLoginResponseCallback
+import app.ad.LoginResponseCallback
 import app.api.TrackVoidListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
@@ -43,7 +43,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
                 map.put("packageName", activity.packageName)
                 map.put("channel", "1")
                 api.login(ApiClientHolder.buildJsonRequestBody(map))
-                    .enqueue(SecondLoginResponseCallback { success, response ->
+                    .enqueue(LoginResponseCallback { success, response ->
                         activity.showLoading(false)
                         ToastUtil2.showToast(activity, if (success) "登录成功" else "登录失败,请检查账号密码是否正确")
                         // Only success flushes the SDK user info, after which
