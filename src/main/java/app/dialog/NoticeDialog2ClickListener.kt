@@ -3,10 +3,10 @@ package app.dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.ixberia.tjjpf.dialog.NoticeDialog2
-import d.a.m0_2
-import n.l0.a.b.b.b
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.order.callbacks.FinishRunnable
-import app.order.callbacks.OrderActivityLoadRecordCoroutine
+import app.order.callbacks.loadRecord
 import app.order.callbacks.OrderConfirmNoticeListener
 
 class NoticeDialog2ClickListener(private val dialog: NoticeDialog2, private val callback: NoticeDialog2.NoticeDialog2Callback?) : View.OnClickListener {
@@ -17,7 +17,7 @@ class NoticeDialog2ClickListener(private val dialog: NoticeDialog2, private val 
 
             // Runs on the activity's lifecycleScope, so the load is cancelled when the activity is
             // destroyed.
-            b.j0(orderActivity.lifecycleScope, m0_2.b_3, null, OrderActivityLoadRecordCoroutine(orderActivity, null), 2, null)
+            orderActivity.lifecycleScope.launch(Dispatchers.IO) { orderActivity.loadRecord() }
             // onClick is already on the UI thread, so this runs at once.
             orderActivity.runOnUiThread(FinishRunnable(orderActivity))
         }

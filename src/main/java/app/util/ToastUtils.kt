@@ -20,6 +20,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import java.util.WeakHashMap
 import com.google.gson.Gson
 import modules.mvvm.base.binding.command.BindingCommand
 import okhttp3.MediaType.Companion.toMediaType
@@ -280,3 +281,11 @@ fun createRequestBody(params: Map<String, Any?>): RequestBody = ToastUtils.creat
 @Suppress("DEPRECATION")
 fun showLoading(activity: Activity, message: String): ProgressDialog =
     ProgressDialog.show(activity, null, message, true, true)
+
+private val loadingDialogs = WeakHashMap<Activity, ProgressDialog>()
+
+/** Shows (true) or closes (false) this screen's loading dialog. */
+fun Activity.showLoading(show: Boolean) {
+    loadingDialogs.remove(this)?.dismiss()
+    if (show) loadingDialogs[this] = showLoading(this, "加载中...")
+}

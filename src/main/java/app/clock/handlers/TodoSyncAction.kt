@@ -22,7 +22,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
         }
         // Mirrors item into the stored entry with the same id; with no match this is skipped but
         // the list is still saved.
-        TodoListHolder.instance.todoList.firstOrNull { e ->
+        TodoListHolder.todoList.firstOrNull { e ->
             e.id == item.id
         }?.apply {
             toDoList?.let {
@@ -35,7 +35,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
                 e_2.k(it, 2)?.isFinish = item.toDoList?.let { list -> e_2.k(list, 2) }?.isFinish == true
             }
         }
-        TodoListHolder.instance.saveTodoList()
+        TodoListHolder.saveTodoList()
         with(activity) {
             // Refresh keeps the filter chosen by imageFour.
             refreshList((mViewDataBinding as ActivityTodoBinding).imageFour.isSelected)

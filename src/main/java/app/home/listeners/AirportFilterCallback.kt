@@ -27,7 +27,7 @@ class AirportFilterCallback(
             t.namecn?.contains(keyword) == true
         }
         // 更新适配器数据
-        activity.stationListAdapter?.keyword = keyword
-        activity.stationListAdapter?.t(e_2.D(filteredList))
+        activity.stationAdapter?.keyword = keyword
+        activity.stationAdapter?.t(e_2.D(filteredList))
     }
 }

@@ -51,8 +51,8 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
                 val filteredList = dataList.filter { airport ->
                     airport.namecn?.contains(query) == true
                 }
-                searchCityActivity.stationListAdapter?.setKeyword(query)
-                searchCityActivity.stationListAdapter?.t(filteredList.toMutableList())
+                searchCityActivity.stationAdapter?.keyword = query
+                searchCityActivity.stationAdapter?.t(filteredList.toMutableList())
             }
         } else {
             ToastUtils.showToast(searchCityActivity, "请输入搜索城市")

@@ -9,6 +9,7 @@ import com.ixberia.tjjpf.ui.mine.CreateAccountActivity
 import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
 import android.util.Log
+import app.util.showLoading
 
 /**
  * CreateAccountActivity 提交注册 Click Listener

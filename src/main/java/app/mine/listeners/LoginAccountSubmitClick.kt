@@ -10,6 +10,7 @@ import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
 import app.util.ToastUtils as ToastUtil2
 import java.util.LinkedHashMap
+import app.util.showLoading
 
 /**
  * LoginAccountNewActivity 提交登录 Click Listener

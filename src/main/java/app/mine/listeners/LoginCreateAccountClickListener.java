@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixberia.tjjpf.ui.mine.CreateAccountActivity;
-import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity;
 
 /**
  * 创建账号按钮点击监听
@@ -19,8 +18,6 @@ public final class LoginCreateAccountClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // 读取的值未使用
-        int state = LoginAccountNewActivity.sState;
         view.getContext().startActivity(new Intent(view.getContext(), CreateAccountActivity.class));
     }
 

@@ -10,8 +10,8 @@ fun OrderActivity.refreshUserInfo() {
     val info = dao.getByTime(order!!.time)
     if (info != null && info.isNotEmpty()) {
         val trip = info[0]
-        trip.tradeId = passengerNote
-        trip.tradeNo = couponText
+        trip.tradeId = payInfo
+        trip.tradeNo = orderNo
         dao.update(trip)
     }
     // The refresh runs after 400 ms whether or not a trip matched.

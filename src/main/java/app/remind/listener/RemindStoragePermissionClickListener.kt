@@ -41,7 +41,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
             config.selectionMode = 1
             config.maxSelectNum = 1
             config.maxSelectNum = 1
-            PictureSelectionConfig.imageEngine = ImageLoaderImpl.Holder.instance
+            PictureSelectionConfig.imageEngine = ImageLoaderImpl.ImageLoaderHolder.instance
             val listener = object : OnPhotoResultListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // maxSelectNum is 1, so only the first item matters. An empty result hides the

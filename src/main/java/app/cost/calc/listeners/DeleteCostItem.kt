@@ -26,7 +26,7 @@ class DeleteCostItem(
             // refreshes.
             fragment.mActivity?.let { ToastUtil2.showToast(it, "删除成功") }
             dialog.dialog?.dismiss()
-            fragment.showRecords(updatedList)
+            fragment.initRec(updatedList)
         }
     }
 }

@@ -66,7 +66,7 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
                 totalDialog.binding.tvConfirm.setOnClickListener(TotalShowConfirmListener(totalDialog))
             }
             totalDialog.listener = listener
-            totalDialog.confirmed = false
+            totalDialog.canceled = false
             totalDialog.binding.tvName.text = showText + "费用为:"
             totalDialog.binding.tvMoney.text = "$money 元"
             totalDialog.dialog!!.show()

@@ -28,7 +28,7 @@ internal class CollectAdapter(
      * Derived from originList. Editing originList has no effect on the list until
      * rebuildDisplayItems runs again.
      */
-    private val displayItems: MutableList<TicketDisplayModel> = ArrayList()
+    val displayItems: MutableList<TicketDisplayModel> = ArrayList()
 
     var itemClickCallback: ((TicketDisplayModel) -> Unit)? = null
     var emptyCallback: (() -> Unit)? = null

@@ -58,7 +58,7 @@ class CountdownDayActivity(
         update()
         binding.textView.setOnClickListener(AddNewClickListener2)
         // This replaces any previous callback; invoking it reloads the list.
-        CallbackHolder.callback = {
+        CallbackHolder.sharedCallback = {
             update()
         }
     }

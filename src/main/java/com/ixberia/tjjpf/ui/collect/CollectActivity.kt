@@ -78,11 +78,11 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                 // below still runs.
                 if (adapter != null) {
                     val list = list.toList()
-                    adapter!!.dataList.clear()
-                    adapter!!.dataList.addAll(list)
+                    adapter!!.originList.clear()
+                    adapter!!.originList.addAll(list)
                     // Rebuild displayItems before notifying, since the span lookup indexes into
                     // it.
-                    adapter!!.buildDisplayItems()
+                    adapter!!.rebuildDisplayItems()
                     adapter!!.notifyDataSetChanged()
                 }
                 // An empty list hides the grid and shows textView in its place.

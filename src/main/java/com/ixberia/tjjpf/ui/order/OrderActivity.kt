@@ -35,6 +35,7 @@ import app.order.callbacks.OrderShowPanelClickListener
 import app.order.callbacks.PayStatusObserver
 import app.order.callbacks.ReserveClickListener
 import app.order.callbacks.ShowCancelledRunnable
+import app.order.callbacks.refreshUserInfo
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var countDownTimer: CountDownTimer? = null
@@ -408,7 +409,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 // on the IO dispatcher. Every other status only shows the failure toast.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     ToastUtils.showToast(this@OrderActivity, "支付成功！")
-                    lifecycleScope.launch(Dispatchers.IO, block = OrderRefreshUserInfoCoroutine(this@OrderActivity))
+                    lifecycleScope.launch(Dispatchers.IO) { refreshUserInfo() }
                 } else {
                     ToastUtils.showToast(this@OrderActivity, "支付失败")
                 }
