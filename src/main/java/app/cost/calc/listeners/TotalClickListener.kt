@@ -66,7 +66,7 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
                 totalDialog.binding.tvBottom.setOnClickListener(TotalShowConfirmListener(totalDialog))
             }
             totalDialog.listener = listener
-            totalDialog.confirmed = false
+            totalDialog.canceled = false
             totalDialog.binding.tvTop.text = showText + "费用为:"
             totalDialog.binding.tvValue.text = "$money 元"
             totalDialog.dialog!!.show()
