@@ -15,7 +15,7 @@ class AlarmSoundClickListener(private val soundMap: Map<String, Int>, private va
         // sound row's arrow.
         val soundList = e_2.z(soundMap.keys)
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
-        val currentText = binding.soundText.text.toString()
+        val currentText = binding.tvSound.text.toString()
         val anchorView = binding.ivArrow3
         
         SelectPopupHelper.showSelectPopup(

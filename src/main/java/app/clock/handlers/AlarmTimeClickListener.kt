@@ -15,7 +15,7 @@ class AlarmTimeClickListener(private val timeMap: Map<String, Int>, private val 
         // time row's arrow.
         val timeList = e_2.z(timeMap.keys)
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
-        val currentText = binding.timeText.text.toString()
+        val currentText = binding.tvDelay.text.toString()
         val anchorView = binding.ivArrow2
         
         SelectPopupHelper.showSelectPopup(

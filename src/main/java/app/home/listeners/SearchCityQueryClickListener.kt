@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 class SearchCityQueryClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Empty input only shows the toast below; the layouts stay unchanged.
-        if ((searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString().length > 0) {
+        if ((searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString().length > 0) {
             (searchCityActivity.binding as ActivitySearchCityBinding).defaultLayout.setVisibility(View.GONE)
             (searchCityActivity.binding as ActivitySearchCityBinding).resultLayout.setVisibility(View.VISIBLE)
-            val query = (searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString()
+            val query = (searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString()
             // A missing or blank cache means the airport list has not been stored yet.
             val localDataJson = searchCityActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("AirportJson", "") ?: ""
             if (localDataJson.isBlank()) {

@@ -19,25 +19,25 @@ class TicketReturnDateRangeLambda(private val activity: TicketReturnActivity) :
         activity.initialYearEnd = calendarDay2.d
         activity.initialMonthEnd = calendarDay2.e
         activity.initialDayEnd = calendarDay2.f
-        val mTvStartDatetv: TextView = activity.binding.A
+        val mTvStartDatetv: TextView = activity.binding.tvStartDate
         val sb1 = StringBuilder()
         // Month and day are not padded, so month 5 and day 3 give 5月3日.
         sb1.append(activity.initialMonthStart).append("月")
         sb1.append(activity.initialDayStart).append("日")
         mTvStartDatetv.setText(sb1.toString())
-        val mTvEndDatetv: TextView = activity.binding.w
+        val mTvEndDatetv: TextView = activity.binding.tvEndDate
         val sb2 = StringBuilder()
         sb2.append(activity.initialMonthEnd).append("月")
         sb2.append(activity.initialDayEnd).append("日")
         mTvEndDatetv.setText(sb2.toString())
-        activity.binding.B.setText(
+        activity.binding.tvStartDay.setText(
             DateUtils.relativeDayLabel(
                 activity.initialYearStart,
                 activity.initialMonthStart,
                 activity.initialDayStart
             )
         )
-        activity.binding.x.setText(
+        activity.binding.tvEndDay.setText(
             DateUtils.relativeDayLabel(
                 activity.initialYearEnd,
                 activity.initialMonthEnd,
@@ -52,7 +52,7 @@ class TicketReturnDateRangeLambda(private val activity: TicketReturnActivity) :
             activity.initialYearEnd.toString() + '-' + activity.initialMonthEnd + '-' + formatTwoDigits(
                 activity.initialDayEnd
             )
-        activity.binding.u.setText(
+        activity.binding.tvDayCount.setText(
             DateUtils.daysBetween(s, e).toString() + "天"
         )
     }

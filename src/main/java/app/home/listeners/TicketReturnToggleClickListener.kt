@@ -11,15 +11,15 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
     override fun onClick(v: View?) {
         // A second click hides f; otherwise the labels are refilled from current activity state
         // before showing.
-        if ((activity.mBinding as ActivityTicketReturnBinding).f.visibility == View.VISIBLE) {
-            (activity.mBinding as ActivityTicketReturnBinding).f.visibility = View.GONE
+        if ((activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility == View.VISIBLE) {
+            (activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.GONE
         } else {
-            (activity.mBinding as ActivityTicketReturnBinding).z.text = activity.startCity
-            (activity.mBinding as ActivityTicketReturnBinding).v.text = activity.endCity
-            (activity.mBinding as ActivityTicketReturnBinding).A.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).B.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
-            (activity.mBinding as ActivityTicketReturnBinding).w.text = "${activity.returnMonth}月${activity.returnDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).x.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+            (activity.mBinding as ActivityTicketReturnBinding).tvStartCity.text = activity.startCity
+            (activity.mBinding as ActivityTicketReturnBinding).tvEndCity.text = activity.endCity
+            (activity.mBinding as ActivityTicketReturnBinding).tvStartDate.text = "${activity.selectedMonth}月${activity.selectedDay}日"
+            (activity.mBinding as ActivityTicketReturnBinding).tvStartDay.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mBinding as ActivityTicketReturnBinding).tvEndDate.text = "${activity.returnMonth}月${activity.returnDay}日"
+            (activity.mBinding as ActivityTicketReturnBinding).tvEndDay.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
             // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
             // Only the return day goes through DatePartFormatter.format; year and month stay as
@@ -27,11 +27,11 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
             val end = "${activity.returnYear}-${activity.returnMonth}-${DatePartFormatter.format(activity.returnDay)}"
             // The count is shown with a 天 suffix in u, which is made visible below.
             val f = DateUtils.instance.daysBetween(start, end)
-            (activity.mBinding as ActivityTicketReturnBinding).u.text = "${f}天"
+            (activity.mBinding as ActivityTicketReturnBinding).tvDayCount.text = "${f}天"
 
-            (activity.mBinding as ActivityTicketReturnBinding).u.visibility = View.VISIBLE
-            (activity.mBinding as ActivityTicketReturnBinding).i.visibility = View.VISIBLE
-            (activity.mBinding as ActivityTicketReturnBinding).f.visibility = View.VISIBLE
+            (activity.mBinding as ActivityTicketReturnBinding).tvDayCount.visibility = View.VISIBLE
+            (activity.mBinding as ActivityTicketReturnBinding).dayCountLayout.visibility = View.VISIBLE
+            (activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.VISIBLE
         }
     }
 }

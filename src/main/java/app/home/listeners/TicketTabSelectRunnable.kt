@@ -5,7 +5,7 @@ import com.ixberia.tjjpf.ui.home.TicketActivity
 class TicketTabSelectRunnable(private val activity: TicketActivity) : Runnable {
     override fun run() {
         // An index with no tab yields null, and then no tab is selected.
-        val tab = activity.binding.r.getTabAt(activity.selectedTabIndex)
+        val tab = activity.binding.tabLayout.getTabAt(activity.selectedTabIndex)
         tab?.select()
     }
 }

@@ -10,13 +10,13 @@ import com.ixberia.tjjpf.ui.mine.LoginActivity
 class AgreementToggleClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     /**
-     * canSubmit and agreeCheck stay in step. updateSubmitButton must run after the flag flips.
+     * canSubmit and agreeButton stay in step. updateSubmitButton must run after the flag flips.
      */
     override fun onClick(view: View) {
         // 切换同意状态
         activity.canSubmit = !activity.canSubmit
         // 更新UI选中状态，并刷新提交按钮可用性
-        activity.binding.agreeCheck.isSelected = activity.canSubmit
+        activity.binding.agreeButton.isSelected = activity.canSubmit
         activity.updateSubmitButton()
     }
 }

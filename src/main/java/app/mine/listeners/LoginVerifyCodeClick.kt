@@ -14,7 +14,7 @@ class LoginVerifyCodeClick(private val activity: LoginActivity) : View.OnClickLi
         // canSubmit gates the request; the phone and code text are sent as typed, and
         // LoginTrackListener handles the outcome.
         if (activity.canSubmit) {
-            TrackManager.getInstance().submitVerificationCode(activity.binding.etPhone.text.toString(), activity.binding.etCode.text.toString(), LoginTrackListener(activity))
+            TrackManager.getInstance().submitVerificationCode(activity.binding.phoneValue.text.toString(), activity.binding.verifyValue.text.toString(), LoginTrackListener(activity))
         } else {
             ToastUtils.showToast(activity, "请先勾选并同意协议")
         }

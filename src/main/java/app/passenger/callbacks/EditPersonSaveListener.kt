@@ -34,7 +34,7 @@ class EditPersonSaveListener(
         }
 
         // Inputs are cleaned and checked in the same order as when adding a person.
-        val idCard = bind.etIdCard.text.toString().replace(" ", "").trim()
+        val idCard = bind.etNumber.text.toString().replace(" ", "").trim()
         if (idCard.isEmpty()) {
             ToastUtils.showToast(activity, "请输入证件号码")
             return

@@ -31,22 +31,30 @@ public abstract class ActivitySearchCityBinding extends ViewDataBinding {
   public final TextView searchView;
 
   @NonNull
+  public final LinearLayout defaultLayout;
+
+  @NonNull
   public final LinearLayout hotCityLayout;
 
   @NonNull
   public final RecyclerView rvHotList;
 
   @NonNull
+  public final LinearLayout resultLayout;
+
+  @NonNull
   public final RecyclerView rvList;
 
-  protected ActivitySearchCityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeView, EditText etSearch, ImageView clearView, TextView searchView, LinearLayout hotCityLayout, RecyclerView rvHotList, RecyclerView rvList) {
+  protected ActivitySearchCityBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeView, EditText etSearch, ImageView clearView, TextView searchView, LinearLayout defaultLayout, LinearLayout hotCityLayout, RecyclerView rvHotList, LinearLayout resultLayout, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeView = closeView;
     this.etSearch = etSearch;
     this.clearView = clearView;
     this.searchView = searchView;
+    this.defaultLayout = defaultLayout;
     this.hotCityLayout = hotCityLayout;
     this.rvHotList = rvHotList;
+    this.resultLayout = resultLayout;
     this.rvList = rvList;
   }
 

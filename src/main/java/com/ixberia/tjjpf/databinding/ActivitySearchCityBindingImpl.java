@@ -29,9 +29,11 @@ public class ActivitySearchCityBindingImpl extends ActivitySearchCityBinding {
         sViewsWithIds.put(R.id.et_search, 2);
         sViewsWithIds.put(R.id.clear_view, 3);
         sViewsWithIds.put(R.id.search_view, 4);
-        sViewsWithIds.put(R.id.hot_city_layout, 5);
-        sViewsWithIds.put(R.id.rv_hot_list, 6);
-        sViewsWithIds.put(R.id.rv_list, 7);
+        sViewsWithIds.put(R.id.default_layout, 5);
+        sViewsWithIds.put(R.id.hot_city_layout, 6);
+        sViewsWithIds.put(R.id.rv_hot_list, 7);
+        sViewsWithIds.put(R.id.result_layout, 8);
+        sViewsWithIds.put(R.id.rv_list, 9);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -39,7 +41,7 @@ public class ActivitySearchCityBindingImpl extends ActivitySearchCityBinding {
     private SearchCityViewModel mViewModel;
 
     public ActivitySearchCityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivitySearchCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,8 +50,10 @@ public class ActivitySearchCityBindingImpl extends ActivitySearchCityBinding {
             , (ImageView) bindings[3]
             , (TextView) bindings[4]
             , (LinearLayout) bindings[5]
-            , (RecyclerView) bindings[6]
-            , (RecyclerView) bindings[7]);
+            , (LinearLayout) bindings[6]
+            , (RecyclerView) bindings[7]
+            , (LinearLayout) bindings[8]
+            , (RecyclerView) bindings[9]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -23,9 +23,6 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final LinearLayout titleLayout;
-
-  @NonNull
   public final TextView tvStartCity;
 
   @NonNull
@@ -62,10 +59,13 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
   public final TextView dateLabel;
 
   @NonNull
-  public final TextView tvSearch;
+  public final LinearLayout returnDateLayout;
 
   @NonNull
-  public final LinearLayout tabContainer;
+  public final TextView tvDayCount;
+
+  @NonNull
+  public final TextView tvSearch;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -85,10 +85,9 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout adContainer;
 
-  protected ActivityTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, LinearLayout titleLayout, TextView tvStartCity, TextView tvEndCity, TextView toggleView, LinearLayout searchLayout, LinearLayout startCityLayout, TextView startCityView, ImageView ivSwap, LinearLayout endCityLayout, TextView endCityView, LinearLayout dateLayout, TextView dateText, TextView dateLabel, TextView tvSearch, LinearLayout tabContainer, TabLayout tabLayout, ImageView ivCalendar, LinearLayout bannerLayout, ImageView ivCloseBanner, RecyclerView rvList, FrameLayout adContainer) {
+  protected ActivityTicketBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack, TextView tvStartCity, TextView tvEndCity, TextView toggleView, LinearLayout searchLayout, LinearLayout startCityLayout, TextView startCityView, ImageView ivSwap, LinearLayout endCityLayout, TextView endCityView, LinearLayout dateLayout, TextView dateText, TextView dateLabel, LinearLayout returnDateLayout, TextView tvDayCount, TextView tvSearch, TabLayout tabLayout, ImageView ivCalendar, LinearLayout bannerLayout, ImageView ivCloseBanner, RecyclerView rvList, FrameLayout adContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.titleLayout = titleLayout;
     this.tvStartCity = tvStartCity;
     this.tvEndCity = tvEndCity;
     this.toggleView = toggleView;
@@ -101,8 +100,9 @@ public abstract class ActivityTicketBinding extends ViewDataBinding {
     this.dateLayout = dateLayout;
     this.dateText = dateText;
     this.dateLabel = dateLabel;
+    this.returnDateLayout = returnDateLayout;
+    this.tvDayCount = tvDayCount;
     this.tvSearch = tvSearch;
-    this.tabContainer = tabContainer;
     this.tabLayout = tabLayout;
     this.ivCalendar = ivCalendar;
     this.bannerLayout = bannerLayout;

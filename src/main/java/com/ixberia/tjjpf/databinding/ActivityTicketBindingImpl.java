@@ -27,21 +27,21 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
         // Slot 0 is the root; every other view is found by its id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.title_layout, 2);
-        sViewsWithIds.put(R.id.tv_start_city, 3);
-        sViewsWithIds.put(R.id.tv_end_city, 4);
-        sViewsWithIds.put(R.id.toggle_view, 5);
-        sViewsWithIds.put(R.id.search_layout, 6);
-        sViewsWithIds.put(R.id.start_city_layout, 7);
-        sViewsWithIds.put(R.id.start_city_view, 8);
-        sViewsWithIds.put(R.id.iv_swap, 9);
-        sViewsWithIds.put(R.id.end_city_layout, 10);
-        sViewsWithIds.put(R.id.end_city_view, 11);
-        sViewsWithIds.put(R.id.date_layout, 12);
-        sViewsWithIds.put(R.id.date_text, 13);
-        sViewsWithIds.put(R.id.date_label, 14);
-        sViewsWithIds.put(R.id.tv_search, 15);
-        sViewsWithIds.put(R.id.tab_container, 16);
+        sViewsWithIds.put(R.id.tv_start_city, 2);
+        sViewsWithIds.put(R.id.tv_end_city, 3);
+        sViewsWithIds.put(R.id.toggle_view, 4);
+        sViewsWithIds.put(R.id.search_layout, 5);
+        sViewsWithIds.put(R.id.start_city_layout, 6);
+        sViewsWithIds.put(R.id.start_city_view, 7);
+        sViewsWithIds.put(R.id.iv_swap, 8);
+        sViewsWithIds.put(R.id.end_city_layout, 9);
+        sViewsWithIds.put(R.id.end_city_view, 10);
+        sViewsWithIds.put(R.id.date_layout, 11);
+        sViewsWithIds.put(R.id.date_text, 12);
+        sViewsWithIds.put(R.id.date_label, 13);
+        sViewsWithIds.put(R.id.return_date_layout, 14);
+        sViewsWithIds.put(R.id.tv_day_count, 15);
+        sViewsWithIds.put(R.id.tv_search, 16);
         sViewsWithIds.put(R.id.tab_layout, 17);
         sViewsWithIds.put(R.id.iv_calendar, 18);
         sViewsWithIds.put(R.id.banner_layout, 19);
@@ -60,21 +60,21 @@ public class ActivityTicketBindingImpl extends ActivityTicketBinding {
     private ActivityTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
-            , (LinearLayout) bindings[2]
+            , (TextView) bindings[2]
             , (TextView) bindings[3]
             , (TextView) bindings[4]
-            , (TextView) bindings[5]
+            , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[6]
-            , (LinearLayout) bindings[7]
-            , (TextView) bindings[8]
-            , (ImageView) bindings[9]
-            , (LinearLayout) bindings[10]
-            , (TextView) bindings[11]
-            , (LinearLayout) bindings[12]
+            , (TextView) bindings[7]
+            , (ImageView) bindings[8]
+            , (LinearLayout) bindings[9]
+            , (TextView) bindings[10]
+            , (LinearLayout) bindings[11]
+            , (TextView) bindings[12]
             , (TextView) bindings[13]
-            , (TextView) bindings[14]
+            , (LinearLayout) bindings[14]
             , (TextView) bindings[15]
-            , (LinearLayout) bindings[16]
+            , (TextView) bindings[16]
             , (TabLayout) bindings[17]
             , (ImageView) bindings[18]
             , (LinearLayout) bindings[19]

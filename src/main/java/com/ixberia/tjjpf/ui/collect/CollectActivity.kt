@@ -35,7 +35,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener(CollectBackClickListener(this))
+        binding.ivCleari.setOnClickListener(CollectBackClickListener(this))
     }
 
     override fun initView() {
@@ -52,11 +52,11 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                 return if (adapter!!.displayItems[position].type == 0) 2 else 1
             }
         }
-        binding.recyclerView.layoutManager = gridLayoutManager
-        binding.recyclerView.setSwipeMenuCreator(swipeMenuCreator)
-        binding.recyclerView.setOnItemMenuClickListener(menuItemClickListener)
-        adapter?.onAttachedToRecyclerView(binding.recyclerView)
-        binding.recyclerView.adapter = adapter
+        binding.mainList.layoutManager = gridLayoutManager
+        binding.mainList.setSwipeMenuCreator(swipeMenuCreator)
+        binding.mainList.setOnItemMenuClickListener(menuItemClickListener)
+        adapter?.onAttachedToRecyclerView(binding.mainList)
+        binding.mainList.adapter = adapter
     }
 
 
@@ -85,16 +85,16 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                     adapter!!.buildDisplayItems()
                     adapter!!.notifyDataSetChanged()
                 }
-                // An empty list hides the grid and shows textView in its place.
+                // An empty list hides the grid and shows titleTab1 in its place.
                 if (list.isEmpty()) {
-                    binding.recyclerView.visibility =
+                    binding.mainList.visibility =
                         View.GONE
-                    binding.textView.visibility =
+                    binding.titleTab1.visibility =
                         View.VISIBLE
                 } else {
-                    binding.recyclerView.visibility =
+                    binding.mainList.visibility =
                         View.VISIBLE
-                    binding.textView.visibility =
+                    binding.titleTab1.visibility =
                         View.GONE
                 }
             }

@@ -28,7 +28,7 @@ class PiaoAdapter(
             return
         }
         b?.messageText?.isSelected =
-            bean.name == activity.binding.dayButton.text.toString()
+            bean.name == activity.binding.fifthText.text.toString()
         // "自定义" and "无优惠" show the bare name. Other items append the discount, so name A with
         // discount 7 reads "A(7折)".
         if(bean.name != "自定义" && bean.name != "无优惠"){

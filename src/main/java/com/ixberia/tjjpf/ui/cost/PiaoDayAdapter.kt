@@ -27,9 +27,9 @@ class PiaoDayAdapter(
         if (bean == null) {
             return
         }
-        // The row shows as selected while its name equals dayButton's current text.
+        // The row shows as selected while its name equals fifthText's current text.
         b?.messageText?.isSelected =
-            bean.name == activity.binding.dayButton.text.toString()
+            bean.name == activity.binding.fifthText.text.toString()
         // The day count is always appended, so name A with day 30 reads "A(30日)".
         b?.messageText?.text = bean.name + "(" + bean.day + "日)"
         b?.messageText?.setOnClickListener(

@@ -251,7 +251,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_ticket_detail_2
+    override fun getLayoutId(): Int = R.layout.activity_ticket_detail2
 
     override fun createViewModel(): TicketViewModel = provideViewModel(TicketViewModel::class.java)
 

@@ -23,9 +23,9 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
                 HHADSDK.getServerValueByKey(this, "telNumber") ?: ""
             // The server value has the form label_number
             val (key, value) = telNumberWithKey.split('_')
-            G.textView.text = "$key：$value"
+            G.tvMail.text = "$key：$value"
 
-            G.textView.setOnClickListener(CopyToClipboardClickListener(this,value,key))
+            G.tvMail.setOnClickListener(CopyToClipboardClickListener(this,value,key))
 
         } catch (e: Exception) {
             // Any failure, including a missing server value, leaves the text view as it was with
