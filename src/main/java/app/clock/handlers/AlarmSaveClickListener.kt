@@ -18,9 +18,9 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
     override fun onClick(view: View) {
         activity.apply {
             binding.apply {
-                alarmItem?.timeH = hourPicker.value
-                alarmItem?.timeM = minutePicker.value
-                alarmItem?.timeS = secondPicker.value
+                alarmItem?.timeH = npHour.value
+                alarmItem?.timeM = npMinute.value
+                alarmItem?.timeS = npSecond.value
                 alarmItem?.addTime = System.currentTimeMillis()
                 alarmItem?.apply {
                     val todayDate = Date(System.currentTimeMillis())
