@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 import app.dialog.FinishTodoClickListener2
 import app.dialog.TodoToggleFirstListener
 import app.dialog.TodoToggleSecondListener
@@ -15,7 +15,7 @@ import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.databinding.DialogFinishTodoBinding
 import com.ixberia.tjjpf.dialog.FinishTodoDialog
 import com.ixberia.tjjpf.ui.clock.TodoActivity
-import common.util.ToastUtils
+import app.util.ToastUtils
 
 class FinishTodoClickListener(
     private val activity: TodoActivity,
@@ -49,14 +49,14 @@ class FinishTodoClickListener(
 
             // getOrNull keeps a short or null list from throwing. A missing entry leaves its icon
             // unselected.
-            binding?.ivFirst?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
-            binding?.ivSecond?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
-            binding?.ivThird?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
+            binding?.ivCheck1?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
+            binding?.ivCheck2?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
+            binding?.ivCheck3?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
 
             // A missing entry gets empty text, but its row is already hidden.
-            binding?.tvFirst?.text = todoText(0)
-            binding?.tvSecond?.text = todoText(1)
-            binding?.tvThird?.text = todoText(2)
+            binding?.tvTodo1?.text = todoText(0)
+            binding?.tvTodo2?.text = todoText(1)
+            binding?.tvTodo3?.text = todoText(2)
 
             binding?.llFirst?.setOnClickListener(TodoToggleFirstListener(dialog, item))
             binding?.llSecond?.setOnClickListener(TodoToggleSecondListener(dialog, item))

@@ -5,7 +5,7 @@ import android.text.style.StrikethroughSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.common.ext.toSpannable
+import app.util.toSpannable
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
 import com.ixberia.tjjpf.R
@@ -16,8 +16,8 @@ import java.util.Date
 
 class TodoItemBinder(
     private val activity: TodoActivity,
-) : (AdMultiItemQuickAdapter, BaseViewHolder, TodoItem, Int) -> Unit {
-    override fun invoke(adapter: AdMultiItemQuickAdapter, holder: BaseViewHolder, item: TodoItem, position: Int) {
+) : (AdMultiItemQuickAdapter<*, *>, BaseViewHolder, TodoItem, Int) -> Unit {
+    override fun invoke(adapter: AdMultiItemQuickAdapter<*, *>, holder: BaseViewHolder, item: TodoItem, position: Int) {
         item.apply {
             with(holder) {
                 getView<TextView>(R.id.tv_title).text  = title

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.dialog.DialogCancelClickListener
 import app.dialog.NoticeDialogClickListener
-import base.util.CommonUtil
+import app.util.ToastUtils as CommonUtil
 import com.ixberia.tjjpf.databinding.DialogNotice1Binding
 import com.ixberia.tjjpf.dialog.NoticeDialog
 import com.ixberia.tjjpf.ui.order.OrderActivity
@@ -26,8 +26,8 @@ class OrderRefundNoticeClickListener(private val activity: OrderActivity) : View
         }
         // Listeners are attached on every show, outside the creation branch, so each click's
         // listener wins.
-        dialog.binding!!.firstText.setOnClickListener(NoticeDialogClickListener(dialog, listener))
-        dialog.binding!!.secondText.setOnClickListener(DialogCancelClickListener(dialog))
+        dialog.binding!!.tvDetail.setOnClickListener(NoticeDialogClickListener(dialog, listener))
+        dialog.binding!!.tvContent.setOnClickListener(DialogCancelClickListener(dialog))
         dialog.dialog!!.show()
         val window = dialog.dialog!!.window
         if (window != null) {

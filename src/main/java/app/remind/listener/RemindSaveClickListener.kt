@@ -8,7 +8,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.database.dao.RemindEntity
-import app.init.ToastUtils
+import app.util.ToastUtils
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.remind.AddRemindActivity
 import com.ixberia.tjjpf.ui.remind.RemindReceiver
@@ -57,7 +57,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
             viewModel.remindDao.insert(remind)
             // 插入后重新安排最近一次提醒
             CoroutineScope(Dispatchers.IO).launch {
-                val bill = AppDatabase.getInstance(activity).getBillDao().getNextRemind(true, System.currentTimeMillis())
+                val bill = AppDatabase.getInstance(activity).getBillDao().findNextRemind(true, System.currentTimeMillis())
                 if (bill!=null){
                     val intent = Intent(activity, RemindReceiver::class.java)
                     intent.putExtra("remind_id", bill.id)

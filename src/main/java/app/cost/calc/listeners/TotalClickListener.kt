@@ -11,9 +11,9 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.DialogShowCacularBinding
 import com.ixberia.tjjpf.dialog.TotalShowDialog
 import com.ixberia.tjjpf.ui.cost.CalculatorIActivity
-import common.util.StringBuilderUtils
+import app.util.ToastUtils as StringBuilderUtils
 import kotlin.jvm.internal.Ref
-import util.showToast
+import app.util.showToast
 
 class TotalClickListener(private val activity: CalculatorIActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -63,12 +63,12 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
                 dialog.setCancelable(true)
                 totalDialog.dialog = dialog
                 totalDialog.dialog!!.setOnDismissListener(TotalShowDismissListener(totalDialog))
-                totalDialog.binding.tvConfirm.setOnClickListener(TotalShowConfirmListener(totalDialog))
+                totalDialog.binding.tvBottom.setOnClickListener(TotalShowConfirmListener(totalDialog))
             }
             totalDialog.listener = listener
             totalDialog.confirmed = false
-            totalDialog.binding.tvName.text = showText + "费用为:"
-            totalDialog.binding.tvMoney.text = "$money 元"
+            totalDialog.binding.tvTop.text = showText + "费用为:"
+            totalDialog.binding.tvValue.text = "$money 元"
             totalDialog.dialog!!.show()
             // Window attributes are changed after show(), making the dialog full width and
             // centred.

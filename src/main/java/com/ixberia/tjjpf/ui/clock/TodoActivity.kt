@@ -27,7 +27,7 @@ import app.clock.handlers.TodoFeedAdAction
 import app.clock.handlers.TodoItemBinder
 import app.clock.handlers.TodoTabClickListener
 import app.clock.handlers.TodoTabClickListener2
-import app.detect.DensityUtils
+import app.util.ToastUtils as DensityUtils
 
 class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 
@@ -39,7 +39,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 
     override fun getBindingVariable(): Int = 3
 
-    override fun getViewModel(): BaseViewModel? = createViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel? = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {}
 

@@ -15,7 +15,7 @@ import com.ixberia.tjjpf.databinding.ActivityTicketDetail1Binding
 import com.ixberia.tjjpf.databinding.EmptyViewBinding
 import app.ad.AdLoader
 import app.ad.DateUtils
-import app.common.ToastUtils
+import app.util.ToastUtils
 import app.home.listeners.FavoriteStateAction
 import app.home.listeners.TicketDetailCloseListener
 import app.home.listeners.TicketDetailConfirmClickListener
@@ -157,7 +157,7 @@ class TicketDetailActivity1 : MvvmActivity<ActivityTicketDetail1Binding, TicketV
                     "",
                     "公务舱最低婴儿价"))
             }
-            adapter?.t(list)
+            adapter?.setList(list)
 
             // 加载单程机票详情插屏广告
             AdLoader.getInstance().loadInnerAd(this@TicketDetailActivity1,
