@@ -24,9 +24,9 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
                 HHADSDK.getServerValueByKey(this, "telNumber") ?: ""
             // The server value has the form label_number
             val (key, value) = telNumberWithKey.split('_')
-            mViewDataBinding.textView.text = "$key：$value"
+            mViewDataBinding.tvMail.text = "$key：$value"
 
-            mViewDataBinding.textView.setOnClickListener(CopyToClipboardClickListener(this,value,key))
+            mViewDataBinding.tvMail.setOnClickListener(CopyToClipboardClickListener(this,value,key))
 
         } catch (e: Exception) {
             // Any failure, including a missing server value, leaves the text view as it was with
