@@ -28,6 +28,7 @@ class ActivityBindingLayoutTest {
     fun literalResourceIdsKeepTheirValues() {
         assertEquals(2131232376, R.drawable.ps_image_placeholder)
         assertEquals(2131493333, R.layout.layout_empty_todo)
+        assertEquals(2131493089, R.layout.empty_view)
         assertEquals(2131886324, R.style.DialogCommonStyle)
     }
 }
