@@ -16,10 +16,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.bean.HotSetUpToFront
 import com.ixberia.tjjpf.ui.clock.ClockFragment
 import com.ixberia.tjjpf.ui.cost.Tab3Fragment
 import com.ixberia.tjjpf.ui.home.HomeFragment
 import com.ixberia.tjjpf.ui.mine.MineFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -125,6 +128,14 @@ class StartTest {
         assertTrue(main.currentFragment is HomeFragment && tabs.getChildAt(0).isSelected)
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertEquals("再点一次退出应用", ShadowToast.getTextOfLatestToast())
+        // Started again while the main screen is open, the launcher posts HotSetUpToFront and opens nothing.
+        var told = false
+        val listener = object { @Subscribe fun on(e: HotSetUpToFront) { told = true } }
+        EventBus.getDefault().register(listener)
+        val hot = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
+        EventBus.getDefault().unregister(listener)
+        assertTrue(told && hot.isFinishing)
+        assertNull(shadowOf(hot).nextStartedActivity)
     }
 
     @Test
