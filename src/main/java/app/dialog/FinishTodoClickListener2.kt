@@ -6,7 +6,7 @@ import android.view.View
 import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.dialog.FinishTodoDialog
 import i0.p.e_2
-import n.c0.a.a.a.a.a_2
+import app.util.ToastUtils
 
 /**
  * Flips the item's checked state and restyles its text to match.
@@ -18,7 +18,7 @@ class FinishTodoClickListener2(private val dialog: FinishTodoDialog, private val
 
         item.toDoList?.let { e_2.k(it, 1) }?.finish = dialog.binding?.checkIcon?.isSelected == true
         if(dialog.binding?.contentText != null) {
-            val content = a_2.s1(dialog.binding?.contentText?.text.toString())
+            val content = ToastUtils.toSpannableBuilder(dialog.binding?.contentText?.text.toString())
             // Strike the text through while the item is checked
             if(dialog.binding?.checkIcon?.isSelected == true) {
                 // The span covers the whole text, and text later inserted at either edge is not

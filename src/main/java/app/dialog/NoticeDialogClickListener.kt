@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.dialog.NoticeDialog
 import com.ixberia.tjjpf.dialog.NoticeDialog2
 import app.order.callbacks.OrderConfirmNoticeListener
 import app.order.callbacks.OrderRefundNoticeListener
-import n.c0.a.a.a.a.a_2
+import app.util.ToastUtils
 
 class NoticeDialogClickListener(private val dialog: NoticeDialog, private val callback: NoticeDialog.NoticeDialogCallback?) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -38,7 +38,7 @@ class NoticeDialogClickListener(private val dialog: NoticeDialog, private val ca
                 // Removes the default window background so the layout's own background shows.
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                attributes.width = a_2.v0(noticeDialog2.context)
+                attributes.width = ToastUtils.getScreenWidth(noticeDialog2.context)
                 window.attributes = attributes
             }
         }

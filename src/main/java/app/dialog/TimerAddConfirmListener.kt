@@ -3,14 +3,14 @@ package app.dialog
 import android.view.View
 import com.ixberia.tjjpf.bean.TimerItem
 import com.ixberia.tjjpf.dialog.TimerAddDialog
-import n.c0.a.a.a.a.a_2
+import app.util.ToastUtils
 
 class TimerAddConfirmListener(private val dialog: TimerAddDialog, private val callback: (TimerItem) -> Unit) : View.OnClickListener {
     override fun onClick(v: View?) {
         val currentInput = dialog.binding!!.inputText.text.toString()
-        // An empty name keeps the dialog open and reports through a_2.k1.
+        // An empty name keeps the dialog open and reports through a toast.
         if(currentInput.isEmpty()) {
-            a_2.k1(dialog.context, "请输入计时器名称")
+            ToastUtils.showToast(dialog.context, "请输入计时器名称")
             return
         }
 

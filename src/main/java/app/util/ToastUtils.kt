@@ -113,30 +113,38 @@ object ToastUtils {
     }
 
     /**
-     * Confirm dialog. Null texts take the defaults (提示 / 确定 / 取消). [defaultMask] is the
-     * default-argument mask some callers pass along; nulls already stand for defaults.
+     * Confirm dialog: [message] alone, or as the title over [content]. The buttons read
+     * [cancelText] / [confirmText] (取消 / 确定 when null) and run [negativeAction] /
+     * [positiveAction]. [defaultMask] is the default-argument mask some callers pass along; nulls
+     * already stand for defaults.
      */
     @JvmStatic
     @JvmOverloads
     fun showConfirmDialog(
         message: String,
         context: Context,
-        title: String? = null,
-        confirmText: String? = null,
+        content: String? = null,
         cancelText: String? = null,
-        onCancel: (() -> Unit)? = null,
-        onConfirm: (() -> Unit)? = null,
+        confirmText: String? = null,
+        negativeAction: (() -> Unit)? = null,
+        positiveAction: (() -> Unit)? = null,
         @Suppress("UNUSED_PARAMETER") defaultMask: Int = 0
-    ): AlertDialog = AlertDialog.Builder(context)
-        .setTitle(title ?: "提示")
-        .setMessage(message)
-        .setPositiveButton(confirmText ?: "确定") { _, _ -> onConfirm?.invoke() }
-        .setNegativeButton(cancelText ?: "取消") { _, _ -> onCancel?.invoke() }
-        .show()
+    ): AlertDialog {
+        val builder = AlertDialog.Builder(context)
+        if (content == null) {
+            builder.setMessage(message)
+        } else {
+            builder.setTitle(message).setMessage(content)
+        }
+        return builder
+            .setNegativeButton(cancelText ?: "取消") { _, _ -> negativeAction?.invoke() }
+            .setPositiveButton(confirmText ?: "确定") { _, _ -> positiveAction?.invoke() }
+            .show()
+    }
 
     @JvmStatic
-    fun showPermissionTip(message: String, context: Context, onConfirm: () -> Unit): AlertDialog =
-        showConfirmDialog(message, context, onConfirm = onConfirm)
+    fun showPermissionTip(message: String, context: Context, positiveAction: () -> Unit): AlertDialog =
+        showConfirmDialog(message, context, positiveAction = positiveAction)
 
     // ---- clicks -------------------------------------------------------------------------------
 
@@ -261,9 +269,17 @@ fun Context.hasOverlayPermission(): Boolean = ToastUtils.hasOverlayPermission(th
 
 fun Context.requestOverlayPermission() = ToastUtils.requestOverlayPermission(this)
 
-/** Confirm dialog with this string as its message. */
-fun String.showTipDialog(context: Context, onConfirm: () -> Unit): AlertDialog =
-    ToastUtils.showConfirmDialog(this, context, onConfirm = onConfirm)
+/** Confirm dialog with this string as its message (see [ToastUtils.showConfirmDialog]). */
+fun String.showTipDialog(
+    context: Context,
+    content: String? = null,
+    cancelText: String? = null,
+    confirmText: String? = null,
+    negativeAction: (() -> Unit)? = null,
+    positiveAction: (() -> Unit)? = null
+): AlertDialog = ToastUtils.showConfirmDialog(
+    this, context, content, cancelText, confirmText, negativeAction, positiveAction
+)
 
 fun View.onClick(block: (View) -> Unit) = ToastUtils.onClick(this, block)
 

@@ -3,7 +3,7 @@ package app.adapter.listeners
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixberia.tjjpf.bean.TimerItem
-import n.c0.a.a.a.a.h1
+import app.util.showTipDialog
 
 /**
  * 计时器删除的点击监听器
@@ -17,7 +17,7 @@ class TimerDeleteClickListener(
         // Android passes the clicked view here; cancel closes the swipe menu, confirm deletes
         // item.
         val context = v!!.context
-        "确定删除此计时器吗?".h1(
+        "确定删除此计时器吗?".showTipDialog(
             context = context,
             negativeAction = SwipeMenuCloseAction(holder),
             positiveAction = DeleteTimerItemAction(item)

@@ -4,7 +4,7 @@ import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.ui.clock.TodoActivity
-import n.c0.a.a.a.a.a_2
+import app.util.ToastUtils
 
 class TodoDeleteClickListener(private val activity: TodoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,7 +19,7 @@ class TodoDeleteClickListener(private val activity: TodoActivity) : View.OnClick
                 // checked.
                 if (!selectedItems.isNullOrEmpty()) {
                     // 最后一个参数为默认参数掩码
-                    a_2.h1(
+                    ToastUtils.showConfirmDialog(
                         "您确定要删除此待办吗？",
                         v.context,
                         "删除后不可恢复",

@@ -14,7 +14,7 @@ class TicketReturnAlarmLambda(private val activity: TicketReturnActivity) : (Air
             AlarmEditActivity.Companion.start(activity)
         } else {
             ToastUtils.showConfirmDialog("请开启悬浮窗权限", activity,
-                onConfirm = TicketReturnFloatPermissionLambda(activity))
+                positiveAction = TicketReturnFloatPermissionLambda(activity))
         }
     }
 }

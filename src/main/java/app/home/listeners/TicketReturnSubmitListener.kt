@@ -8,18 +8,18 @@ import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import n.c0.a.a.a.a.a_2
+import app.util.ToastUtils
 
 class TicketReturnSubmitListener(private val activity: TicketReturnActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Both legs must be chosen before the times are compared. A missing leg stops here with
         // its own message.
         if (activity.leftTicketData == null) {
-            a_2.k1(activity, "请选择去程车票信息")
+            ToastUtils.showToast(activity, "请选择去程车票信息")
             return
         }
         if (activity.rightTicketData == null) {
-            a_2.k1(activity, "请选择返程车票信息")
+            ToastUtils.showToast(activity, "请选择返程车票信息")
             return
         }
         // The !! calls throw if either flystartime is null, before any parsing happens.
@@ -37,7 +37,7 @@ class TicketReturnSubmitListener(private val activity: TicketReturnActivity) : V
             .parse(activity.leftTicketData!!.flystartime!!)?.time ?: 0L
         // Equal times are rejected too, so the return must leave strictly after the outbound.
         if (endTime <= startTime) {
-            a_2.k1(activity, "返程时间不能早于去程时间")
+            ToastUtils.showToast(activity, "返程时间不能早于去程时间")
         } else {
             // The outbound ticket goes as airTicketData1 and the return ticket as airTicketData2.
             val intent = Intent(activity, TicketDetailActivity2::class.java)

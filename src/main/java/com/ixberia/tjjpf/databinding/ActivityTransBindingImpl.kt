@@ -104,7 +104,7 @@ class ActivityTransBindingImpl private constructor(
 
     override fun executeBindings() {
         var viewModelSelectedTabGetValue: Int
-        var viewModelContactInfo: ContactInfo? = null
+        var viewModelContactInfo: ContactInfo<*>? = null
         var viewModelTabDrawableBooleanRedString: String? = null
         var viewModelTabDrawableBooleanBlueString: String? = null
         var localDirtyFlags = -1L
