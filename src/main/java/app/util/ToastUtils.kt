@@ -40,7 +40,7 @@ object ToastUtils {
     /** Clicks closer together than this count as one. */
     private const val CLICK_INTERVAL = 500L
 
-    private var lastClickTime = 0L
+    private var lastClickTime = -CLICK_INTERVAL
 
     // ---- toasts -------------------------------------------------------------------------------
 
