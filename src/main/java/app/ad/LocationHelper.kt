@@ -12,7 +12,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import util.pref.SpUtils
 
-class LocationHelper private constructor() {
+class LocationHelper {
     companion object {
         /**
          * Created on the first read; every later read returns that same instance.

@@ -16,6 +16,6 @@ class FlightQueryDatePickedLambda(private val activity: FlightQueryActivity) : (
         activity.returnMonth = -1
         activity.returnDay = -1
         (activity.mBinding as ActivityFlightQueryBinding).y.text = "${activity.month}月${activity.day}日"
-        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.instance.relativeDayLabel(activity.year, activity.month, activity.day)
+        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
     }
 }

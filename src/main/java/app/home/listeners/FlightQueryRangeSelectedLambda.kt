@@ -21,14 +21,14 @@ class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) 
         activity.returnDay = endDay.day
         (activity.mBinding as ActivityFlightQueryBinding).y.text = "${activity.month}月${activity.day}日"
         (activity.mBinding as ActivityFlightQueryBinding).r.text = "${activity.returnMonth}月${activity.returnDay}日"
-        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.instance.relativeDayLabel(activity.year, activity.month, activity.day)
-        (activity.mBinding as ActivityFlightQueryBinding).s.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
+        (activity.mBinding as ActivityFlightQueryBinding).s.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
         // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
         val start = "${activity.year}-${activity.month}-${activity.day}"
         // Only the return day goes through DatePartFormatter.format.
         val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
         // The result is shown with a 天 suffix in p.
-        val f = DateUtils.instance.daysBetween(start, end)
+        val f = DateUtils.daysBetween(start, end)
         (activity.mBinding as ActivityFlightQueryBinding).p.text = "${f}天"
     }
 }

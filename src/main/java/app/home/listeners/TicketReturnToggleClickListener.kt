@@ -17,16 +17,16 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
             (activity.mBinding as ActivityTicketReturnBinding).z.text = activity.startCity
             (activity.mBinding as ActivityTicketReturnBinding).v.text = activity.endCity
             (activity.mBinding as ActivityTicketReturnBinding).A.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).B.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mBinding as ActivityTicketReturnBinding).B.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
             (activity.mBinding as ActivityTicketReturnBinding).w.text = "${activity.returnMonth}月${activity.returnDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).x.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+            (activity.mBinding as ActivityTicketReturnBinding).x.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
             // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
             // Only the return day goes through DatePartFormatter.format; year and month stay as
             // plain ints.
             val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
             // The count is shown with a 天 suffix in u, which is made visible below.
-            val f = DateUtils.instance.daysBetween(start, end)
+            val f = DateUtils.daysBetween(start, end)
             (activity.mBinding as ActivityTicketReturnBinding).u.text = "${f}天"
 
             (activity.mBinding as ActivityTicketReturnBinding).u.visibility = View.VISIBLE

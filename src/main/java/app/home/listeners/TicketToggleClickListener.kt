@@ -15,7 +15,7 @@ class TicketToggleClickListener(private val activity: TicketActivity) : View.OnC
             (activity.mBinding as ActivityTicketBinding).w.text = activity.startCity
             (activity.mBinding as ActivityTicketBinding).u.text = activity.endCity
             (activity.mBinding as ActivityTicketBinding).x.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketBinding).y.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mBinding as ActivityTicketBinding).y.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
             (activity.mBinding as ActivityTicketBinding).t.visibility = View.GONE
             (activity.mBinding as ActivityTicketBinding).n.visibility = View.GONE
             (activity.mBinding as ActivityTicketBinding).h.visibility = View.VISIBLE

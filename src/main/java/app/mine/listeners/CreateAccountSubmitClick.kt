@@ -43,7 +43,7 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
         
         // Loading is shown before the request and hidden in the callback for both outcomes.
         activity.showLoading(true)
-        val api = ApiClientHolder.apiServiceLazy.value
+        val api = ApiClientHolder.getApiService()
         val map = LinkedHashMap<String, Any>()
         map["userName"] = account
         map["password"] = pwd

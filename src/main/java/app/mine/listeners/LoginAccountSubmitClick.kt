@@ -35,7 +35,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
             } else {
                 // Loading is hidden in the callback whether the request succeeds or fails.
                 activity.showLoading(true)
-                val api = ApiClientHolder.apiServiceLazy.value
+                val api = ApiClientHolder.getApiService()
 
                 val map = LinkedHashMap<String, Any>()
                 map.put("userName", account)

@@ -69,7 +69,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
         return provideViewModel(CollectViewModel::class.java)
     }
 
-    private fun loadData() {
+    fun loadData() {
         // The DAO query runs on IO; all adapter and view changes go back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val list = (viewModel as CollectViewModel).collectDao.getAll()

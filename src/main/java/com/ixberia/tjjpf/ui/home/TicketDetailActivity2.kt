@@ -29,11 +29,11 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
         TicketDetailAdapter2(ArrayList(), false)
     }
 
-    private var startCity: String = ""
-    private var endCity: String = ""
+    var startCity: String = ""
+    var endCity: String = ""
 
-    private var outboundTicket: AirTicketData? = null
-    private var returnTicket: AirTicketData? = null
+    var outboundTicket: AirTicketData? = null
+    var returnTicket: AirTicketData? = null
 
     private var selectionFlag = false
 

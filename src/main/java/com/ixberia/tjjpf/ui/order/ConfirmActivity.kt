@@ -60,17 +60,17 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
      * Lazy, so the intent is read on first use rather than while the activity is being
      * constructed.
      */
-    private val airTicketData = lazy {
+    val airTicketData = lazy {
         intent.getSerializableExtra(AIR_TICKET_DATA) as AirTicketData?
     }
     fun getAirTicketData() = airTicketData.value
-    private val typeAdapter = lazy {
+    val typeAdapter = lazy {
         TypeAdapter(
             this,
             mutableListOf()
         )
     }
-    private val passengerAdapter = lazy {
+    val passengerAdapter = lazy {
         PassengerAdapter(
             this,
             mutableListOf()
