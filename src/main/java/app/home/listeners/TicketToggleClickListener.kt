@@ -15,7 +15,7 @@ class TicketToggleClickListener(private val activity: TicketActivity) : View.OnC
             (activity.mBinding as ActivityTicketBinding).startCityView.text = activity.startCity
             (activity.mBinding as ActivityTicketBinding).endCityView.text = activity.endCity
             (activity.mBinding as ActivityTicketBinding).dateText.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketBinding).dateLabel.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mBinding as ActivityTicketBinding).dateLabel.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
             (activity.mBinding as ActivityTicketBinding).returnDateLayout.visibility = View.GONE
             (activity.mBinding as ActivityTicketBinding).tvDayCount.visibility = View.GONE
             (activity.mBinding as ActivityTicketBinding).searchLayout.visibility = View.VISIBLE
