@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 class ConfigurableDialog<VB : ViewDataBinding>(
     context: Context,
     private val layoutId: Int,
-    private val configurator: (DialogConfig<VB>) -> Unit
+    private val configurator: DialogConfig<VB>.() -> Unit
 ) : BaseBindingDialog<VB>(context) {
 
     var dialogConfig: DialogConfig<VB>? = null

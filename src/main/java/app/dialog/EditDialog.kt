@@ -44,6 +44,6 @@ class EditDialog(val context: Context, val type: Int) {
     }
 
     abstract class EditResultListener {
-        abstract fun onResult(result: String?)
+        abstract fun onResult(result: String)
     }
 }

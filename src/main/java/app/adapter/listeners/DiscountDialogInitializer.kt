@@ -2,7 +2,7 @@ package app.adapter.listeners
 
 import app.dialog.ConfigurableDialog
 import com.ixberia.tjjpf.adapter.Cacular1Adapter
-import com.ixberia.tjjpf.adapter.PiaoPickerAdapter
+import com.ixberia.tjjpf.adapter.PiaoDialogAdapter
 import com.ixberia.tjjpf.bean.Piao
 import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.DialogAddBinding
@@ -20,7 +20,7 @@ class DiscountDialogInitializer(
      * The picker also gets the row binding, bean and dialog config.
      */
     override fun invoke(holder: DialogAddBinding) {
-        val pickerAdapter = PiaoPickerAdapter(pieces, binding, bean, adapter, dialog, adapter.context)
+        val pickerAdapter = PiaoDialogAdapter(pieces, binding, bean, adapter, dialog, adapter.context)
         holder.recyclerView.adapter = pickerAdapter
         holder.ivClose.setOnClickListener(DismissDialogClickListener(dialog))
     }

@@ -10,7 +10,7 @@ import app.util.ToastUtils as ToastUtil2
 class AddItemClickListener(private val activity: Calculator2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         // With no current count the click does nothing; counts other than 0 to 2 are ignored too.
-        val count = (activity.viewModel as CacularModel).count.value ?: return
+        val count = (activity.mViewModel as CacularModel).count.value ?: return
         when (count) {
             0 -> {
                 // Each list accepts a new item only while it holds fewer than four.

@@ -58,14 +58,14 @@ class CalculateClick(private val activity: Calculator2Activity) : View.OnClickLi
             rideItem.startPrice = activity.binding.fifthInput.parseDoubleOrNull() ?: 0.0
             rideItem.startMileage = activity.binding.sixthInput.parseDoubleOrNull() ?: 0.0
             rideItem.perMileagePrice = activity.binding.seventhInput.parseDoubleOrNull() ?: 0.0
-            rideItem.rideTime = activity.binding.rideTimeInput.parseDoubleOrNull() ?: 0.0
-            rideItem.perMinutePrice = activity.binding.perMinutePriceInput.parseDoubleOrNull() ?: 0.0
-            rideItem.otherPrice = activity.binding.otherPriceInput.parseDoubleOrNull() ?: 0.0
+            rideItem.rideTime = activity.binding.secondInput.parseDoubleOrNull() ?: 0.0
+            rideItem.perMinutePrice = activity.binding.fourthInput.parseDoubleOrNull() ?: 0.0
+            rideItem.otherPrice = activity.binding.eighthInput.parseDoubleOrNull() ?: 0.0
 
             // 第三套：填写了起步价，或列表中至少有一项起步价
             val hasStartPrice = rideItem.startPrice > 0
             // Only a positive start price passes this check, either typed in or on a list entry.
-            val thirdFilled = activity.thirdList.any { it.startPrice > 0 }
+            val thirdFilled = activity.summaryList.any { it.startPrice > 0 }
             if (!hasStartPrice && !thirdFilled) {
                 ToastUtil.showToast(activity, "请将三种出行方式信息填写完整")
                 return
@@ -132,7 +132,7 @@ class CalculateClick(private val activity: Calculator2Activity) : View.OnClickLi
                 result3 = rideItem.otherPrice + (rideItem.perMinutePrice * rideItem.rideTime + cost)
             }
             // An entry with any positive field is added, even without a start price.
-            activity.thirdList.forEach { piao ->
+            activity.summaryList.forEach { piao ->
                 if (piao.startPrice > 0 || piao.startMileage > 0 || piao.perMileagePrice > 0 ||
                     piao.rideTime > 0 || piao.perMinutePrice > 0 || piao.otherPrice > 0
                 ) {

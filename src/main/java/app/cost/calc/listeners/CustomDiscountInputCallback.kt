@@ -6,7 +6,7 @@ import app.dialog.EditDialog
 class CustomDiscountInputCallback(private val activity: CalculatorIActivity): EditDialog.EditResultListener(){
     override fun onResult(result: String) {
         val binding=activity.binding
-        binding.tvDiscount.text=result
+        binding.fifthText.text=result
     }
 
 }

@@ -24,9 +24,9 @@ class DeleteCostItem(
         withContext(Dispatchers.Main) {
             // With no activity the toast is skipped, but the dialog still closes and the list
             // refreshes.
-            fragment.mActivity?.let { ToastUtil2.showToast(it, "删除成功") }
+            fragment.activity?.let { ToastUtil2.showToast(it, "删除成功") }
             dialog.dialog?.dismiss()
-            fragment.showRecords(updatedList)
+            fragment.initRec(updatedList)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cost.calc.listeners
 import android.view.View
 import app.dialog.ConfigurableDialog
 
-class DismissDialogClickListener(private val dialog: ConfigurableDialog.DialogConfig) : View.OnClickListener {
+class DismissDialogClickListener(private val dialog: ConfigurableDialog.DialogConfig<*>) : View.OnClickListener {
     override fun onClick(v: View) {
         // Does nothing when the config holds no dialog instance yet.
         dialog.dialog?.dismiss()

@@ -16,7 +16,7 @@ class PiaoSelectClick(
         // For the custom entry, ninthLabel is not set here but left to the edit dialog's listener.
         if (piao.name == "自定义") {
             val editDialog = EditDialog(activity, 1)
-            editDialog.show("优惠折扣自定义", SecondDiscountResultListener(activity))
+            editDialog.show("优惠折扣自定义", ResultTextCallback(activity))
         } else {
             activity.binding.ninthLabel.text = piao.discount.toString()
         }

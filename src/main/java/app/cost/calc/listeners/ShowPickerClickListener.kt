@@ -8,6 +8,6 @@ import com.ixberia.tjjpf.ui.cost.Calculator2Activity
 class ShowPickerClickListener(private val activity: Calculator2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Builds a fresh picker dialog on every click; PickerCallback receives the activity.
-        ConfigurableDialog(activity, R.layout.dialog_picker, PickerCallback(activity)).show()
+        ConfigurableDialog(activity, R.layout.dialog_add, BusPiaoDialogSetup(activity)).show()
     }
 }

@@ -19,14 +19,14 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
     override fun onClick(v: View?) {
         val binding=activity.binding
         // An empty or unparsable price becomes 0.0, which fails the validity check below.
-        val rate=StringBuilderUtils.parseDouble(binding.etPrice)?:0.0
+        val rate=StringBuilderUtils.parseDouble(binding.firstEdit)?:0.0
         // A missing or non-numeric day count falls back to 1.
-        val day=binding.etTimes.text.toString().toIntOrNull()?:1
+        val day=binding.secondEdit.text.toString().toIntOrNull()?:1
         // Type 0 builds the bean without a count argument; otherwise the entered day count is
         // passed.
         val nowBean=if (activity.type==0){
-            PiaoBean(binding.tvTicketType.text.toString(),binding.tvDiscount.text.toString().toDouble(),rate)
-        }else PiaoBean(binding.tvTicketType.text.toString(),binding.tvDiscount.text.toString().toDouble(),rate,day)
+            PiaoBean(binding.fourthText.text.toString(),binding.fifthText.text.toString().toDouble(),rate)
+        }else PiaoBean(binding.fourthText.text.toString(),binding.fifthText.text.toString().toDouble(),rate,day)
         fun PiaoBean.unValid1(): Boolean{
             return price>0&&discount>0&&count>0&&typeName.isNotEmpty()
         }
@@ -66,7 +66,7 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
                 totalDialog.binding.tvBottom.setOnClickListener(TotalShowConfirmListener(totalDialog))
             }
             totalDialog.listener = listener
-            totalDialog.confirmed = false
+            totalDialog.canceled = false
             totalDialog.binding.tvTop.text = showText + "费用为:"
             totalDialog.binding.tvValue.text = "$money 元"
             totalDialog.dialog!!.show()

@@ -20,7 +20,7 @@ import app.adapter.listeners.TextChangedWatcher
  * Each row edits its PiaoBean1 in place through six text watchers, so the list data holds whatever
  * is typed without a separate save step.
  */
-internal class Cacular2Adapter(context: Context, data: MutableList<PiaoBean1>) :
+class Cacular2Adapter(context: Context, data: MutableList<PiaoBean1>) :
     BaseQuickAdapter<PiaoBean1, BaseDataBindingHolder<ItemAdd1Binding>>(R.layout.item_add1, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemAdd1Binding>, item: PiaoBean1) {
         val bean = item

@@ -13,7 +13,7 @@ import com.ixberia.tjjpf.databinding.ItemAddBinding
 import com.ixberia.tjjpf.databinding.ItemAddDialogBinding
 
 class PiaoDialogAdapter(
-    list: MutableList<Piao>,
+    list: List<Piao>,
     private val binding: ItemAddBinding,
     private val bean: PiaoBean,
     private val adapter: Cacular1Adapter,

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Serializable, so every property type must stay serializable too.
  */
 data class CitySubway (
-    val city : String,
-    val subwayImg : Int
+    val name : String,
+    val nameIcon : Int
 ): Serializable

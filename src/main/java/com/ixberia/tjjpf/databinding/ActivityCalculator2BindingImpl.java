@@ -23,7 +23,7 @@ import com.ixberia.tjjpf.ui.cost.CacularModel;
 import app.util.ToastUtils;
 
 import modules.mvvm.base.binding.command.BindingCommand;
-import app.ad.i1;
+import app.ad.BindingAdapters;
 
 /**
  * Binds CacularModel.count to which container is visible and which tab label is selected. It also
@@ -311,8 +311,8 @@ public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
         if ((dirtyFlags & 0x7L) != 0) {
                 // 0 pairs firstContainer with thirdLabel, 1 pairs resultContainer with
                 // fourthLabel, and 2 pairs secondContainer with fifthLabel.
-                i1.a(this.firstContainer, modelCountI0);
-                i1.a(this.secondContainer, modelCountI2);
+                BindingAdapters.bindShow(this.firstContainer, modelCountI0);
+                BindingAdapters.bindShow(this.secondContainer, modelCountI2);
                 View thirdLabel = this.thirdLabel;
                 if (thirdLabel != null) {
                     thirdLabel.setSelected(modelCountI0);
@@ -325,7 +325,7 @@ public class ActivityCalculator2BindingImpl extends ActivityCalculator2Binding {
                 if (fifthLabel != null) {
                     fifthLabel.setSelected(modelCountI2);
                 }
-                i1.a(this.resultContainer, modelCountI1);
+                BindingAdapters.bindShow(this.resultContainer, modelCountI1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // thirdLabel gets submitCommand, fourthLabel gets resetCommand and fifthLabel gets

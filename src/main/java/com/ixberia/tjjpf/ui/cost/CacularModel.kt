@@ -13,11 +13,11 @@ import com.svkj.basemvvm.base.BaseViewModel
  * model, and count starts at 0.
  */
 class CacularModel(application: Application) : BaseViewModel(application) {
-    val count = MutableLiveData<Int>(0)
+    @JvmField val count = MutableLiveData<Int>(0)
 
-    val submitCommand = ContactInfo<Any>(ResetValueCallback(this))
+    @JvmField val submitCommand = ContactInfo<Any>(ResetValueCallback(this))
 
-    val resetCommand = ContactInfo<Any>(SetValueOneCallback(this))
+    @JvmField val resetCommand = ContactInfo<Any>(SetValueOneCallback(this))
 
-    val selectCommand = ContactInfo<Any>(SetValueTwoCallback(this))
+    @JvmField val selectCommand = ContactInfo<Any>(SetValueTwoCallback(this))
 }

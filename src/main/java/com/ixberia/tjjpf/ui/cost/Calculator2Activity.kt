@@ -32,6 +32,10 @@ class Calculator2Activity : MvvmActivity<ActivityCalculator2Binding, BaseViewMod
     var summaryAdapter: Cacular2Adapter? = null
 
     var type: Int = 1
+
+    // Multiplier CalculateClick applies to the bus total and the subway distance fare; nothing
+    // in the app changes it, so it stays 1.
+    var data8: Double = 1.0
     override fun initData() {
         AdLoader.getInstance().loadInnerAd(this, 12, "跨方式计算按钮展示插屏",null)
         AdLoader.getInstance().loadFeedAd(this,binding.frameLayout, 7, "跨方式计算页面底部信息流",null)
@@ -67,12 +71,15 @@ class Calculator2Activity : MvvmActivity<ActivityCalculator2Binding, BaseViewMod
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_calculator_2
+        return R.layout.activity_calculator2
     }
 
     override fun getTitleStyle(): Int {
         return 4
     }
+
+    // The layout binds CacularModel as calculatorViewModel (4): its count switches the three tabs.
+    override fun getBindingVariable(): Int = 4
 
     companion object {
         const val DEFAULT_INDEX: Int = 0

@@ -27,15 +27,15 @@ class CalculatorIActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewMode
     var type: Int = 0
     override fun initData() {
         AdLoader.getInstance().loadInnerAd(this, 14,"单次出行、周期出行计算按钮展示插屏",null)
-        AdLoader.getInstance().loadFeedAd(this,binding.feedContainer, 18,"单次出行、周期出行计算页面底部信息流",null)
+        AdLoader.getInstance().loadFeedAd(this,binding.frameContainer, 18,"单次出行、周期出行计算页面底部信息流",null)
     }
 
     override fun initListener() {
-        binding.closeButton.setOnClickListener(CloseActivityListener(this))
-        binding.piaoButton.setOnClickListener(ShowPiaoDialogListener(this))
-        binding.dayButton.setOnClickListener(ShowPiaoDayDialogListener(this))
-        binding.addButton.setOnClickListener(AddPiaoBeanListener(this))
-        binding.totalButton.setOnClickListener(TotalClickListener(this))
+        binding.imageView.setOnClickListener(CloseActivityListener(this))
+        binding.fourthText.setOnClickListener(ShowPiaoDialogListener(this))
+        binding.thirdText.setOnClickListener(ShowPiaoDayDialogListener(this))
+        binding.firstText.setOnClickListener(AddPiaoBeanListener(this))
+        binding.secondText.setOnClickListener(TotalClickListener(this))
     }
 
     override fun initView() {
@@ -43,13 +43,13 @@ class CalculatorIActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewMode
         // selects periodic trips and shows periodSection. Any other value, including the default 0
         // when the extra is absent, selects single trips.
         type = intent.getIntExtra("caculType", 0)
-        binding.titleText.text = if (type == 1) "周期出行计算" else "单次出行计算"
-        binding.periodSection.visibility = if (type == 1) View.VISIBLE else View.GONE
+        binding.sixthText.text = if (type == 1) "周期出行计算" else "单次出行计算"
+        binding.group.visibility = if (type == 1) View.VISIBLE else View.GONE
 
         // The same type goes to the adapter, so rows are built for the chosen mode.
         adapter =
             Cacular1Adapter(this, type, tripList)
-        binding.tripRecycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
     }
 

@@ -23,16 +23,16 @@ class CalculatorIOilActivity : MvvmActivity<ActivityCalculatorOilBinding, BaseVi
     }
 
     override fun initListener() {
-        binding.titleView.setOnClickListener(OilCalcClickListener(this))
-        binding.iconView.setOnClickListener(FinishClickListener(this))
+        binding.tvTitle.setOnClickListener(OilCalcClickListener(this))
+        binding.ivBack.setOnClickListener(FinishClickListener(this))
     }
 
     /**
-     * Both ad loads run here, and the feed ad is placed into binding.container.
+     * Both ad loads run here, and the feed ad is placed into binding.adFl.
      */
     override fun initView() {
         AdLoader.getInstance().loadInnerAd(this, 13,"燃油节省计算按钮展示插屏",null)
-        AdLoader.getInstance().loadFeedAd(this, binding.container, 17,"燃油节省计算结果页面底部信息流",null)
+        AdLoader.getInstance().loadFeedAd(this, binding.adFl, 17,"燃油节省计算结果页面底部信息流",null)
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -56,9 +56,9 @@ class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() 
         val costResult3 = intent.getStringExtra("result3") ?: "0"  // 打车
 
         // 绑定费用到TextView
-        binding.busCostText.text = costResult1  // 公交
-        binding.subwayCostText.text = costResult2  // 地铁
-        binding.taxiCostText.text = costResult3  // 打车
+        binding.tvFirst.text = costResult1  // 公交
+        binding.tvSecond.text = costResult2  // 地铁
+        binding.tvThird.text = costResult3  // 打车
 
         // 1. 收集费用数据并转换为Double类型（方便计算和排序）
         // 2. 转换为List<Pair>，方便后续获取最低/最高价（Pair：出行方式-费用）
@@ -99,7 +99,7 @@ class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() 
             }
 
             // 4. 赋值引导文本
-            binding.adviceText.text = costSavings
+            binding.tvTotal.text = costSavings
 
         // -------------------------- 图表渲染逻辑 --------------------------
         // 把字符串解析成每个交通工具的价格
@@ -178,8 +178,8 @@ class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() 
         val calculationResult = CacularBean()
         calculationResult.time = System.currentTimeMillis()  // 记录计算时间
         // This uses the TextView texts, which hold the raw extras rather than the parsed numbers.
-        calculationResult.result = "公交${binding.busCostText.text}元 | 地铁${binding.subwayCostText.text}元 | 打车${binding.taxiCostText.text}"
-        calculationResult.typeName = binding.typeNameText.text.toString()  // 提取费用计算类型名称
+        calculationResult.result = "公交${binding.tvFirst.text}元 | 地铁${binding.tvSecond.text}元 | 打车${binding.tvThird.text}"
+        calculationResult.typeName = binding.tvTitle.text.toString()  // 提取费用计算类型名称
 
         // 5. 异步执行数据库存
         lifecycleScope.launch (Dispatchers.IO){
@@ -199,6 +199,6 @@ class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() 
 
     override fun initListener() {
         val mVData = mViewDataBinding as ActivityCalculatorResultBinding
-        mVData.backButton.setOnClickListener(ResultFinishClickListener(this))
+        mVData.ivBack.setOnClickListener(ResultFinishClickListener(this))
     }
 }

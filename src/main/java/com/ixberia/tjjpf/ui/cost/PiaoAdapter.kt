@@ -11,7 +11,7 @@ import com.ixberia.tjjpf.databinding.ItemAddDialogBinding
 
 class PiaoAdapter(
     val activity: CalculatorIActivity,
-    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: MutableList<Piao?>?
+    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: List<Piao?>?
 ) :
     BaseRecycleAdapter<Any?>(activity, list) {
     override fun getItemLayout(viewType: Int): Int {
@@ -28,7 +28,7 @@ class PiaoAdapter(
             return
         }
         b?.messageText?.isSelected =
-            bean.name == activity.binding.dayButton.text.toString()
+            bean.name == activity.binding.fourthText.text.toString()
         // "自定义" and "无优惠" show the bare name. Other items append the discount, so name A with
         // discount 7 reads "A(7折)".
         if(bean.name != "自定义" && bean.name != "无优惠"){

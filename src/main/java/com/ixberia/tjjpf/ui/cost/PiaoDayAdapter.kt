@@ -11,7 +11,7 @@ import com.ixberia.tjjpf.databinding.ItemAddDialogBinding
 
 class PiaoDayAdapter(
     val activity: CalculatorIActivity,
-    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: MutableList<PiaoDay?>?
+    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: List<PiaoDay?>?
 ) :
     BaseRecycleAdapter<Any?>(activity, list) {
     override fun getItemLayout(viewType: Int): Int {
@@ -29,7 +29,7 @@ class PiaoDayAdapter(
         }
         // The row shows as selected while its name equals dayButton's current text.
         b?.messageText?.isSelected =
-            bean.name == activity.binding.dayButton.text.toString()
+            bean.name == activity.binding.thirdText.text.toString()
         // The day count is always appended, so name A with day 30 reads "A(30日)".
         b?.messageText?.text = bean.name + "(" + bean.day + "日)"
         b?.messageText?.setOnClickListener(

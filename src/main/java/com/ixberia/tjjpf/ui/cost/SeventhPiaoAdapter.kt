@@ -11,7 +11,7 @@ import com.ixberia.tjjpf.databinding.ItemAddDialogBinding
 
 class SeventhPiaoAdapter(
     val activity: Calculator2Activity,
-    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: MutableList<Piao?>?
+    val dialogConfig: ConfigurableDialog.DialogConfig<DialogAddBinding>, list: List<Piao?>?
 ) :
     BaseRecycleAdapter<Any?>(activity, list) {
     override fun getItemLayout(viewType: Int): Int {
