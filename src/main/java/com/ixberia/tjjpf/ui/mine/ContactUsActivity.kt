@@ -6,6 +6,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.ActivityContactUsBinding
+import app.mine.listeners.CopyToClipboardClickListener
 
 /**
  * The argument to split is an underscore, so a value like "Service_12345" shows as "Service：12345"
@@ -23,9 +24,9 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
                 HHADSDK.getServerValueByKey(this, "telNumber") ?: ""
             // The server value has the form label_number
             val (key, value) = telNumberWithKey.split('_')
-            mViewDataBinding.textView.text = "$key：$value"
+            mViewDataBinding.tvMail.text = "$key：$value"
 
-            mViewDataBinding.textView.setOnClickListener(CopyToClipboardClickListener(this,value,key))
+            mViewDataBinding.tvMail.setOnClickListener(CopyToClipboardClickListener(this,value,key))
 
         } catch (e: Exception) {
             // Any failure, including a missing server value, leaves the text view as it was with
