@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixberia.tjjpf.ui.cost.Tab3ViewModel;
 
+import app.util.ToastUtils;
+import modules.mvvm.base.binding.command.BindingCommand;
+
 public class FragmentTab3BindingImpl extends FragmentTab3Binding {
 
     @Nullable
@@ -22,27 +25,44 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.empty_view, 1);
-        sViewsWithIds.put(com.ixberia.tjjpf.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.empty_view, 5);
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.recycler_view, 6);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    // the four calculator entries (binding_1..binding_4), clicked through the loaders
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentTab3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentTab3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
-            , (RecyclerView) bindings[2]
+            , (TextView) bindings[5]
+            , (RecyclerView) bindings[6]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -80,10 +100,15 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
     }
 
     /**
-     * The layout binds no expression to the view model, so it is only stored.
+     * The four entries click through the view model's loaders.
      */
     public void setHomeViewModel(@Nullable Tab3ViewModel homeViewModel) {
         this.mHomeViewModel = homeViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Nullable
@@ -104,6 +129,24 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Tab3ViewModel homeViewModel = mHomeViewModel;
+        BindingCommand<Object> first = null;
+        BindingCommand<Object> second = null;
+        BindingCommand<Object> third = null;
+        BindingCommand<Object> fourth = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (homeViewModel != null) {
+                // read homeViewModel.firstLoader .. fourthLoader
+                first = homeViewModel.getFirstLoader();
+                second = homeViewModel.getSecondLoader();
+                third = homeViewModel.getThirdLoader();
+                fourth = homeViewModel.getFourthLoader();
+            }
+            ToastUtils.bindCommand(this.mboundView1, first, false);
+            ToastUtils.bindCommand(this.mboundView2, second, false);
+            ToastUtils.bindCommand(this.mboundView3, third, false);
+            ToastUtils.bindCommand(this.mboundView4, fourth, false);
         }
         // batch finished
     }
