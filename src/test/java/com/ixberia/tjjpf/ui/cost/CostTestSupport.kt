@@ -1,0 +1,48 @@
+package com.ixberia.tjjpf.ui.cost
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.bean.CacularBean
+import com.ixberia.tjjpf.database.AppDatabase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Shared steps of the cost-tab tests: the record table, the main looper and the picker dialogs. */
+object CostTestSupport {
+    val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getRecordDao()
+
+    fun clearRecords() = dao.getAll().forEach { dao.delete(it) }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (IO coroutines post back to it). */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(200) { idle(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("condition not met")
+    }
+
+    /** Lays out the latest dialog's list and clicks the row whose text starts with [label]. */
+    fun pickInLatestDialog(label: String) {
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 800, 4000)
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.message_text) }
+            .first { it.text.startsWith(label) }.performClick()
+        idle()
+    }
+
+    fun records(): List<CacularBean> = dao.getAll()
+}
+
+/** The view under this one that shows exactly [text]. */
+fun View.withText(text: String): View {
+    val found = ArrayList<View>()
+    findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    return found.first { (it as TextView).text == text }
+}
