@@ -11,12 +11,22 @@ import com.ixberia.tjjpf.database.AppDatabase
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlin.concurrent.thread
 
 /** Shared steps of the cost-tab tests: the record table, the main looper and the picker dialogs. */
 object CostTestSupport {
-    val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getRecordDao()
+    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getRecordDao()
 
-    fun clearRecords() = dao.getAll().forEach { dao.delete(it) }
+    /** Room refuses the main thread, so the record table is read and written on another one. */
+    private fun <T> io(block: () -> T): T {
+        var result: T? = null
+        thread { result = block() }.join()
+        @Suppress("UNCHECKED_CAST") return result as T
+    }
+
+    fun clearRecords() = io { dao.getAll().forEach { dao.delete(it) } }
+
+    fun insert(bean: CacularBean) = io { dao.insert(bean) }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -37,7 +47,7 @@ object CostTestSupport {
         idle()
     }
 
-    fun records(): List<CacularBean> = dao.getAll()
+    fun records(): List<CacularBean> = io { dao.getAll() }
 }
 
 /** The view under this one that shows exactly [text]. */

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.CacularBean
-import com.ixberia.tjjpf.ui.cost.CostTestSupport.dao
 import com.ixberia.tjjpf.ui.cost.CostTestSupport.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,6 +22,7 @@ class Tab3FragmentTest {
     private val fragment = Tab3Fragment()
 
     @Before fun show() {
+        TestBindingMapper.register()
         CostTestSupport.clearRecords()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
@@ -39,7 +39,7 @@ class Tab3FragmentTest {
 
     /** J28: saved records are listed on resume and deleted through the confirm dialog. */
     @Test fun recordsAreListedAndDeleted() {
-        dao.insert(CacularBean(time = 0, result = "公交4.00元", typeName = "单次出行计算"))
+        CostTestSupport.insert(CacularBean(time = 0, result = "公交4.00元", typeName = "单次出行计算"))
         fragment.onResume()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.adapter?.itemCount == 1 }
@@ -48,7 +48,7 @@ class Tab3FragmentTest {
         list.getChildAt(0).findViewById<View>(R.id.first_text).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
         waitUntil { list.adapter == null }
-        assertEquals(0, dao.getAll().size)
+        assertEquals(0, CostTestSupport.records().size)
         assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.empty_view).visibility)
     }
 }
