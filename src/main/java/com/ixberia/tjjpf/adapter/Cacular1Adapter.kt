@@ -19,9 +19,9 @@ import com.ixberia.tjjpf.databinding.ItemAddBinding
  * @property type 定义是那种计算方式
  */
 class Cacular1Adapter(context: Context, val type: Int, data: MutableList<PiaoBean>) :
-    BaseQuickAdapter<PiaoBean, BaseViewHolder>(R.layout.item_add, data) {
-    override fun convert(helper: BaseViewHolder, item: PiaoBean) {
-        // The holder must be a BaseDataBindingHolder or this cast throws; a null binding skips the
+    BaseQuickAdapter<PiaoBean, BaseDataBindingHolder<ItemAddBinding>>(R.layout.item_add, data) {
+    override fun convert(helper: BaseDataBindingHolder<ItemAddBinding>, item: PiaoBean) {
+        // The holder is a BaseDataBindingHolder (the adapter's holder type); a null binding skips the
         // whole bind.
         val binding = (helper as BaseDataBindingHolder<*>).dataBinding as ItemAddBinding?
         val bean = item

@@ -1,0 +1,78 @@
+package com.ixberia.tjjpf.ui.cost
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.ui.cost.CostTestSupport.idle
+import com.ixberia.tjjpf.ui.cost.CostTestSupport.pickInLatestDialog
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorIActivityTest {
+    @Before fun setUp() {
+        TestBindingMapper.register()
+        CostTestSupport.clearRecords()
+    }
+
+    private fun open(type: Int) = Robolectric.buildActivity(CalculatorIActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CalculatorIActivity::class.java).putExtra("caculType", type))
+        .setup().get().binding
+
+    /** Clicks 计算, reads the total in the dialog and confirms it, which saves the record. */
+    private fun totalAndSave(): String {
+        val dialog = ShadowDialog.getLatestDialog()
+        val value = dialog.findViewById<TextView>(R.id.tv_value).text.toString()
+        dialog.findViewById<View>(R.id.tv_bottom).performClick()
+        CostTestSupport.waitUntil { CostTestSupport.records().isNotEmpty() }
+        return value
+    }
+
+    /** J24: a student ticket of 2 yuan plus a second leg of 3 yuan at the bus card's 1.0. */
+    @Test fun singleTripWithTwoLegsIsSaved() {
+        val b = open(0)
+        assertEquals("单次出行计算", b.sixthText.text)
+        b.fourthText.performClick()
+        pickInLatestDialog("学生卡")
+        assertEquals("0.5", b.fifthText.text)
+        b.firstEdit.setText("2")
+        b.firstText.performClick()
+        idle()
+        b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 800, 2000)
+        b.recyclerView.getChildAt(0).findViewById<EditText>(R.id.name_input).setText("3")
+        b.secondText.performClick()
+        assertEquals("4.00 元", totalAndSave())
+        val saved = CostTestSupport.records().single()
+        assertEquals("公交4.00元" to "单次出行计算", saved.result to saved.typeName)
+    }
+
+    /** J25: 2 yuan × bus card 0.9 × 2 rides a day × 7 days a week. */
+    @Test fun weeklyCommuteIsSaved() {
+        val b = open(1)
+        assertEquals(View.VISIBLE, b.group.visibility)
+        b.thirdText.performClick()
+        pickInLatestDialog("每周")
+        b.firstEdit.setText("2")
+        b.secondEdit.setText("2")
+        b.secondText.performClick()
+        assertEquals("25.20 元", totalAndSave())
+        assertEquals("周期出行计算", CostTestSupport.records().single().typeName)
+    }
+
+    @Test fun emptyPriceIsRefusedWithAToast() {
+        val b = open(0)
+        b.secondText.performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+}
