@@ -40,7 +40,7 @@ class CalculatorIActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewMode
 
     override fun initView() {
         // The key "caculType" must match the one written in startActivity below. A value of 1
-        // selects periodic trips and shows periodSection. Any other value, including the default 0
+        // selects periodic trips and shows the period group. Any other value, including the default 0
         // when the extra is absent, selects single trips.
         type = intent.getIntExtra("caculType", 0)
         binding.sixthText.text = if (type == 1) "周期出行计算" else "单次出行计算"
