@@ -38,7 +38,7 @@ class CalculatorIActivityTest {
         return value
     }
 
-    /** J24: a student ticket of 2 yuan plus a second leg of 3 yuan at the bus card's 1.0. */
+    /** J24: a student ticket of 2 yuan plus a second leg of 3 yuan on a 关爱卡 (0.5). */
     @Test fun singleTripWithTwoLegsIsSaved() {
         val b = open(0)
         assertEquals("单次出行计算", b.sixthText.text)
@@ -49,11 +49,15 @@ class CalculatorIActivityTest {
         b.firstText.performClick()
         idle()
         b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 800, 2000)
-        b.recyclerView.getChildAt(0).findViewById<EditText>(R.id.name_input).setText("3")
+        val leg = b.recyclerView.getChildAt(0)
+        leg.findViewById<EditText>(R.id.name_input).setText("3")
+        leg.findViewById<View>(R.id.title_text).performClick()
+        pickInLatestDialog("关爱卡")
+        assertEquals("0.5", leg.findViewById<TextView>(R.id.subtitle_text).text)
         b.secondText.performClick()
-        assertEquals("4.00 元", totalAndSave())
+        assertEquals("2.50 元", totalAndSave())
         val saved = CostTestSupport.records().single()
-        assertEquals("公交4.00元" to "单次出行计算", saved.result to saved.typeName)
+        assertEquals("公交2.50元" to "单次出行计算", saved.result to saved.typeName)
     }
 
     /** J25: 2 yuan × bus card 0.9 × 2 rides a day × 7 days a week. */
