@@ -19,6 +19,7 @@ import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.HotSetUpToFront
 import com.ixberia.tjjpf.ui.clock.ClockFragment
 import com.ixberia.tjjpf.ui.cost.Tab3Fragment
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import com.ixberia.tjjpf.ui.home.HomeFragment
 import com.ixberia.tjjpf.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,9 @@ class StartTest {
         @BeforeClass @JvmStatic fun start() = LocalServers.start()
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
+
+    // Until the app's DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
+    @Before fun mapper() = TestBindingMapper.register()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
