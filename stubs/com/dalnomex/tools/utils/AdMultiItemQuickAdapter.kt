@@ -69,6 +69,14 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 
     override fun getDefItemCount(): Int = data.size + adCount
 
+    /** BRVAH tells items from footers by data.size, so positions past the ad slots are shifted. */
+    override fun getItemViewType(position: Int): Int {
+        val p = position - headerLayoutCount
+        if (hasEmptyView() || p < 0) return super.getItemViewType(position)
+        if (p < getDefItemCount()) return getDefItemViewType(p)
+        return super.getItemViewType(position - adCount)
+    }
+
     override fun getDefItemViewType(position: Int): Int {
         val index = dataIndex(position)
         if (index < 0) return AD_VIEW

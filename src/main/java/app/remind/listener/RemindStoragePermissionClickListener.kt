@@ -10,7 +10,7 @@ import app.ad.ManageStorageAccessLambda
 import app.ad.PermissionHelper
 import app.util.ToastUtils
 import app.widget.photo.select.basic.PhotoSelector
-import app.widget.photo.select.listener.OnPhotoResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -42,7 +42,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
             config.maxSelectNum = 1
             config.maxSelectNum = 1
             PictureSelectionConfig.imageEngine = ImageLoaderImpl.ImageLoaderHolder.instance
-            val listener = object : OnPhotoResultListener<LocalMedia> {
+            val listener = object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // maxSelectNum is 1, so only the first item matters. An empty result hides the
                     // preview and brings back the add button.
