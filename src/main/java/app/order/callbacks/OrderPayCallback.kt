@@ -20,8 +20,8 @@ class OrderPayCallback(
                     1 -> {
                         // Kept on the activity so refreshUserInfo can store them on the matching
                         // trip.
-                        activity.passengerNote = data.orderId
-                        activity.couponText = data.orderNo
+                        activity.payInfo = data.orderId
+                        activity.orderNo = data.orderNo
                         val payRunnable = PayRunnable(activity, data.orderString!!)
                         // 在子线程中发起支付
                         Thread(payRunnable).start()

@@ -10,8 +10,8 @@ fun OrderActivity.refreshUserInfo() {
     val info = dao.getByTime(order!!.orderTime)
     if (info != null && info.isNotEmpty()) {
         val trip = info[0]
-        trip.orderId = passengerNote
-        trip.orderNo = couponText
+        trip.orderId = payInfo
+        trip.orderNo = orderNo
         dao.update(trip)
     }
     // The refresh runs after 400 ms whether or not a trip matched.

@@ -9,7 +9,7 @@ class PassengerPickClickListener(private val activity: ConfirmActivity) : View.O
     override fun onClick(v: View) {
         val intent = Intent(activity, PassengerListActivity::class.java)
         intent.putExtra("OPEN_METHOD", true)
-        // Launched through resultLauncher so the picked passengers return to this activity.
-        activity.resultLauncher.launch(intent)
+        // Launched through launcher so the picked passengers return to this activity.
+        activity.launcher.launch(intent)
     }
 }

@@ -34,7 +34,7 @@ class RefundCallback(
                 target.orderId = "1"
                 target.orderNo = "1"
                 dao.update(target)
-                MainHandler.get().postDelayed(OrderStateReloader(activity), 400)
+                MainHandler.get().postDelayed(OrderStateRefresher(activity), 400)
             }
         }
     }

@@ -45,7 +45,7 @@ class CheckIdRequest(
                 if (client.headerInterceptor == null) {
                     val interceptor = HeaderInterceptor()
                     client.headerInterceptor = interceptor
-                    val context = MyApplication.getContext()
+                    val context = MyApplication.instance
                     val versionName = try {
                         context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     } catch (e: PackageManager.NameNotFoundException) {
@@ -55,10 +55,10 @@ class CheckIdRequest(
                     interceptor.headers.put("version", versionName)
                     interceptor.headers.put("platform", "Android")
                     interceptor.headers.put("time", "" + System.currentTimeMillis())
-                    interceptor.headers.put("packageName", MyApplication.getContext().packageName)
+                    interceptor.headers.put("packageName", MyApplication.instance.packageName)
                     interceptor.headers.put("type", "1")
                     interceptor.headers.put("channel", "1")
-                    val versionContext = MyApplication.getContext()
+                    val versionContext = MyApplication.instance
                     val packageManager = versionContext.packageManager
                     val versionCode = try {
                         packageManager.getPackageInfo(versionContext.packageName, 0).versionCode
@@ -68,7 +68,7 @@ class CheckIdRequest(
                     }
                     interceptor.headers.put("androidVersionCode", "$versionCode")
                     interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
-                    val token = MyApplication.getContext()
+                    val token = MyApplication.instance
                         .getSharedPreferences("JUZHEN_Account_DATA", 0)
                         .getString("token", "")
                     if (!token.isNullOrEmpty()) {

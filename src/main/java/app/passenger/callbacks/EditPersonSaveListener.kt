@@ -34,7 +34,7 @@ class EditPersonSaveListener(
         }
 
         // Inputs are cleaned and checked in the same order as when adding a person.
-        val idCard = bind.etIdCard.text.toString().replace(" ", "").trim()
+        val idCard = bind.etNumber.text.toString().replace(" ", "").trim()
         if (idCard.isEmpty()) {
             ToastUtils.showToast(activity, "请输入证件号码")
             return
@@ -68,7 +68,7 @@ class EditPersonSaveListener(
         val model = activity.viewModel as AddPersonViewModel
         // The update runs in the background. The toast, RESULT_OK and finish below happen without
         // waiting for it to complete.
-        model.viewModelScope.launch(Dispatchers.IO, block = UpdatePersonTask(model, person))
+        model.viewModelScope.launch(Dispatchers.IO) { UpdatePersonRequest(model, person).execute() }
 
         ToastUtils.showToast(activity, "编辑成功")
 

@@ -45,7 +45,7 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
     }
 
     // 选择乘客页面返回的结果
-    private val launcher: ActivityResultLauncher<Intent> =
+    val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 // Only an OK result that carries a "persons" list reaches setData; a cancelled

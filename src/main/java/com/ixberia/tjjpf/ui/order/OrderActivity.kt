@@ -28,6 +28,14 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.order.callbacks.CancelClickListener
+import app.order.callbacks.OrderRefundNoticeClickListener
+import app.order.callbacks.OrderRefundedViewUpdater
+import app.order.callbacks.OrderShowPanelClickListener
+import app.order.callbacks.PayStatusObserver
+import app.order.callbacks.ReserveClickListener
+import app.order.callbacks.ShowCancelledRunnable
+import app.order.callbacks.refreshUserInfo
 
 class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     var countDownTimer: CountDownTimer? = null
@@ -401,7 +409,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 // on the IO dispatcher. Every other status only shows the failure toast.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     ToastUtils.showToast(this@OrderActivity, "支付成功！")
-                    lifecycleScope.launch(Dispatchers.IO, block = OrderRefreshUserInfoCoroutine(this@OrderActivity))
+                    lifecycleScope.launch(Dispatchers.IO) { refreshUserInfo() }
                 } else {
                     ToastUtils.showToast(this@OrderActivity, "支付失败")
                 }

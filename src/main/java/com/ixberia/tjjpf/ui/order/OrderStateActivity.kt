@@ -131,12 +131,12 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             }
         }
 
-        binding.orderRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.orderRecyclerView.adapter = orderAdapter
+        binding.rvList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvList.adapter = orderAdapter
 
         searchAdapter = SearchAdapter(this, searchItems)
-        binding.searchRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.searchRecyclerView.adapter = searchAdapter
+        binding.rvTabs.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvTabs.adapter = searchAdapter
     }
 
     override fun getLayoutId() = R.layout.activity_order_state

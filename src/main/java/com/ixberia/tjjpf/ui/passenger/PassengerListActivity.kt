@@ -22,7 +22,6 @@ import app.passenger.callbacks.PassengerListAddListener
 import app.passenger.callbacks.PassengerListCloseListener
 import app.passenger.callbacks.PassengerListObserver
 import app.passenger.callbacks.PassengerListResultCallback
-import app.passenger.callbacks.PassengerListResultReloader
 import app.passenger.callbacks.PassengerSelectListener
 
 @SuppressLint("SetTextI18n")
@@ -39,7 +38,7 @@ class PassengerListActivity : MvvmActivity<ActivityPassengerListBinding, Passeng
 
     // 使用 StartActivityForResult 合约注册结果启动器
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PassengerListResultReloader(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PassengerListResultCallback(this))
 
     // 使用 StartActivityForResult 合约注册结果启动器
     val pickLauncher: ActivityResultLauncher<Intent> =
