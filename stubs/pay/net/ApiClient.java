@@ -25,6 +25,11 @@ public class ApiClient {
         public PayCall cancel(RequestBody body) {
             return new PayCall();
         }
+
+        /** Refunds a paid order. */
+        public PayCall refundOrder(RequestBody body) {
+            return new PayCall();
+        }
     }
 
     public static class PayCall {

@@ -17,14 +17,14 @@ class PassengerEditClickListener(val viewHolder: BaseViewHolder) : View.OnClickL
      * "person" extra, and the result comes back through the activity's resultLauncher.
      */
     override fun onClick(v: View) {
-        if (null != viewHolder.e.b_3) {
+        if (null != viewHolder.adapter?.onItemClickListener) {
             // 适配器没有头布局, 布局位置即数据位置
             if (viewHolder.layoutPosition < 0) return
-            val listener = viewHolder.e.b_3 as PassengerItemClickListener
+            val listener = viewHolder.adapter!!.onItemClickListener as PassengerItemClickListener
             val activity = listener.activity
             val position = viewHolder.layoutPosition
             if (v.id == R.id.ll_edit) {
-                val entity = (if (position != -1) viewHolder.e.m[position] else null) as PersonEntity
+                val entity = (if (position != -1) viewHolder.adapter!!.data[position] else null) as PersonEntity
                 val intent = Intent(activity, EditPersonActivity::class.java)
                 Log.e("person", entity.toString() + "")
                 intent.putExtra("person", entity)

@@ -32,6 +32,11 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
         notifyDataSetChanged();
     }
 
+    /** The rows shown. */
+    public List<? extends T> getItemList() {
+        return items;
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

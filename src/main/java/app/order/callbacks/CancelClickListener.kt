@@ -2,7 +2,7 @@ package app.order.callbacks
 
 import android.view.View
 import com.ixberia.tjjpf.ui.order.OrderActivity
-import net.util.BodyUtils
+import app.util.createRequestBody
 import pay.net.ApiCallback
 import pay.net.ApiClient
 
@@ -16,7 +16,7 @@ class CancelClickListener(
         params["orderId"] = activity.order!!.orderId!!
         params["orderNo"] = activity.order!!.orderNo!!
         ApiClient.service().cancel(
-            BodyUtils.toBody(params)
+            createRequestBody(params)
         ).enqueue(ApiCallback(OrderRefundSuccessCallback(activity), String::class.java))
     }
 }

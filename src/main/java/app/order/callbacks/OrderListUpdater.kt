@@ -1,12 +1,13 @@
 package app.order.callbacks
 
 import android.view.View
+import app.database.dao.OrderEntity
 import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 
 class OrderListUpdater(
     private val activity: OrderStateActivity,
-    private val items: List<OrderItem>?
+    private val items: List<OrderEntity>?
 ) : Runnable {
     override fun run() {
         val binding = activity.binding as ActivityOrderStateBinding

@@ -15,5 +15,5 @@ fun OrderActivity.refreshUserInfo() {
         dao.update(trip)
     }
     // The refresh runs after 400 ms whether or not a trip matched.
-    HandlerUtil.getMainHandler().postDelayed(OrderRefreshRunnable(this), 400)
+    HandlerUtil.getMainHandler().postDelayed(OrderStateJumper(this), 400)
 }

@@ -6,7 +6,7 @@ import com.hhjz.adlib.HHADSDK
 import com.youmeng.paypart.bean.PayOrderBean
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.ui.order.OrderActivity
-import net.util.BodyUtils
+import app.util.createRequestBody
 import app.account.core.AppContextHolder
 import pay.net.ApiCallback
 import pay.net.ApiClient
@@ -61,7 +61,7 @@ class PayStatusObserver(
 
                     // The response is parsed as PayOrderBean and passed to OrderPayCallback with
                     // the pay type, 1 or 2.
-                    ApiClient.service().pay(BodyUtils.toBody(params))
+                    ApiClient.service().pay(createRequestBody(params))
                         .enqueue(ApiCallback(callback, PayOrderBean::class.java))
                 }
             }

@@ -1,12 +1,13 @@
 package app.order.callbacks
 
 import android.view.View
+import app.database.dao.SearchEntity
 import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 
 class SecondaryOrderListUpdater(
     private val activity: OrderStateActivity,
-    private val items: List<OrderMessage>?
+    private val items: List<SearchEntity>?
 ) : Runnable {
     override fun run() {
         val binding = activity.binding as ActivityOrderStateBinding

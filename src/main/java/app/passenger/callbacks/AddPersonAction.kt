@@ -21,7 +21,7 @@ class AddPersonAction(
         val entity = PersonEntity(
             System.currentTimeMillis(),
             name,
-            activity.viewModel.selectedType.value ?: 0,
+            activity.viewModel.personType.value ?: 0,
             cardNo,
             phone
         )

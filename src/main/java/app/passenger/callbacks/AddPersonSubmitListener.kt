@@ -60,7 +60,7 @@ class AddPersonSubmitListener(
         // directly.
         if (channel == "vivo" && !HHADSDK.getAllSwitch(activity)) {
             // 在IO线程中执行
-            activity.lifecycleScope.launch(Dispatchers.IO, block = CheckIdRequest(idCard, name, doSave, activity))
+            activity.lifecycleScope.launch(Dispatchers.IO) { CheckIdRequest(idCard, name, doSave, activity).checkId() }
         } else {
             doSave()
         }

@@ -15,7 +15,7 @@ import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import net.factory.ApiCallAdapterFactory
 import net.factory.ApiConverterFactory
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -37,7 +37,7 @@ class CheckIdRequest(
         val map = hashMapOf("cardNo" to cardNo, "name" to name)
         val client = ApiClient.instance
         // 首次调用时创建 Retrofit 接口实例
-        if (client.api == null) {
+        if (client.service == null) {
             val builder = Retrofit.Builder()
             HttpLoggingInterceptor(HttpLogger(client)).setLevel(HttpLoggingInterceptor.Level.BODY)
             if (client.okHttpClient == null) {
@@ -89,15 +89,15 @@ class CheckIdRequest(
             }
             val factoryBuilder = retrofitBuilder.addCallAdapterFactory(client.callAdapterFactory!!)
                 .addConverterFactory(ApiConverterFactory())
-            if (client.gsonConverterFactory == null) {
-                client.gsonConverterFactory = GsonConverterFactory.create()
+            if (client.converterFactory == null) {
+                client.converterFactory = GsonConverterFactory.create()
             }
-            client.api = factoryBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
-                .create(client.apiClass)
+            client.service = factoryBuilder.addConverterFactory(client.converterFactory!!).build()
+                .create(client.serviceClass)
         }
-        (client.api as UserApi).idCardCheck(
+        (client.service as UserApi).idCardCheck(
             RequestBody.create(
-                MediaType.parse("text/plain; charset=utf-8"),
+                "text/plain; charset=utf-8".toMediaTypeOrNull(),
                 GsonHelper.getInstance().gson.toJson(map)
             )
         ).enqueue(JsonCallback(callback, String::class.java))

@@ -11,9 +11,9 @@ import com.ixberia.tjjpf.ui.passenger.PassengerListViewModel
  */
 class PassengerListResultCallback(
     private val activity: PassengerListActivity
-) : ActivityResultCallback<Any> {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(resultObj: Any) {
+    override fun onActivityResult(resultObj: ActivityResult) {
         val result = resultObj as ActivityResult
         // Only RESULT_OK reloads; a closed or cancelled child screen leaves the list unchanged.
         // resultObj must be an ActivityResult.

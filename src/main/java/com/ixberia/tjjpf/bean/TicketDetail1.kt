@@ -7,7 +7,8 @@ import java.io.Serializable
  */
 data class TicketDetail1(
     val money1: String,
-    val money2: String,
+    val money2: String = "",
     val str1: String,
-    val str2: String
+    val str2: String,
+    val str3: String = ""
 ):Serializable

@@ -32,7 +32,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
      * reorder here must be mirrored there. Only the views assigned below are kept.
      */
     public ActivityOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,AppCompatImageView ivBack, ConstraintLayout layoutBody, ConstraintLayout layoutContent, ConstraintLayout layoutFooter, ConstraintLayout layoutHeaderBottom, Group groupOrder, ImageView ivMark, AppCompatImageView ivStatus, ImageView ivIcon, LinearLayout llContainer, View viewDivider, TextView tvTitle, AppCompatTextView tvName, AppCompatTextView tvPrice, AppCompatTextView tvDate, AppCompatTextView tvAddress, TextView tvPhone, TextView tvRoute, TextView tvDuration, TextView tvSeat, TextView tvStatus, AppCompatTextView tvFee, AppCompatTextView tvCode, TextView tvNote, TextView tvOther, TextView tvTime, AppCompatTextView tvExtra, AppCompatTextView tvCount, TextView tvStatusLabel, AppCompatTextView tvAmount, AppCompatTextView tvPayHint, AppCompatTextView tvPayLabel, View viewLine1, View viewLine2, View viewLine3) {
+        ,AppCompatImageView ivBack, ConstraintLayout layoutBody, ConstraintLayout layoutContent, ConstraintLayout layoutFooter, ConstraintLayout layoutHeaderBottom, Group groupOrder, ImageView ivMark, AppCompatImageView ivStatus, ImageView ivIcon, LinearLayout llContainer, View viewDivider, TextView tvTitle, AppCompatTextView tvName, AppCompatTextView tvPrice, AppCompatTextView tvDate, AppCompatTextView tvAddress, TextView tvPhone, TextView tvRoute, TextView tvDuration, TextView tvSeat, TextView tvStatus, AppCompatTextView tvFee, AppCompatTextView tvCode, TextView tvNote, TextView tvOther, TextView tvTime, AppCompatTextView tvExtra, AppCompatTextView tvCount, TextView tvStatusLabel, AppCompatTextView tvAmount, AppCompatTextView tvPayHint, AppCompatTextView tvPayLabel, View viewLine1, View viewLine2, View viewLine3, ConstraintLayout layoutNotice, ConstraintLayout layoutPay, ImageView ivTicket, TextView btnReserve, TextView btnCancel, TextView btnRefundNotice, TextView btnShowPanel) {
         // _localFieldCount is the number of observable slots the subclass watches;
         // ActivityOrderBindingImpl passes 0.
         super(_bindingComponent, _root, _localFieldCount);
@@ -63,6 +63,13 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
         this.ivStatus = ivStatus;
         this.tvExtra = tvExtra;
         this.tvTime = tvTime;
+        this.layoutNotice = layoutNotice;
+        this.layoutPay = layoutPay;
+        this.ivTicket = ivTicket;
+        this.btnReserve = btnReserve;
+        this.btnCancel = btnCancel;
+        this.btnRefundNotice = btnRefundNotice;
+        this.btnShowPanel = btnShowPanel;
     }
     @NonNull
     public final ConstraintLayout layoutContent;
@@ -118,4 +125,20 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final View viewLine2;
     @NonNull
     public final View viewLine3;
+    // The refund notice strip, the pay bar, the e-ticket mark and the order buttons, as OrderActivity
+    // names them.
+    @NonNull
+    public final ConstraintLayout layoutNotice;
+    @NonNull
+    public final ConstraintLayout layoutPay;
+    @NonNull
+    public final ImageView ivTicket;
+    @NonNull
+    public final TextView btnReserve;
+    @NonNull
+    public final TextView btnCancel;
+    @NonNull
+    public final TextView btnRefundNotice;
+    @NonNull
+    public final TextView btnShowPanel;
 }

@@ -65,6 +65,13 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
    viewIds.put(2131296382, 34);
    viewIds.put(2131296723, 35);
    viewIds.put(2131297600, 36);
+   viewIds.put(R.id.layout_notice, 37);
+   viewIds.put(R.id.layout_pay, 38);
+   viewIds.put(R.id.iv_ticket, 39);
+   viewIds.put(R.id.btn_reserve, 40);
+   viewIds.put(R.id.btn_cancel, 41);
+   viewIds.put(R.id.btn_refund_notice, 42);
+   viewIds.put(R.id.btn_show_panel, 43);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
@@ -75,8 +82,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
   public final View viewBottom;
 
   public ActivityOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      // 37 slots, 0 to 36, one per view; 36 is the largest index in viewIds.
-      this(bindingComponent, root, mapBindings(bindingComponent, root, 37, null, viewIds));
+      // 44 slots, 0 to 43, one per view; 43 is the largest index in viewIds.
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 44, null, viewIds));
   }
   private ActivityOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // 0 local fields, so no LiveData is watched and onFieldChange always returns false.
@@ -116,6 +123,13 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
           , (View) bindings[29]
           , (View) bindings[30]
           , (View) bindings[4]
+          , (ConstraintLayout) bindings[37]
+          , (ConstraintLayout) bindings[38]
+          , (ImageView) bindings[39]
+          , (TextView) bindings[40]
+          , (TextView) bindings[41]
+          , (TextView) bindings[42]
+          , (TextView) bindings[43]
           );
     // Clears the tags mapBindings used to find these views.
     this.ivIcon.setTag(null);
@@ -148,10 +162,11 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     // A null view model binds all four commands as null. iconCommand already starts null, so the
     // else branch leaves it alone.
     if (viewModelDirty != 0 && viewModel != null) {
-        codeCommand = viewModel.codeCommand;
-        lineCommand = viewModel.lineCommand;
-        bottomCommand = viewModel.bottomCommand;
-        iconCommand = viewModel.iconCommand;
+        // The view model has three commands (pay, pay by the second way, close the panel); the icon
+        // gets none.
+        codeCommand = viewModel.getPendingCommand();
+        lineCommand = viewModel.getOngoingCommand();
+        bottomCommand = viewModel.getFinishedCommand();
     } else {
         codeCommand = null;
         bottomCommand = null;

@@ -115,11 +115,11 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         // Commands are re-read only under 0x6, the same test that binds them below. An index-only
         // change leaves the click handlers untouched.
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-            tabCCommand = viewModel.tabCCommand;
-            tabBCommand = viewModel.tabBCommand;
-            tabDCommand = viewModel.tabDCommand;
-            tabACommand = viewModel.tabACommand;
-            backCommand = viewModel.backCommand;
+            // The view model's commands set orderState 1 to 4, one per tab; it has none for back.
+            tabCCommand = viewModel.getFinishedCommand();
+            tabBCommand = viewModel.getOngoingCommand();
+            tabDCommand = viewModel.getCancelledCommand();
+            tabACommand = viewModel.getPendingCommand();
         } else {
             tabCCommand = null;
             tabBCommand = null;
@@ -129,7 +129,7 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         }
         LiveData<Integer> selectedIndex;
         if (viewModel != null) {
-            selectedIndex = viewModel.selectedIndex;
+            selectedIndex = viewModel.getOrderState();
         } else {
             selectedIndex = null;
         }

@@ -16,6 +16,8 @@ import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.bean.TicketDetail1
 import com.ixberia.tjjpf.database.PersonEntity
 import com.ixberia.tjjpf.databinding.ActivityConfirmBinding
+import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
+import app.order.callbacks.ConfirmClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -48,9 +50,9 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
     val launcher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                // Only an OK result that carries a "persons" list reaches setData; a cancelled
+                // Only an OK result that carries a "select" list reaches setData; a cancelled
                 // result or one without the list leaves the shown passengers as they were.
-                result.data?.getParcelableArrayListExtra<PersonEntity>("persons")?.let {
+                result.data?.getParcelableArrayListExtra<PersonEntity>("select")?.let {
                     getPassengerAdapter().setData(it)
                 }
             }
@@ -201,11 +203,11 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
         // The chosen passengers come back through launcher.
         binding.btnAddPassenger.onClick {
             launcher.launch(
-                Intent(this@ConfirmActivity, SelectPassengerActivity::class.java)
+                Intent(this@ConfirmActivity, PassengerListActivity::class.java).putExtra("OPEN_METHOD", true)
             )
         }
 
-        binding.btnConfirm.onClick { }
+        binding.btnConfirm.setOnClickListener(ConfirmClickListener(this))
     }
 
     override fun createViewModel(): BaseViewModel =

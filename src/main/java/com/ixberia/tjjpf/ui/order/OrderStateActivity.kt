@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.createRequestBody
 import app.database.dao.OrderEntity
 import app.database.dao.SearchEntity
-import app.network.api.client.ApiCallback
-import app.network.api.client.ApiClient
+import pay.net.ApiCallback
+import pay.net.ApiClient
 import com.example.widget.SimpleTipDialog
 import com.google.gson.Gson
 import com.svkj.basemvvm.base.MvvmActivity
@@ -35,11 +35,11 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         const val DEFAULT_INDEX = 0
     }
 
-    private var orderAdapter: OrderStateAdapter? = null
-    private val orderItems = mutableListOf<OrderEntity>()
+    var orderAdapter: OrderStateAdapter? = null
+    val orderItems = mutableListOf<OrderEntity>()
 
-    private var searchAdapter: SearchAdapter? = null
-    private val searchItems = mutableListOf<SearchEntity>()
+    var searchAdapter: SearchAdapter? = null
+    val searchItems = mutableListOf<SearchEntity>()
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -115,7 +115,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                     put("orderNo", orderNo)
                 }
                 val requestBody = createRequestBody(body)
-                ApiClient.getService().refundOrder(requestBody).enqueue(ApiCallback({ _ ->
+                ApiClient.service().refundOrder(requestBody).enqueue(ApiCallback({ _ ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
                         val orderDao = appDatabase.orderDao()
