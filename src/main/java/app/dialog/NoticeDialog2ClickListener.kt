@@ -3,11 +3,11 @@ package app.dialog
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.ixberia.tjjpf.dialog.NoticeDialog2
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import app.order.callbacks.FinishRunnable
 import app.order.callbacks.loadRecord
 import app.order.callbacks.OrderConfirmNoticeListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class NoticeDialog2ClickListener(private val dialog: NoticeDialog2, private val callback: NoticeDialog2.NoticeDialog2Callback?) : View.OnClickListener {
     override fun onClick(v: View?) {
