@@ -1,0 +1,101 @@
+package com.ixberia.tjjpf.ui.order
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import app.database.dao.OrderEntity
+import com.example.widget.SimpleTipDialog
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.bean.AirTicketData
+import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.database.PersonEntity
+import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
+import com.ixberia.tjjpf.ui.passenger.freshDb
+import com.ixberia.tjjpf.ui.passenger.io
+import com.ixberia.tjjpf.ui.passenger.waitFor
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private lateinit var db: AppDatabase
+
+    @Before fun setUp() { db = freshDb() }
+
+    private fun orders() = io { db.tripDao().getAll() }
+
+    // J16 picking passengers, J17 booking a flight, J18 the pay attempt (billing is off: the order stays unpaid).
+    @Test fun bookFlightThenPayAttemptLeavesItUnpaid() {
+        io { db.getPersonDao().insert(PersonEntity(0, "张三", 0, "11010519491231002X", "13800138000")) }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ConfirmActivity.start(host, AirTicketData(fno = "MU5101", flystartime = "2099-01-02 08:00",
+            flyendtime = "2099-01-02 10:15", starairname = "虹桥", endairname = "首都", jc = "500", jczk = "5"))
+        val confirm = Robolectric.buildActivity(ConfirmActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("08:00", confirm.binding.tvStartTime.text.toString())
+        confirm.binding.btnConfirm.performClick()
+        assertEquals("请选择航班种类", ShadowToast.getTextOfLatestToast())
+        waitFor { confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text) != null }
+        confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).performClick()
+        confirm.binding.btnConfirm.performClick()
+        assertEquals("请选择乘客", ShadowToast.getTextOfLatestToast())
+
+        confirm.binding.btnAddPassenger.performClick()
+        val pick = shadowOf(confirm).nextStartedActivityForResult.intent
+        val picker = Robolectric.buildActivity(PassengerListActivity::class.java, pick).setup().get()
+        assertEquals(View.VISIBLE, picker.binding.tvAction.visibility)
+        waitFor { picker.binding.rvPassengers.findViewById<CheckBox>(R.id.check_box) != null }
+        picker.binding.rvPassengers.findViewById<CheckBox>(R.id.check_box).performClick()
+        picker.binding.tvAction.performClick()
+        shadowOf(confirm).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals(1, confirm.getPassengerAdapter().itemCount)
+
+        confirm.binding.btnConfirm.performClick()
+        val order = Robolectric.buildActivity(OrderActivity::class.java, shadowOf(confirm).nextStartedActivity).setup().get()
+        waitFor { orders().size == 1 }
+        assertEquals("¥500.0", order.binding.tvPrice.text.toString())
+        order.binding.tvCode.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(order.binding.tvExtra.text.startsWith("待支付"))
+        orders().single().let { assertNull(it.orderId); assertEquals(0, it.isCanceled); assertEquals("MU5101", it.fno) }
+    }
+
+    // J19 cancel and J20 orders by state and delete.
+    @Test fun ordersByStateCancelAndDelete() {
+        val now = System.currentTimeMillis()
+        io {
+            db.tripDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
+            db.tripDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
+        }
+        val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
+        fun shown() = st.orderItems.map { it.fno }
+        fun row(id: Int) = st.binding.rvList.findViewById<View>(id)
+        waitFor { shown() == listOf("MU1", "MU2") }
+        st.binding.tvTabB.performClick()
+        waitFor { shown() == listOf("MU1") }
+        st.binding.tvTabC.performClick()
+        waitFor { shown() == listOf("MU2") }
+        st.binding.tvTabB.performClick()
+        waitFor { shown() == listOf("MU1") && row(R.id.status_text) != null }
+        row(R.id.status_text).performClick()
+        waitFor { orders().first { it.fno == "MU1" }.isCanceled == OrderEntity.ORDER_CANCELED }
+        st.binding.tvTabC.performClick()
+        waitFor { shown() == listOf("MU1", "MU2") && row(R.id.price_text) != null }
+        row(R.id.price_text).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tip = st.supportFragmentManager.findFragmentByTag(SimpleTipDialog::class.java.simpleName) as DialogFragment
+        (tip.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { orders().size == 1 && shown().size == 1 }
+    }
+}
