@@ -33,6 +33,9 @@ class OrderJobsTest {
 
     @Before fun setUp() { db = freshDb() }
 
+    /** The app's click guard drops a click within half a second of the last one. */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
     private fun orders() = io { db.tripDao().getAll() }
 
     // J16 picking passengers, J17 booking a flight, J18 the pay attempt (billing is off: the order stays unpaid).
@@ -46,10 +49,12 @@ class OrderJobsTest {
         confirm.binding.btnConfirm.performClick()
         assertEquals("请选择航班种类", ShadowToast.getTextOfLatestToast())
         waitFor { confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text) != null }
+        later()
         confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).performClick()
         confirm.binding.btnConfirm.performClick()
         assertEquals("请选择乘客", ShadowToast.getTextOfLatestToast())
 
+        later()
         confirm.binding.btnAddPassenger.performClick()
         val pick = shadowOf(confirm).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(PassengerListActivity::class.java, pick).setup().get()
@@ -80,18 +85,23 @@ class OrderJobsTest {
         }
         val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
         fun shown() = st.orderItems.map { it.fno }
-        fun row(id: Int) = st.binding.rvList.findViewById<View>(id)
+        // Presses a button of the first row (bound the way the list binds it).
+        fun row(id: Int): View {
+            val adapter = st.orderAdapter!!
+            val holder = adapter.createViewHolder(st.binding.rvList, 0).also { adapter.bindViewHolder(it, 0) }
+            return holder.itemView.findViewById(id)
+        }
         waitFor { shown() == listOf("MU1", "MU2") }
         st.binding.tvTabB.performClick()
         waitFor { shown() == listOf("MU1") }
         st.binding.tvTabC.performClick()
         waitFor { shown() == listOf("MU2") }
         st.binding.tvTabB.performClick()
-        waitFor { shown() == listOf("MU1") && row(R.id.status_text) != null }
+        waitFor { shown() == listOf("MU1") }
         row(R.id.status_text).performClick()
         waitFor { orders().first { it.fno == "MU1" }.isCanceled == OrderEntity.ORDER_CANCELED }
         st.binding.tvTabC.performClick()
-        waitFor { shown() == listOf("MU1", "MU2") && row(R.id.price_text) != null }
+        waitFor { shown() == listOf("MU1", "MU2") }
         row(R.id.price_text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tip = st.supportFragmentManager.findFragmentByTag(SimpleTipDialog::class.java.simpleName) as DialogFragment

@@ -16,11 +16,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** Runs until cond holds, letting the main looper and the IO threads work. */
+/** Runs until cond holds, letting the main looper (frames included) and the IO threads work. */
 fun waitFor(cond: () -> Boolean) {
     repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (cond()) return
         Thread.sleep(20)
     }
