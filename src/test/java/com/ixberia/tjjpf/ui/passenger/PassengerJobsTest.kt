@@ -6,6 +6,7 @@ import android.view.View
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.database.PersonEntity
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -35,8 +36,9 @@ fun <T> io(block: () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** A fresh database for each test (the app keeps one instance per process). */
+/** A fresh database for each test (the app keeps one instance per process); app layouts bind. */
 fun freshDb(): AppDatabase {
+    TestBindingMapper.register()
     AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     RuntimeEnvironment.getApplication().deleteDatabase("app_database")
     return AppDatabase.getInstance(RuntimeEnvironment.getApplication())
