@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.database.dao.OrderEntity
 import com.example.widget.SimpleTipDialog
+import com.google.gson.Gson
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.database.AppDatabase
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -107,5 +109,32 @@ class OrderJobsTest {
         val tip = st.supportFragmentManager.findFragmentByTag(SimpleTipDialog::class.java.simpleName) as DialogFragment
         (tip.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { orders().size == 1 && shown().size == 1 }
+    }
+
+    // J19 on a paid order reopened from the list: the refund goes to the billing stand-in, which
+    // refuses; the refund notice's two confirmations cancel the order and close the screen.
+    @Test fun paidOrderRefundRefusedNoticeCancels() {
+        val now = System.currentTimeMillis()
+        io {
+            db.tripDao().insert(OrderEntity().apply {
+                fno = "MU3"; orderTime = now; personNames = "[]"; orderId = "T1"; orderNo = "N1"
+                orderJsonData = Gson().toJson(AirTicketData(fno = "MU3", flystartime = "2099-01-02 08:00", flyendtime = "2099-01-02 10:00"))
+            })
+        }
+        val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
+        waitFor { st.orderItems.size == 1 }
+        val adapter = st.orderAdapter!!
+        val holder = adapter.createViewHolder(st.binding.rvList, 0).also { adapter.bindViewHolder(it, 0) }
+        holder.itemView.findViewById<View>(R.id.buyer_text).performClick()
+        val order = Robolectric.buildActivity(OrderActivity::class.java, shadowOf(st).nextStartedActivity).setup().get()
+        order.binding.btnCancel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("退款失败，请联系客服", ShadowToast.getTextOfLatestToast())
+        order.binding.btnRefundNotice.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_detail).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_detail).performClick()
+        assertTrue(order.isFinishing)
+        waitFor { orders().single().isCanceled == 1 }
+        assertEquals("T1", orders().single().orderId)
     }
 }
