@@ -10,7 +10,7 @@ import app.net.client.HttpLogger
 import app.net.request.HeaderInterceptor
 import app.net.request.ResultCallback
 import app.ad.GsonHelper
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import net.factory.ApiCallAdapterFactory
@@ -45,7 +45,7 @@ class CheckIdRequest(
                 if (client.headerInterceptor == null) {
                     val interceptor = HeaderInterceptor()
                     client.headerInterceptor = interceptor
-                    val context = MyApplication.instance
+                    val context = AppContextHolder.application
                     val versionName = try {
                         context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     } catch (e: PackageManager.NameNotFoundException) {
@@ -55,10 +55,10 @@ class CheckIdRequest(
                     interceptor.headers.put("version", versionName)
                     interceptor.headers.put("platform", "Android")
                     interceptor.headers.put("time", "" + System.currentTimeMillis())
-                    interceptor.headers.put("packageName", MyApplication.instance.packageName)
+                    interceptor.headers.put("packageName", AppContextHolder.application.packageName)
                     interceptor.headers.put("type", "1")
                     interceptor.headers.put("channel", "1")
-                    val versionContext = MyApplication.instance
+                    val versionContext = AppContextHolder.application
                     val packageManager = versionContext.packageManager
                     val versionCode = try {
                         packageManager.getPackageInfo(versionContext.packageName, 0).versionCode
@@ -68,7 +68,7 @@ class CheckIdRequest(
                     }
                     interceptor.headers.put("androidVersionCode", "$versionCode")
                     interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
-                    val token = MyApplication.instance
+                    val token = AppContextHolder.application
                         .getSharedPreferences("JUZHEN_Account_DATA", 0)
                         .getString("token", "")
                     if (!token.isNullOrEmpty()) {
