@@ -57,13 +57,13 @@ object AlarmRepository {
 			existing.setNew(item)
 			nextAlarm = findNextAlarm()
 			listeners.forEach { it() }
-			val application = MyApplication.getmInstance()
-			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.listToJson(alarms))
+			val application = MyApplication.instance
+			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 		}
 	}
 	
 	fun saveAlarms() {
-		val application = MyApplication.getmInstance()
-		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.listToJson(alarms))
+		val application = MyApplication.instance
+		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 	}
 }

@@ -201,7 +201,7 @@ object DateUtils {
         }
         // Dates outside today through today+14 are refused with a toast.
         binding.calendarView.setOnCalendarInterceptListener(ToastingDateInterceptor(context))
-        binding.textOne.setOnClickListener(DismissDialogClickListenerB(dialog))
+        binding.textOne.setOnClickListener(DismissDialogClickListener(dialog))
         binding.textTwo.setOnClickListener(CalendarConfirmClickListener(onCallback, binding, dialog))
         dialog.setContentView(binding.root)
         // The dialog is anchored to the bottom at full screen width. attributes must be reassigned

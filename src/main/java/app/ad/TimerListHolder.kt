@@ -22,7 +22,7 @@ object TimerListHolder {
      */
     fun saveTimers() {
         AccountPrefs.putValue(
-            MyApplication.getmInstance(),
+            MyApplication.instance,
             "dataListTimerHelper",
             GsonProvider.toJson2(timerItems!!)
         )

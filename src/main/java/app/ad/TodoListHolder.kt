@@ -13,7 +13,7 @@ object TodoListHolder {
 
     fun saveTodoList() {
         AccountPrefs.putValue(
-            MyApplication.getmInstance(),
+            MyApplication.instance,
             "todoList",
             Gson().toJson(todoList!!)
         )

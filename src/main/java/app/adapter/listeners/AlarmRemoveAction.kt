@@ -23,7 +23,7 @@ class AlarmRemoveAction(
             AlarmRepository.nextAlarm = AlarmRepository.findNextAlarm()
             AlarmRepository.listeners.forEach { it.invoke() }
             // 持久化保存
-            val context = MyApplication.getInstance()
+            val context = MyApplication.instance
             AccountPrefs.putValue(context, "dataListAlarmHelper", GsonProvider.toJson2(AlarmRepository.alarms))
         }
     }

@@ -17,7 +17,7 @@ class DeleteTimerItemAction(
             TimerListHolder.timerItems.remove(timer)
             TimerListHolder.onChange()
             AccountPrefs.putValue(
-                MyApplication.getmInstance(),
+                MyApplication.instance,
                 "dataListTimerHelper", GsonProvider.toJson2(TimerListHolder.timerItems)
             )
         }

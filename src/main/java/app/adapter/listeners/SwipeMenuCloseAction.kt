@@ -9,6 +9,6 @@ class SwipeMenuCloseAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Assumes the row layout has a SwipeMenuLayout with id swipeMenuLayout.
-        holder.getView<SwipeMenuLayout>(R.id.swipeMenuLayout).close()
+        holder.getView<SwipeMenuLayout>(R.id.swipeMenuLayout).closeMenu()
     }
 }

@@ -21,8 +21,8 @@ class AlarmRepeatClickListener(
         } else {
             activity.alarmItem?.repeatDate?.remove(position)
         }
-        activity.refreshItem(2, false)
-        // Marks the alarm edited after refreshing row 2.
-        activity.setChanged(true)
+        activity.applyType(2, false)
+        // Then the day views and the repeat type follow the chosen days.
+        activity.updateRepeatView(true)
     }
 }

@@ -13,7 +13,7 @@ class AlarmRepeatClickListener2(private val activity: AlarmEditActivity) :
             // selected value. The popup is anchored to ivArrow1.
             SelectPopupHelper.showSelectPopup(
                 typeNames.keys.toList(),
-                binding.repeatText.text.toString(),
+                binding.tvRepeatType.text.toString(),
                 binding.ivArrow1,
                 AlarmTimeLambda(activity)
             )

@@ -18,9 +18,9 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
     override fun onClick(view: View) {
         activity.apply {
             binding.apply {
-                alarmItem?.timeH = hourPicker.value
-                alarmItem?.timeM = minutePicker.value
-                alarmItem?.timeS = secondPicker.value
+                alarmItem?.timeH = npHour.value
+                alarmItem?.timeM = npMinute.value
+                alarmItem?.timeS = npSecond.value
                 alarmItem?.addTime = System.currentTimeMillis()
                 alarmItem?.apply {
                     val todayDate = Date(System.currentTimeMillis())
@@ -37,17 +37,17 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
                 if (isNewItem) {
                     val newItem = alarmItem!!
                     // 最多保存10个闹钟，新闹钟插到最前面
-                    if (AlarmRepository.alarmList.size < 10) {
+                    if (AlarmRepository.alarms.size < 10) {
                         // Index 0 keeps the newest alarm first. With 10 alarms already stored, the
                         // new one is not added, but the steps below still run.
-                        AlarmRepository.alarmList.add(0, newItem)
+                        AlarmRepository.alarms.add(0, newItem)
                     } else {
-                        ToastUtil2.showToast(MyApplication.getInstance(), "最多添加10个闹钟")
+                        ToastUtil2.showToast(MyApplication.instance, "最多添加10个闹钟")
                     }
                     // The next alarm is recomputed before listeners run, so they read the updated
                     // value.
                     AlarmRepository.nextAlarm = AlarmRepository.findNextAlarm()
-                    AlarmRepository.changeListeners.forEach { it.invoke() }
+                    AlarmRepository.listeners.forEach { it.invoke() }
                     AlarmRepository.saveAlarms()
                     toastSuccess("闹钟添加成功")
                 } else {

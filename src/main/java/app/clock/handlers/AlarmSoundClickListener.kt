@@ -14,14 +14,14 @@ class AlarmSoundClickListener(private val soundMap: Map<String, Int>, private va
         // sound row's arrow.
         val soundList = soundMap.keys.toList()
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
-        val currentText = binding.soundText.text.toString()
+        val currentText = binding.tvSound.text.toString()
         val anchorView = binding.ivArrow3
         
         SelectPopupHelper.showSelectPopup(
             soundList,
             currentText,
             anchorView,
-            AlarmSoundSelectAction(activity, soundMap)
+            AlarmSoundLambda(activity, soundMap)
         )
     }
 }

@@ -14,14 +14,14 @@ class AlarmTimeClickListener(private val timeMap: Map<String, Int>, private val 
         // time row's arrow.
         val timeList = timeMap.keys.toList()
         val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
-        val currentText = binding.timeText.text.toString()
+        val currentText = binding.tvDelay.text.toString()
         val anchorView = binding.ivArrow2
         
         SelectPopupHelper.showSelectPopup(
             timeList,
             currentText,
             anchorView,
-            AlarmTimeSelectAction(activity, timeMap)
+            AlarmDelayLambda(activity, timeMap)
         )
     }
 }

@@ -11,7 +11,7 @@ internal class AlarmTimeLambda(
         val viewModel = activity
         // A null or empty selection leaves the label and type unchanged.
         if (it != null && it.isNotEmpty()) {
-            viewModel.mViewDataBinding.tvType.text = it
+            viewModel.mViewDataBinding.tvRepeatType.text = it
             // Names missing from typeNames fall back to index 0.
             val index = viewModel.typeNames[it] ?: 0
             viewModel.applyType(index)

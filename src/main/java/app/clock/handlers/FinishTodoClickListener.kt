@@ -9,7 +9,6 @@ import android.view.View
 import app.util.ToastUtils as DensityUtils
 import app.dialog.FinishTodoClickListener2
 import app.dialog.TodoToggleFirstListener
-import app.dialog.TodoToggleSecondListener
 import app.dialog.TodoToggleThirdListener
 import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.databinding.DialogFinishTodoBinding
@@ -25,7 +24,7 @@ class FinishTodoClickListener(
         val adapter = activity.adapter
         if (adapter != null && !adapter.showCompleted) {
             val dialog = FinishTodoDialog(v.context)
-            val finishListener = TodoFinishListener(item, activity)
+            val finishListener = TodoSyncAction(item, activity)
 
             // Build the dialog view on first use
             if (dialog.dialog == null) {
@@ -59,9 +58,9 @@ class FinishTodoClickListener(
             binding?.tvTodo3?.text = todoText(2)
 
             binding?.llFirst?.setOnClickListener(TodoToggleFirstListener(dialog, item))
-            binding?.llSecond?.setOnClickListener(TodoToggleSecondListener(dialog, item))
+            binding?.llSecond?.setOnClickListener(FinishTodoClickListener2(dialog, item))
             binding?.llThird?.setOnClickListener(TodoToggleThirdListener(dialog, item))
-            binding?.tvFinish?.setOnClickListener(FinishTodoClickListener2(dialog, finishListener, item))
+            binding?.tvFinish?.setOnClickListener(app.dialog.FinishTodoClickListener(dialog, finishListener, item))
 
             // The width is fixed at 282 dp in pixels. The null background leaves only the layout's
             // own drawing visible.

@@ -28,7 +28,7 @@ class SaveEventClickListener(
      */
     override fun onClick(v: View) {
         // Validate and get title
-        val title = activity.binding.titleInput.text.toString()
+        val title = activity.binding.edTitle.text.toString()
         
         // An empty title shows a toast and returns before recordItem is changed.
         if (title.isEmpty()) {
@@ -37,7 +37,7 @@ class SaveEventClickListener(
         }
 
         // Get date
-        val dateString = activity.binding.dateInput.text.toString()
+        val dateString = activity.binding.tvGoalresult.text.toString()
 
         // Validate title
         if (title.isEmpty()) {
@@ -58,7 +58,7 @@ class SaveEventClickListener(
         }
 
         // Sync repeat toggle state
-        activity.recordItem?.repeat = activity.binding.repeatToggle.isSelected
+        activity.recordItem?.repeat = activity.binding.ivRepeat.isSelected
 
         // Save to database
         if (isEditMode) {

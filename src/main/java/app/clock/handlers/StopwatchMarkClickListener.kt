@@ -18,7 +18,7 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
             } else {
                 // Label counts from itemCount, e.g. two rows give 计次3.
                 val stopwatchBean = StopwatchBean(
-                    "计次" + (adapter.itemCount + 1), (mViewDataBinding as ActivityStopwatchBinding).lapNameText.text.toString()
+                    "计次" + (adapter.itemCount + 1), (mViewDataBinding as ActivityStopwatchBinding).timeText.text.toString()
                 )
 
                 adapter.let {

@@ -21,7 +21,7 @@ class TimeSelectValidator(
 
         // An empty start time skips the check, so any end time is accepted.
         if (binding.confirmText.text.toString().isNotEmpty()) {
-            val today = DateUtils.instance.formatNow("yyyy-MM-dd")
+            val today = DateUtils.formatNow("yyyy-MM-dd")
 
             val inputTime =
                 today + " " +
@@ -30,17 +30,17 @@ class TimeSelectValidator(
                         String.format("%02d", minute)
 
             val inputDate =
-                DateUtils.instance.parseDate(inputTime, "yyyy-MM-dd HH:mm")
+                DateUtils.parseDate(inputTime, "yyyy-MM-dd HH:mm")
 
             // Both times are pinned to today's date, so only hour and minute count; a 22:00 start
             // with a 06:00 end is refused.
             val startTime =
-                DateUtils.instance.formatNow("yyyy-MM-dd") +
+                DateUtils.formatNow("yyyy-MM-dd") +
                         " " +
                         binding.confirmText.text
 
             val startDate =
-                DateUtils.instance.parseDate(startTime, "yyyy-MM-dd HH:mm")
+                DateUtils.parseDate(startTime, "yyyy-MM-dd HH:mm")
 
             // Equal times pass. An earlier end time leaves cancelText unchanged.
             if (inputDate.time < startDate.time) {

@@ -12,8 +12,8 @@ class TodoCancelEditClickListener(private val activity: TodoActivity) : View.OnC
             adapter?.showCompleted = false
             adapter?.notifyDataSetChanged()
             (mViewDataBinding as ActivityTodoBinding).apply {
-                btnSet.visibility = View.VISIBLE
-                tvCancel.visibility = View.GONE
+                imageTwo.visibility = View.VISIBLE
+                titleText.visibility = View.GONE
                 imageOne.isSelected = false
             }
         }

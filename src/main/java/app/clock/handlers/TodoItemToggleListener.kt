@@ -14,6 +14,6 @@ class TodoItemToggleListener(
         // Toggle selection state
         v.isSelected = !v.isSelected
         // The item's select flag copies the view's state after the flip.
-        item.select = v.isSelected
+        item.isSelect = v.isSelected
     }
 }

@@ -21,7 +21,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
         }
         // Mirrors item into the stored entry with the same id; with no match this is skipped but
         // the list is still saved.
-        TodoListHolder.instance.todoList.firstOrNull { e ->
+        TodoListHolder.todoList.firstOrNull { e ->
             e.id == item.id
         }?.apply {
             toDoList?.let {
@@ -34,7 +34,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
                 it.getOrNull(2)?.isFinish = item.toDoList?.let { list -> list.getOrNull(2) }?.isFinish == true
             }
         }
-        TodoListHolder.instance.saveTodoList()
+        TodoListHolder.saveTodoList()
         with(activity) {
             // Refresh keeps the filter chosen by imageFour.
             refreshList((mViewDataBinding as ActivityTodoBinding).imageFour.isSelected)

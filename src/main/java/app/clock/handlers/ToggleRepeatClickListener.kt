@@ -8,9 +8,9 @@ class ToggleRepeatClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Toggle selection state
-        val toggle = activity.binding.repeatToggle
+        val toggle = activity.binding.ivRepeat
         toggle.isSelected = !toggle.isSelected
         // Copies the toggle state into recordItem.repeat. A null recordItem only flips the view.
-        activity.recordItem?.repeat = activity.binding.repeatToggle.isSelected
+        activity.recordItem?.repeat = activity.binding.ivRepeat.isSelected
     }
 }

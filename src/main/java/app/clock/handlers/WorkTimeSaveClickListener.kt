@@ -59,7 +59,7 @@ class WorkTimeSaveClickListener(private val activity: WorkTimeSetActivity) :
 
                 // Stored as JSON under "workDataStr". If the data is null, an empty WorkTimeData
                 // is written instead.
-                AccountPrefs.putValue( MyApplication.getInstance(), "workDataStr",
+                AccountPrefs.putValue( MyApplication.instance, "workDataStr",
                     GsonProvider.toJson2(AppState.workTimeData ?: WorkTimeData() ), )
                 finish()
             }

@@ -26,13 +26,13 @@ public abstract class ActivityAlarmEditBinding extends ViewDataBinding {
   public final TextView tvSave;
 
   @NonNull
-  public final ImageView ivRepeatType;
+  public final ImageView ivArrow1;
 
   @NonNull
-  public final ImageView ivDelay;
+  public final ImageView ivArrow2;
 
   @NonNull
-  public final ImageView ivSound;
+  public final ImageView ivArrow3;
 
   @NonNull
   public final LinearLayout llRepeatType;
@@ -94,13 +94,13 @@ public abstract class ActivityAlarmEditBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWeek7;
 
-  protected ActivityAlarmEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flAd, TextView tvSave, ImageView ivRepeatType, ImageView ivDelay, ImageView ivSound, LinearLayout llRepeatType, LinearLayout llDelay, LinearLayout llSound, LinearLayout llRepeat, LinearLayout llWeek, NumberPicker npHour, NumberPicker npMinute, NumberPicker npSecond, TitleBar titleBar, TextView tvRepeatType, TextView tvDelay, TextView tvSound, TextView tvRepeatDays, TextView tvWeek1, TextView tvWeek2, TextView tvWeek3, TextView tvWeek4, TextView tvWeek5, TextView tvWeek6, TextView tvWeek7) {
+  protected ActivityAlarmEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flAd, TextView tvSave, ImageView ivArrow1, ImageView ivArrow2, ImageView ivArrow3, LinearLayout llRepeatType, LinearLayout llDelay, LinearLayout llSound, LinearLayout llRepeat, LinearLayout llWeek, NumberPicker npHour, NumberPicker npMinute, NumberPicker npSecond, TitleBar titleBar, TextView tvRepeatType, TextView tvDelay, TextView tvSound, TextView tvRepeatDays, TextView tvWeek1, TextView tvWeek2, TextView tvWeek3, TextView tvWeek4, TextView tvWeek5, TextView tvWeek6, TextView tvWeek7) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flAd = flAd;
     this.tvSave = tvSave;
-    this.ivRepeatType = ivRepeatType;
-    this.ivDelay = ivDelay;
-    this.ivSound = ivSound;
+    this.ivArrow1 = ivArrow1;
+    this.ivArrow2 = ivArrow2;
+    this.ivArrow3 = ivArrow3;
     this.llRepeatType = llRepeatType;
     this.llDelay = llDelay;
     this.llSound = llSound;

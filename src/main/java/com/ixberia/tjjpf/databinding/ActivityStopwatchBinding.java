@@ -43,9 +43,18 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
   public final TextView btnReset;
 
   @NonNull
+  public final TextView btnPause;
+
+  @NonNull
+  public final TextView btnRestart;
+
+  @NonNull
+  public final TextView btnResume;
+
+  @NonNull
   public final FrameLayout flContainer;
 
-  protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeText, RecyclerView recyclerView, TextView btnStart, LinearLayout llBtn, TextView btnMark, TextView btnStop, ImageView ivStart, TextView btnReset, FrameLayout flContainer) {
+  protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeText, RecyclerView recyclerView, TextView btnStart, LinearLayout llBtn, TextView btnMark, TextView btnStop, ImageView ivStart, TextView btnReset, TextView btnPause, TextView btnRestart, TextView btnResume, FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeText = timeText;
     this.recyclerView = recyclerView;
@@ -55,6 +64,9 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
     this.btnStop = btnStop;
     this.ivStart = ivStart;
     this.btnReset = btnReset;
+    this.btnPause = btnPause;
+    this.btnRestart = btnRestart;
+    this.btnResume = btnResume;
     this.flContainer = flContainer;
   }
 

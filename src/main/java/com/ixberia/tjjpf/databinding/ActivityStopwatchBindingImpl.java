@@ -33,7 +33,10 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding {
         sViewsWithIds.put(R.id.btn_stop, 6);
         sViewsWithIds.put(R.id.iv_start, 7);
         sViewsWithIds.put(R.id.btn_reset, 8);
-        sViewsWithIds.put(R.id.fl_container, 9);
+        sViewsWithIds.put(R.id.btn_pause, 9);
+        sViewsWithIds.put(R.id.btn_restart, 10);
+        sViewsWithIds.put(R.id.btn_resume, 11);
+        sViewsWithIds.put(R.id.fl_container, 12);
     }
     @NonNull
     public final LinearLayout mboundView0;
@@ -41,7 +44,7 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding {
     private BaseViewModel mViewModel;
 
     public ActivityStopwatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityStopwatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,7 +56,10 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding {
             , (TextView) bindings[6]
             , (ImageView) bindings[7]
             , (TextView) bindings[8]
-            , (FrameLayout) bindings[9]);
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (FrameLayout) bindings[12]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -9,7 +9,7 @@ import app.clock.handlers.AddNewOptionClickListener
 import app.clock.handlers.AddNewTimePickerClickListener
 import app.clock.handlers.AddNewType1Listener
 import app.clock.handlers.AddNewType3Listener
-import app.clock.handlers.DeleteThingListener
+import app.clock.handlers.LoadDataAction
 import app.clock.handlers.SaveEventClickListener
 import app.clock.handlers.ToggleRepeatClickListener
 import app.database.dao.RecordEntity
@@ -68,7 +68,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         // 设置控件的可见性
         mViewDataBinding.btnDel.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击删除
-        mViewDataBinding.btnDel.setOnClickListener(DeleteThingListener(this, db))
+        mViewDataBinding.btnDel.setOnClickListener(LoadDataAction(this, db))
         mViewDataBinding.edGoal.visibility = if (isAddEvent) View.VISIBLE else View.GONE
         mViewDataBinding.tvGoalresult.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击事件

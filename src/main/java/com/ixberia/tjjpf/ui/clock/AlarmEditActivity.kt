@@ -112,7 +112,7 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         binding.tvRepeatType.text = typeNames.keys.toList().getOrNull(t) ?: "响一次"
         if (!fromSyncUnused) {
             binding.llRepeat.visibility = if (t != 0) View.VISIBLE else View.GONE
-            alarmItem?.work = t == 1
+            alarmItem?.isWork = t == 1
             when (t) {
                 0 -> {
                     alarmItem?.repeatDate = null

@@ -201,7 +201,7 @@ class CompassActivity(
                 binding.latitudeView.text = latitudeText
                 binding.longitudeView.text = longitudeText
                 // The weather lookup runs on the IO dispatcher, keyed by adminArea and locality.
-                CoroutineScope(Dispatchers.IO).launch(block = WeatherFetchTask(countryName, cityName, CompassWeatherCallback(this, location), null))
+                CoroutineScope(Dispatchers.IO).launch { WeatherFetchTask(countryName, cityName, CompassWeatherCallback(this@CompassActivity, location)).getInfo() }
             }
         } catch (e: IOException) {
             e.printStackTrace()

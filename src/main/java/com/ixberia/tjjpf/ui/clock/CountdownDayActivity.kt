@@ -52,13 +52,13 @@ class CountdownDayActivity(
 
     var recordAdapter: ThingsRecordAdapter? = null
     override fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.mainList.layoutManager = LinearLayoutManager(this)
         recordAdapter = ThingsRecordAdapter()
-        binding.recyclerView.adapter = recordAdapter
+        binding.mainList.adapter = recordAdapter
         update()
-        binding.textView.setOnClickListener(AddNewClickListener2)
+        binding.tvAdd.setOnClickListener(AddNewClickListener2)
         // This replaces any previous callback; invoking it reloads the list.
-        CallbackHolder.callback = {
+        CallbackHolder.sharedCallback = {
             update()
         }
     }

@@ -81,7 +81,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
                 *arrayOf<Int>(1, 2, 3, 4, 5, 6)
             )
         )
-        adapter?.onSelectListener = FloatClockBgSelectListener(this)
+        adapter?.setOnItemClickListener(FloatClockBgSelectListener(this))
         val recyclerView: RecyclerView = binding.recyclerView
         adapter?.onAttachedToRecyclerView(recyclerView)
         binding.recyclerView.adapter = adapter

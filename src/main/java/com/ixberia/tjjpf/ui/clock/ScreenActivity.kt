@@ -72,7 +72,7 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
         binding.tvSecond.text = "农历" + lunarFirstOfMonth.getOrNull(lunarData[1]) + lunarNames.getOrNull(lunarData[2])
         val imgResIds = mutableListOf(*arrayOf<Int>(R.drawable.bg_screen_1, R.drawable.bg_screen_2, R.drawable.bg_screen_3))
 
-        binding.btnChangeBg.setOnClickListener(ScreenBackgroundClickListener(this, imgResIds))
+        binding.ivImage.setOnClickListener(ScreenBackgroundClickListener(this, imgResIds))
         updateTime()
     }
 

@@ -28,7 +28,7 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
     }
 
     /**
-     * One Stopwatch per activity instance. Its onTick is wired in initView.
+     * One Stopwatch per activity instance. Its onStopWatchChanged is wired in initView.
      */
     val stopwatchTimer = Stopwatch()
     var adapter: StopwatchAdapter = StopwatchAdapter()
@@ -60,8 +60,8 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
 
     override fun initView() {
         // The update goes through runOnUiThread, so the views are touched on the main thread
-        // whichever thread calls onTick. totalMs is not used here.
-        stopwatchTimer.onTick = {
+        // whichever thread calls onStopWatchChanged. totalMs is not used here.
+        stopwatchTimer.onStopWatchChanged = {
                 time: String,
                 totalMs: Long,
             ->

@@ -62,8 +62,8 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         // click path as a user tap.
         mViewDataBinding.imageThree.performClick()
         mViewDataBinding.imageTwo.setOnClickListener(TodoEditClickListener(this))
-        mViewDataBinding.tvCancel.visibility = View.GONE
-        mViewDataBinding.tvCancel.setOnClickListener(TodoCancelEditClickListener(this))
+        mViewDataBinding.titleText.visibility = View.GONE
+        mViewDataBinding.titleText.setOnClickListener(TodoCancelEditClickListener(this))
         mViewDataBinding.imageOne.setOnClickListener(TodoDeleteClickListener(this))
         // Any change to the shared list re-filters using whichever tab is selected (imageFour
         // selected means completed). The latest screen to assign this replaces any earlier

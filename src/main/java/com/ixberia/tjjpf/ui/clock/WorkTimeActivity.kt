@@ -35,7 +35,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
         mViewDataBinding.timeText.setOnClickListener(WorkTimeSetClickListener)
         // Both the session hook and the "workTime" listener redraw the status. The listener is
         // removed in onDestroy by the same key.
-        AppState.onSessionExpired = { updateStatus() }
+        AppState.sessionExpiredCallback = { updateStatus() }
         ChangeListenerRegistry.register("workTime") { updateStatus() }
         updateStatus()
     }

@@ -12,7 +12,7 @@ import com.ixberia.tjjpf.databinding.ActivityCommonBinding
 import com.ixberia.tjjpf.ui.clock.TimeFragment
 
 /**
- * A single suppression covers the literal Chinese titles set on textView in initView.
+ * A single suppression covers the literal Chinese titles set on tvTitle in initView.
  */
 @SuppressLint("SetTextI18n")
 class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
@@ -23,7 +23,7 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener(CommonBackClickListener(this))
+        binding.ivBack.setOnClickListener(CommonBackClickListener(this))
     }
 
     @SuppressLint("CommitTransaction")
@@ -33,11 +33,11 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
         type = intent.getIntExtra("type", DEFAULT_TYPE)
         when (type) {
             1 -> {
-                binding.textView.text = "日历"
+                binding.tvTitle.text = "日历"
                 fragment = CalendarFragment()
             }
             2 -> {
-                binding.textView.text = "计时工具"
+                binding.tvTitle.text = "计时工具"
                 fragment = TimeFragment()
             }
         }
