@@ -1,10 +1,12 @@
 package app.ad
 
+import android.content.Context
+import com.google.gson.reflect.TypeToken
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.bean.AlarmItem
 
 object AlarmRepository {
-	var alarms = mutableListOf<AlarmItem>()
+	var alarms = readAlarms()
 	var loaded: Boolean = false
 	var nextAlarm: AlarmItem? = null
 	val weekNames = listOf("日", "一", "二", "三", "四", "五", "六")
@@ -65,5 +67,16 @@ object AlarmRepository {
 	fun saveAlarms() {
 		val application = MyApplication.instance
 		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
+	}
+
+	/**
+	 * Reads the list saved under dataListAlarmHelper back; with nothing saved (or no application yet) it is
+	 * empty.
+	 */
+	private fun readAlarms(): MutableList<AlarmItem> {
+		val json = MyApplication.appInstance
+		    ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+		    ?.getString("dataListAlarmHelper", null) ?: return mutableListOf()
+		return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<AlarmItem>>() {}.type)
 	}
 }

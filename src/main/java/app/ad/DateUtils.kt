@@ -181,7 +181,7 @@ object DateUtils {
         binding.textThree.text = binding.calendarView.curYear.toString() + "年" + binding.calendarView.curMonth.formatTwoDigits() + "月"
         binding.calendarView.setOnMonthChangeListener(
             CalendarView.OnMonthChangeListener { year, month ->
-                binding.textThree.text = "$year年${month.formatTwoDigits()}月"
+                binding.textThree.text = "${year}年${month.formatTwoDigits()}月"
             }
         )
         // 切换为单选模式

@@ -1,5 +1,7 @@
 package app.ad
 
+import android.content.Context
+import com.google.gson.reflect.TypeToken
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.bean.TimerItem
 
@@ -13,7 +15,7 @@ object TimerListHolder {
         }
     }
 
-    var timerItems: MutableList<TimerItem> = mutableListOf()
+    var timerItems: MutableList<TimerItem> = readTimers()
 
     var onChange: (() -> Unit) = NoOpCallback
 
@@ -26,5 +28,16 @@ object TimerListHolder {
             "dataListTimerHelper",
             GsonProvider.toJson2(timerItems!!)
         )
+    }
+
+    /**
+     * Reads the list saved under dataListTimerHelper back; with nothing saved (or no application yet) it is
+     * empty.
+     */
+    private fun readTimers(): MutableList<TimerItem> {
+        val json = MyApplication.appInstance
+            ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            ?.getString("dataListTimerHelper", null) ?: return mutableListOf()
+        return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<TimerItem>>() {}.type)
     }
 }

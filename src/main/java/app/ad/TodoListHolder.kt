@@ -1,11 +1,13 @@
 package app.ad
 
+import android.content.Context
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import com.ixberia.tjjpf.MyApplication
 import com.ixberia.tjjpf.bean.TodoItem
 
 object TodoListHolder {
-    var todoList = mutableListOf<TodoItem>()
+    var todoList = readTodoList()
     /**
      * Null until assigned, so callers need ?.invoke().
      */
@@ -17,5 +19,16 @@ object TodoListHolder {
             "todoList",
             Gson().toJson(todoList!!)
         )
+    }
+
+    /**
+     * Reads the list saved under todoList back; with nothing saved (or no application yet) it is
+     * empty.
+     */
+    private fun readTodoList(): MutableList<TodoItem> {
+        val json = MyApplication.appInstance
+            ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            ?.getString("todoList", null) ?: return mutableListOf()
+        return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<TodoItem>>() {}.type)
     }
 }

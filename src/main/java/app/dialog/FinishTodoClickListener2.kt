@@ -15,7 +15,7 @@ class FinishTodoClickListener2(private val dialog: FinishTodoDialog, private val
         dialog.binding?.ivCheck2?.isSelected = dialog.binding?.ivCheck2?.isSelected != true
         dialog.binding?.tvTodo2?.isSelected = dialog.binding?.ivCheck2?.isSelected == true
 
-        item.toDoList?.let { it.getOrNull(1) }?.finish = dialog.binding?.ivCheck2?.isSelected == true
+        item.toDoList?.let { it.getOrNull(1) }?.isFinish = dialog.binding?.ivCheck2?.isSelected == true
         if(dialog.binding?.tvTodo2 != null) {
             val content = ToastUtils.toSpannableBuilder(dialog.binding?.tvTodo2?.text.toString())
             // Strike the text through while the item is checked

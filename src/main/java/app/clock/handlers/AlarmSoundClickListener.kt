@@ -8,7 +8,7 @@ import app.ad.SelectPopupHelper
 /**
  * 显示铃声选择弹窗
  */
-class AlarmSoundClickListener(private val soundMap: Map<String, Int>, private val activity: AlarmEditActivity) : View.OnClickListener {
+class AlarmSoundClickListener(private val soundMap: Map<String, String?>, private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // sound row's arrow.

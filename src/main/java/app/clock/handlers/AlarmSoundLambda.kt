@@ -4,7 +4,7 @@ import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 
 internal class AlarmSoundLambda(
     private val activity: AlarmEditActivity,
-    private val soundMap: Map<String, String>
+    private val soundMap: Map<String, String?>
 ) : (String?) -> Unit {
 
     override fun invoke(it: String?) {

@@ -8,7 +8,7 @@ import app.ad.SelectPopupHelper
 /**
  * 显示时间选择弹窗
  */
-class AlarmTimeClickListener(private val timeMap: Map<String, Int>, private val activity: AlarmEditActivity) : View.OnClickListener {
+class AlarmTimeClickListener(private val timeMap: Map<String, Long>, private val activity: AlarmEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // time row's arrow.

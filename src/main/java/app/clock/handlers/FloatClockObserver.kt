@@ -6,12 +6,12 @@ import com.ixberia.tjjpf.ui.clock.FloatClockActivity
 
 internal class FloatClockObserver(
     private val activity: FloatClockActivity
-) : Observer<Int> {
+) : Observer<Int?> {
 
-    override fun onChanged(value: Int) {
+    override fun onChanged(value: Int?) {
 
         val v = activity
-        val it = value
+        val it = value ?: return
         // The 24-hour setting is read again on every change and defaults to true when never saved.
         val sp = v.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val b = sp.getBoolean("FloatIs24", true)

@@ -16,7 +16,7 @@ class StopwatchResetClickListener(private val activity: StopwatchActivity) : Vie
             val timer = stopwatchTimer
             timer.reset()
             // Skipped when the adapter is null.
-            adapter?.let { it.s(null) }
+            adapter?.let { it.setList(null) }
         }
     }
 }

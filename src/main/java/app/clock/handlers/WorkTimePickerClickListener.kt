@@ -12,7 +12,7 @@ class WorkTimePickerClickListener(private val activity: WorkTimeSetActivity) : V
             // dialog is shown under the tag "TimePickerDialog1".
             TimePickerDialog(v.context).apply {
                 onCancel = StartTimeSelectAction(this)
-                onConfirm = WorkTimeFormatter(activity)
+                onConfirm = WorkTimeFormatter(this@WorkTimePickerClickListener.activity)
                 show(supportFragmentManager,"TimePickerDialog1")
             }
         }

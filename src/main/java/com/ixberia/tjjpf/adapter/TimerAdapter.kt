@@ -38,14 +38,14 @@ class TimerAdapter(onSelectChange: (TimerItem?) -> Unit) :
                     TimerSelectClickListener(
                         adapter = timerAdapter,
                         item = item,
-                        onClick = onSelectChange
+                        onSelectChange = onSelectChange
                     )
                 )
             }
 
             helper.getView<View>(R.id.delete).setOnClickListener(
                 TimerDeleteClickListener(
-                    helper = helper,
+                    holder = helper,
                     item = item
                 )
             )

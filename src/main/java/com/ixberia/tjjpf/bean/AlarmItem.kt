@@ -11,7 +11,7 @@ class AlarmItem(
     var timeS: Int = 0,
     var sound: String? = "",
     var delayTime: Long = 0,
-    var repeatDate: List<Int>? = null,
+    var repeatDate: MutableList<Int>? = null,
     var isWork: Boolean? = null,
     var isOpen: Boolean = false,
     var type: Int = 0,
@@ -47,9 +47,8 @@ class AlarmItem(
     /**
      * Every alarm reports item type 0.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 
 
 }

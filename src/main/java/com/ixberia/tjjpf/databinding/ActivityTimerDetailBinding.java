@@ -20,13 +20,13 @@ public abstract class ActivityTimerDetailBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final TextView btnCancel;
+  public final TextView btnPause;
 
   @NonNull
   public final TextView btnReset;
 
   @NonNull
-  public final TextView btnStart;
+  public final TextView btnResume;
 
   @NonNull
   public final TitleBar titleBar;
@@ -37,12 +37,12 @@ public abstract class ActivityTimerDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ActivityTimerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, TextView btnCancel, TextView btnReset, TextView btnStart, TitleBar titleBar, TextView tvTime, TextView tvName) {
+  protected ActivityTimerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout, TextView btnPause, TextView btnReset, TextView btnResume, TitleBar titleBar, TextView tvTime, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
-    this.btnCancel = btnCancel;
+    this.btnPause = btnPause;
     this.btnReset = btnReset;
-    this.btnStart = btnStart;
+    this.btnResume = btnResume;
     this.titleBar = titleBar;
     this.tvTime = tvTime;
     this.tvName = tvName;

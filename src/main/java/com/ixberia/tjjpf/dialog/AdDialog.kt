@@ -7,11 +7,11 @@ import com.ixberia.tjjpf.databinding.DialogAdBinding
 /**
  * 通用广告弹框
  * */
-class AdDialog(private val context: Context) {
+class AdDialog(val context: Context) {
     /**
      * binding is lateinit, so reading it before assignment throws.
      */
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogAdBinding
+    var dialog: Dialog? = null
+    lateinit var binding: DialogAdBinding
 
 }

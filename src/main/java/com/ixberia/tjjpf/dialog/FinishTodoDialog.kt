@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import com.ixberia.tjjpf.databinding.DialogFinishTodoBinding
 
-class FinishTodoDialog(private val context: Context) {
+class FinishTodoDialog(val context: Context) {
     /**
      * Both stay null until a dialog is built for this context.
      */
-    private var dialog: Dialog? = null
-    private var binding: DialogFinishTodoBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogFinishTodoBinding? = null
 
 }

@@ -4,11 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import com.ixberia.tjjpf.databinding.DialogTimerAddBinding
 
-class TimerAddDialog(private val context: Context) {
+class TimerAddDialog(val context: Context) {
     /**
      * Both stay null until a dialog is built for this context.
      */
-    private var dialog: Dialog? = null
-    private var binding: DialogTimerAddBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTimerAddBinding? = null
 
 }

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.content.Context
 import com.ixberia.tjjpf.databinding.DialogTimerEndBinding
 
-class TimerEndDialog(private val context: Context) {
+class TimerEndDialog(val context: Context) {
     /**
      * Both stay null until a dialog is built for this context.
      */
-    private var dialog: Dialog? = null
-    private var binding: DialogTimerEndBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTimerEndBinding? = null
 }

@@ -68,7 +68,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         // 设置控件的可见性
         mViewDataBinding.btnDel.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击删除
-        mViewDataBinding.btnDel.setOnClickListener(LoadDataAction(this, db))
+        mViewDataBinding.btnDel.setOnClickListener { LoadDataAction(this, db)() }
         mViewDataBinding.edGoal.visibility = if (isAddEvent) View.VISIBLE else View.GONE
         mViewDataBinding.tvGoalresult.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击事件

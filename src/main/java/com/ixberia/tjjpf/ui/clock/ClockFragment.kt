@@ -40,8 +40,8 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
         // This is kept so refreshCountdown can reach the footer. It stays null until initView
         // runs.
         countdownView = footView.findViewById(R.id.countdownTxt)
-        footView.findViewById<View?>(R.id.chronograph).setOnClickListener(StopwatchClickListener)
-        footView.findViewById<View?>(R.id.timing).setOnClickListener(TimerListClickListener)
+        footView.findViewById<View?>(R.id.chronograph).setOnClickListener(StopwatchClickListener.INSTANCE)
+        footView.findViewById<View?>(R.id.timing).setOnClickListener(TimerListClickListener.INSTANCE)
         footView.findViewById<View?>(R.id.todo).setOnClickListener(TodoClickListener(this))
         footView.findViewById<View?>(R.id.float_clock).setOnClickListener(ClockFragmentFloatClickListener(this))
         footView.findViewById<View?>(R.id.sound_common).setOnClickListener(OpenCommonClickListener(this))

@@ -56,7 +56,7 @@ class CountdownDayActivity(
         recordAdapter = ThingsRecordAdapter()
         binding.mainList.adapter = recordAdapter
         update()
-        binding.tvAdd.setOnClickListener(AddNewClickListener2)
+        binding.tvAdd.setOnClickListener(AddNewClickListener2.INSTANCE)
         // This replaces any previous callback; invoking it reloads the list.
         CallbackHolder.sharedCallback = {
             update()

@@ -54,7 +54,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
     }
 
     override fun initView() {
-        viewModel.clockFormat.observe(this, FloatClockObserver(this))
+        mViewModel.clockFormat.observe(this, FloatClockObserver(this))
         // 恢复背景
         applyFloatBackground(getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getInt("FloatBg", defaultIndex))
         // 恢复格式
@@ -62,7 +62,7 @@ class FloatClockActivity : MvvmActivity<ActivityFloatClockBinding, FloatClockVie
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getInt("TimeFormat", 2)
         // Setting the stored format after the observer is attached makes the observer receive it.
         // The fallback 2 matches the service's default, so both start at the same precision.
-        viewModel.clockFormat.value = timeFormat
+        mViewModel.clockFormat.value = timeFormat
         // 恢复日期显示
         val showDate =
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getBoolean("FloatShowDate", true)

@@ -124,7 +124,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
                 (it.toDoList?.any { option -> option.isFinish == false }) == true
             }
         }
-        adapter?.s(list)
+        adapter?.setList(list)
 
         emptyText?.text = if (isFinished) "暂无已完成待办" else "暂无待办"
         // The add button is offered only on the pending tab.

@@ -32,7 +32,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
     }
 
     override fun initView() {
-        mViewDataBinding.timeText.setOnClickListener(WorkTimeSetClickListener)
+        mViewDataBinding.timeText.setOnClickListener(WorkTimeSetClickListener.INSTANCE)
         // Both the session hook and the "workTime" listener redraw the status. The listener is
         // removed in onDestroy by the same key.
         AppState.sessionExpiredCallback = { updateStatus() }

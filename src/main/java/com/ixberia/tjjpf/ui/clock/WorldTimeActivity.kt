@@ -51,7 +51,7 @@ class WorldTimeActivity : MvvmActivity<ActivityWorldTimeBinding, BaseViewModel>(
             WorldTimeItem("东京", 1),
             WorldTimeItem("伦敦", -8)
         )
-        adapter.s(list)
+        adapter.setList(list)
         // Fill the header once right away, so it is not blank until the first registry callback.
         updateTime()
 

@@ -1,0 +1,11 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.ui.clock.AddNewActivity
+
+class AddNewType1Listener(private val activity: AddNewActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Priority level 1.
+        activity.updatePriority(1)
+    }
+}

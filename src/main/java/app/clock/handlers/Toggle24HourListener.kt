@@ -1,0 +1,22 @@
+package app.clock.handlers
+
+import android.view.View
+import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.databinding.ActivityFloatClockBinding
+import com.ixberia.tjjpf.ui.clock.FloatClockActivity
+
+/**
+ * Flips the 12/24-hour setting (FloatIs24, true when missing) and redraws the sample time.
+ */
+class Toggle24HourListener(private val activity: FloatClockActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val a = activity
+        val setting = a.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val is24 = !setting.getBoolean("FloatIs24", true)
+        setting.edit().putBoolean("FloatIs24", is24).commit()
+        (a.mViewDataBinding as ActivityFloatClockBinding).iv24Hour.setImageResource(
+            if (is24) R.drawable.ic_open else R.drawable.ic_close
+        )
+        a.setTimeText(setting.getInt("TimeFormat", 2), is24)
+    }
+}
