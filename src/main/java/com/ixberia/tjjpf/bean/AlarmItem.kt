@@ -47,8 +47,9 @@ class AlarmItem(
     /**
      * Every alarm reports item type 0.
      */
-    override val itemType: Int
-        get() = 0
+    override val itemType: Int get() {
+        return 0
+    }
 
 
 }
