@@ -69,6 +69,17 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 
     override fun getDefItemCount(): Int = data.size + adCount
 
+    /**
+     * BaseQuickAdapter places the footer right after data.size rows; the ad slots come before it
+     * here, so rows past the data and ads are looked up as if the ads were not there.
+     */
+    override fun getItemViewType(position: Int): Int {
+        if (hasEmptyView()) return super.getItemViewType(position)
+        val index = position - headerLayoutCount
+        if (index in 0 until getDefItemCount()) return getDefItemViewType(index)
+        return super.getItemViewType(if (index < 0) position else position - adCount)
+    }
+
     override fun getDefItemViewType(position: Int): Int {
         val index = dataIndex(position)
         if (index < 0) return AD_VIEW

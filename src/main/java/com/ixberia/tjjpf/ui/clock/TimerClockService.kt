@@ -37,6 +37,8 @@ class TimerClockService : Service() {
     private var shown = false
     private var ringtone: Ringtone? = null
     private var pendingAlarm: AlarmItem? = null
+    // The alarm that rang last; a repeating one is due again for the rest of its second.
+    private var ringingAlarm: AlarmItem? = null
     private lateinit var windowManager: WindowManager
     private lateinit var params: WindowManager.LayoutParams
     private val changeListener: () -> Unit = { scheduleNext() }
@@ -73,6 +75,11 @@ class TimerClockService : Service() {
         clockTicker?.let { MainHandler.get().removeCallbacks(it) }
         clockTicker = null
         val alarm = AlarmRepository.findNextAlarm() ?: return
+        if (alarm === ringingAlarm && alarm.nextTime < 1000) {
+            clockTicker = Runnable { scheduleNext() }
+            MainHandler.get().postDelayed(clockTicker!!, 1000)
+            return
+        }
         pendingAlarm = alarm
         clockTicker = AlarmReminderRunnable(this, params)
         MainHandler.get().postDelayed(clockTicker!!, alarm.nextTime)
@@ -108,6 +115,7 @@ class TimerClockService : Service() {
                 service.titleText?.visibility = View.VISIBLE
                 service.timeText?.text = String.format("%02d:%02d", alarm.timeH, alarm.timeM)
                 service.delayTime = alarm.delayTime
+                service.ringingAlarm = alarm
             }
             if (!service.shown) {
                 service.windowManager.addView(service.clockView, params)
