@@ -5,7 +5,8 @@ Maven puts no AAR on a class path and can't resolve AAR dependency trees, so thi
 1. fetches every AAR of build/aars.txt with a throw-away POM under target/,
 2. unpacks each, mends the three resource forms that Debian's aapt v1 rejects, and merges their
    classes.jar files into target/aar-classes.jar (a system-scoped dependency of pom.xml),
-3. stages src/main/java (less the files in build/excluded.txt) and stubs/ into target/staged,
+3. stages src/main/java (less the files in build/excluded.txt) and stubs/ into target/staged, and
+   src/test/java (less the same list) into target/staged-test,
 4. links src/main/res with every AAR's res through aapt, giving R.java for the app and for each
    library package the code names, and target/resources.ap_ for Robolectric.
 """
@@ -113,6 +114,21 @@ def stage():
                 shutil.copy2(p, q)
 
 
+def stage_tests():
+    """Stages src/test/java (less the files in build/excluded.txt) into target/staged-test."""
+    excluded = set(lines('excluded.txt'))
+    src = os.path.join(ROOT, 'src/test/java')
+    dst = os.path.join(TARGET, 'staged-test')
+    shutil.rmtree(dst, ignore_errors=True)
+    for d, _, files in os.walk(src):
+        for n in files:
+            p = os.path.join(d, n)
+            if os.path.relpath(p, ROOT) not in excluded:
+                q = os.path.join(dst, os.path.relpath(p, src))
+                os.makedirs(os.path.dirname(q), exist_ok=True)
+                shutil.copy2(p, q)
+
+
 def link():
     gen = os.path.join(TARGET, 'generated', 'r')
     shutil.rmtree(gen, ignore_errors=True)
@@ -145,4 +161,5 @@ if __name__ == '__main__':
     os.makedirs(TARGET, exist_ok=True)
     fetch()
     stage()
+    stage_tests()
     link()
