@@ -103,15 +103,16 @@ class AlarmJobsTest {
         assertEquals(TimerClockService::class.java.name, started.component!!.className)
         val service = Robolectric.buildService(TimerClockService::class.java, started).create().get()
         val windows = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
-        assertEquals(0, windows.views.size)
+        val base = windows.views.size // the host activity's own windows
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(1, windows.views.size)
+        assertEquals(base + 1, windows.views.size)
         assertEquals(String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)), service.timeText!!.text)
-        windows.views[0].findViewById<View>(R.id.tvClockSnooze).performClick()
-        assertEquals(0, windows.views.size)
+        windows.views.last().findViewById<View>(R.id.tvClockSnooze).performClick()
+        assertEquals(base, windows.views.size)
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES)
+        assertEquals(base + 1, windows.views.size)
         assertEquals("闹钟提醒", service.timeText!!.text)
-        windows.views[0].findViewById<View>(R.id.tvClockStop).performClick()
-        assertEquals(0, windows.views.size)
+        windows.views.last().findViewById<View>(R.id.tvClockStop).performClick()
+        assertEquals(base, windows.views.size)
     }
 }
