@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SaveRecordCallback(private val activity: CalculatorIActivity, private val totalRef: Ref.DoubleRef) : TotalShowDialog.Callback2(){
-    override fun onConfirm() {
+    override fun onAction() {
         val bean = CacularBean().apply {
             time = System.currentTimeMillis()
             // totalRef is read when the user confirms, so the total from TotalClickListener is
