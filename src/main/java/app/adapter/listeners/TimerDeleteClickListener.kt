@@ -19,8 +19,8 @@ class TimerDeleteClickListener(
         val context = v!!.context
         "确定删除此计时器吗?".showTipDialog(
             context = context,
-            onCancel = SwipeMenuCloseAction(holder),
-            onConfirm = DeleteTimerItemAction(item)
+            negativeAction = SwipeMenuCloseAction(holder),
+            positiveAction = DeleteTimerItemAction(item)
         )
     }
 }

@@ -15,7 +15,7 @@ class StartFloatServiceListener(private val activity: FloatClockActivity) : View
         if (ToastUtils.isFloatWindowPermissionGranted(activity)) {
             activity.startService(Intent(activity, FloatClockService::class.java))
         } else {
-            ToastUtils.showConfirmDialog("请开启悬浮窗权限", activity, onConfirm = ViewContextAction(v))
+            ToastUtils.showConfirmDialog("请开启悬浮窗权限", activity, positiveAction = ViewContextAction(v))
         }
     }
 }

@@ -1,16 +1,14 @@
 package com.ixberia.tjjpf.ui.clock
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.ad.AlarmRepository
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** The clock tab as MainActivity shows it: ClockFragment in a host activity. */
 fun clockTab(): Pair<FragmentActivity, ClockFragment> {
+    TestBindingMapper.register()
     AlarmRepository.listeners.clear()
     AlarmRepository.loaded = false
     val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -20,14 +18,3 @@ fun clockTab(): Pair<FragmentActivity, ClockFragment> {
 }
 
 fun ClockFragment.footer(id: Int): View = alarmAdapter.footerLayout!!.findViewById(id)
-
-/** Clicks [view] and returns the activity it started. */
-fun Activity.clickStarts(view: View): Intent {
-    view.performClick()
-    return shadowOf(application).nextStartedActivity
-}
-
-fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(cls, intent).setup().get()
-
-fun idle() = shadowOf(Looper.getMainLooper()).idle()

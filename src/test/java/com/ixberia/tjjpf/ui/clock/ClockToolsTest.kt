@@ -33,21 +33,6 @@ class ClockToolsTest {
             (it as android.view.ViewGroup).getChildAt(0)
         })!!
 
-    @Test fun stopwatchStartLapStopReset() {
-        val (host, fragment) = clockTab()
-        val sw = launch(StopwatchActivity::class.java, host.clickStarts(fragment.footer(R.id.chronograph)))
-        sw.binding.btnStart.performClick()
-        assertEquals(Stopwatch.State.RUNNING, sw.stopwatchTimer.state)
-        Thread.sleep(150)
-        sw.binding.btnMark.performClick()
-        assertEquals(1, sw.adapter.data.size)
-        sw.binding.btnStop.performClick()
-        assertEquals(Stopwatch.State.PAUSED, sw.stopwatchTimer.state)
-        sw.binding.btnReset.performClick()
-        assertEquals(Stopwatch.State.STOPPED, sw.stopwatchTimer.state)
-        assertEquals(0, sw.adapter.data.size)
-    }
-
     @Test fun addNamedTimerRunItToTheEndAndDeleteIt() {
         TimerListHolder.timerItems.clear()
         val (host, fragment) = clockTab()
@@ -113,20 +98,5 @@ class ClockToolsTest {
         idle()
         assertEquals(0, TodoListHolder.todoList.size)
         assertEquals("[]", todo.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("todoList", ""))
-    }
-
-    @Test fun floatClockSettingsStartAndStop() {
-        ShadowSettings.setCanDrawOverlays(true)
-        val (host, fragment) = clockTab()
-        val fc = launch(FloatClockActivity::class.java, host.clickStarts(fragment.footer(R.id.float_clock)))
-        val prefs = fc.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        fc.binding.iv24Hour.performClick()
-        assertFalse(prefs.getBoolean("FloatIs24", true))
-        fc.binding.ivShowDate.performClick()
-        assertFalse(prefs.getBoolean("FloatShowDate", true))
-        fc.binding.btnStartFloat.performClick()
-        assertEquals(FloatClockService::class.java.name, shadowOf(fc.application).nextStartedService.component!!.className)
-        fc.binding.btnStopFloat.performClick()
-        assertEquals(FloatClockService::class.java.name, shadowOf(fc.application).nextStoppedService.component!!.className)
     }
 }

@@ -1,0 +1,28 @@
+package com.ixberia.tjjpf.ui.clock
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Clicks [view] and returns the activity it started. */
+fun Activity.clickStarts(view: View): Intent {
+    view.performClick()
+    return shadowOf(application).nextStartedActivity
+}
+
+fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+    TestBindingMapper.register()
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun waitFor(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!check() && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
+    org.junit.Assert.assertTrue(check())
+}
