@@ -69,15 +69,12 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
 
     override fun getDefItemCount(): Int = data.size + adCount
 
-    /**
-     * BaseQuickAdapter places the footer right after data.size rows; the ad slots come before it
-     * here, so rows past the data and ads are looked up as if the ads were not there.
-     */
+    /** BRVAH tells items from footers by data.size, so positions past the ad slots are shifted. */
     override fun getItemViewType(position: Int): Int {
-        if (hasEmptyView()) return super.getItemViewType(position)
-        val index = position - headerLayoutCount
-        if (index in 0 until getDefItemCount()) return getDefItemViewType(index)
-        return super.getItemViewType(if (index < 0) position else position - adCount)
+        val p = position - headerLayoutCount
+        if (hasEmptyView() || p < 0) return super.getItemViewType(position)
+        if (p < getDefItemCount()) return getDefItemViewType(p)
+        return super.getItemViewType(position - adCount)
     }
 
     override fun getDefItemViewType(position: Int): Int {
