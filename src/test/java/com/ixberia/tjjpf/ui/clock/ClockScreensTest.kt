@@ -1,11 +1,17 @@
 package com.ixberia.tjjpf.ui.clock
 
 import android.content.Context
+import android.location.Location
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import app.ad.Stopwatch
+import app.ad.WeatherFetchTask
+import app.clock.handlers.CompassWeatherCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.clock.handlers.CountdownDayClickListener
 import app.clock.handlers.StopwatchClickListener
 import app.database.dao.RecordEntity
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import server.LocalServers
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -79,5 +86,19 @@ class ClockScreensTest {
         val days = rows.map { it.findViewById<TextView>(R.id.tv_days_before).text.toString() + it.findViewById<TextView>(R.id.tv_days).text }
         // the future date is midnight of the third day: 2 whole days and some hours away
         assertTrue(days.toString(), days.contains("还有2") && days.contains("已经5"))
+    }
+
+    @Test fun compassAddsTheWeatherToTheAddress() {
+        LocalServers.start()
+        try {
+            val compass = launch(CompassActivity::class.java)
+            compass.addressText = "北京市海淀区中关村" // as reverseGeocode sets it from the fix
+            val fix = Location("gps").apply { latitude = 39.98; longitude = 116.31 }
+            CoroutineScope(Dispatchers.IO).launch { WeatherFetchTask("北京市", "北京市", CompassWeatherCallback(compass, fix)).getInfo() }
+            waitFor { compass.binding.locationView.text.contains("℃") }
+            assertEquals("北京市海淀区中关村 晴 1℃", compass.binding.locationView.text.toString())
+        } finally {
+            LocalServers.stop()
+        }
     }
 }
