@@ -3,6 +3,9 @@ package com.ixberia.tjjpf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +16,28 @@ import com.ixberia.tjjpf.R;
  * Views of activity_about_us that the screen and its listeners use.
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
-  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView versionText;
+
+  @NonNull
+  public final TextView secretSettingLayout;
+
+  @NonNull
+  public final TextView logoutButton;
+
+  @NonNull
+  public final TextView cancelAccountButton;
+
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView versionText, TextView secretSettingLayout, TextView logoutButton, TextView cancelAccountButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.versionText = versionText;
+    this.secretSettingLayout = secretSettingLayout;
+    this.logoutButton = logoutButton;
+    this.cancelAccountButton = cancelAccountButton;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.ixberia.tjjpf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +16,28 @@ import com.ixberia.tjjpf.R;
  * Views of activity_setting_simple that the screen and its listeners use.
  */
 public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
-  protected ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView aboutUsLayout;
+
+  @NonNull
+  public final TextView contactUsLayout;
+
+  @NonNull
+  public final TextView logoutButton;
+
+  @NonNull
+  public final TextView deleteAccountButton;
+
+  protected ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView aboutUsLayout, TextView contactUsLayout, TextView logoutButton, TextView deleteAccountButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.aboutUsLayout = aboutUsLayout;
+    this.contactUsLayout = contactUsLayout;
+    this.logoutButton = logoutButton;
+    this.deleteAccountButton = deleteAccountButton;
   }
 
   @NonNull

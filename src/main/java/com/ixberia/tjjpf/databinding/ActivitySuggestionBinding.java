@@ -3,6 +3,10 @@ package com.ixberia.tjjpf.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +17,36 @@ import com.ixberia.tjjpf.R;
  * Views of activity_suggestion that the screen and its listeners use.
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
-  protected ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView typeFirst;
+
+  @NonNull
+  public final TextView typeSecond;
+
+  @NonNull
+  public final TextView typeThird;
+
+  @NonNull
+  public final EditText contentEdit;
+
+  @NonNull
+  public final EditText contactEdit;
+
+  @NonNull
+  public final TextView submitButton;
+
+  protected ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView typeFirst, TextView typeSecond, TextView typeThird, EditText contentEdit, EditText contactEdit, TextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.typeFirst = typeFirst;
+    this.typeSecond = typeSecond;
+    this.typeThird = typeThird;
+    this.contentEdit = contentEdit;
+    this.contactEdit = contactEdit;
+    this.submitButton = submitButton;
   }
 
   @NonNull

@@ -2,9 +2,12 @@ package com.ixberia.tjjpf.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
@@ -16,16 +19,34 @@ import com.ixberia.tjjpf.R;
 public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
 
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; every other view is found by its id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_button, 1);
+        sViewsWithIds.put(R.id.type_first, 2);
+        sViewsWithIds.put(R.id.type_second, 3);
+        sViewsWithIds.put(R.id.type_third, 4);
+        sViewsWithIds.put(R.id.content_edit, 5);
+        sViewsWithIds.put(R.id.contact_edit, 6);
+        sViewsWithIds.put(R.id.submit_button, 7);
+    }
     @NonNull
-    public final ConstraintLayout mboundView0;
+    public final LinearLayout mboundView0;
 
     public ActivitySuggestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivitySuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (ConstraintLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (TextView) bindings[7]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -51,10 +72,8 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // The layout declares no variable.
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

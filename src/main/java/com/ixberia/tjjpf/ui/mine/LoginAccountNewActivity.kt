@@ -26,7 +26,7 @@ class LoginAccountNewActivity :
         mViewDataBinding.loginButton.setOnClickListener(LoginAccountSubmitClick(this))
         // This is passed without a constructor call, so one shared object serves every instance of
         // this screen.
-        mViewDataBinding.createAccount.setOnClickListener(LoginCreateAccountClickListener)
+        mViewDataBinding.createAccount.setOnClickListener(LoginCreateAccountClickListener.INSTANCE)
         mViewDataBinding.userAgreement.setOnClickListener(LoginAccountUserAgreementClick(this))
         mViewDataBinding.privacyPolicy.setOnClickListener(LoginAccountPrivacyClick(this))
     }

@@ -59,7 +59,7 @@ class RemindReceiver : BroadcastReceiver() {
                     // this receiver.
                     val nextIntent = Intent(context, RemindReceiver::class.java).apply {
                         putExtra("remind_id", nextRemind.id)
-                        putExtra("remind_title", nextRemind.name)
+                        putExtra("remind_name", nextRemind.name)
                     }
 
                     // The reminder id is the request code, so scheduling the same reminder again
@@ -73,7 +73,7 @@ class RemindReceiver : BroadcastReceiver() {
 
                     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     // set() is inexact from API 19, so delivery may come late.
-                    alarmManager.set(AlarmManager.RTC_WAKEUP, nextRemind.timestamp, nextPending)
+                    alarmManager.set(AlarmManager.RTC_WAKEUP, nextRemind.timeLong, nextPending)
                 }
             }
         }
