@@ -10,7 +10,8 @@ object AdSdkSettings {
         // Payment switch: "0" off, "1" test users only, "2" everyone. No payment service stands
         // behind this build, so it is off.
         "showPay" to "0",
-        // "telNumber" (form "label_number", shown on the contact page) is not set.
+        // Contact number of the contact page, form "label_number".
+        "telNumber" to "客服电话_400-000-0000",
     )
 
     /** The switch that HHADSDK.getAllSwitch reads. */

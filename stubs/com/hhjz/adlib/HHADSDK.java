@@ -1,13 +1,18 @@
 // Stand-in for com.hhjz.adlib's HHADSDK: the maker's ad and account SDK. No ad ever shows: every
-// ad call answers its listener with error(NO_AD, ...). No user service stands behind this build,
-// so the account is a visitor kept on this device under its own userUuid (SharedPreferences
-// "hhadsdk_user"): flushUserInfo reloads it, loginOut leaves it a visitor, deleteUser removes it
-// (the next getUserInfo starts a new visitor). Server values and switches come from AdSdkSettings.
+// ad call answers its listener with error(NO_AD, ...). The account is this device's SDK user, kept
+// under its own userUuid (SharedPreferences "hhadsdk_user"); the app's logins send that userUuid to
+// the account server (the loopback stand-in at servers.properties "account"), which binds it to the
+// account. flushUserInfo asks that server which account the userUuid is logged in to and keeps its
+// name (no binding: a visitor); loginOut ends the binding and leaves a visitor; deleteUser deletes
+// the account there and forgets the userUuid (the next getUserInfo starts a new visitor). Listeners
+// are answered on the main thread. Server values and switches come from AdSdkSettings.
 package com.hhjz.adlib;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
@@ -17,7 +22,16 @@ import com.hhjz.adlib.vip.bean.UserInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+
+import app.api.ServerUrls;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class HHADSDK {
     /** Error code of every ad call. */
@@ -61,7 +75,7 @@ public class HHADSDK {
         return WXAPIFactory.createWXAPI(context, appId, true);
     }
 
-    /** The device's account: a visitor, under a userUuid made on first use and kept. */
+    /** The device's account: logged in under the kept account name, else a visitor. */
     public static UserInfo getUserInfo(Context context) {
         if (context == null) {
             return null;
@@ -72,25 +86,62 @@ public class HHADSDK {
             uuid = UUID.randomUUID().toString();
             prefs.edit().putString("userUuid", uuid).apply();
         }
-        return new UserInfo(uuid, null, null, true, false);
+        String userName = prefs.getString("userName", null);
+        return new UserInfo(uuid, userName, null, userName == null, false);
     }
 
-    /** Reloads the kept account; there is no user service to ask. */
+    /** Asks the account server which account this device is logged in to, and keeps its name. */
     public static void flushUserInfo(Context context, RequestResultListener listener) {
-        getUserInfo(context);
-        listener.success();
+        ask(context, "user", listener, answer -> {
+            SharedPreferences.Editor editor = prefs(context).edit();
+            if (answer.get("code").getAsInt() == 100) {
+                editor.putString("userName", answer.getAsJsonObject("content").get("userName").getAsString());
+            } else {
+                editor.remove("userName");
+            }
+            editor.apply();
+        });
     }
 
-    /** Signs out: the account stays a visitor under the same userUuid. */
+    /** Signs out: the server ends the login and the account stays a visitor under the same userUuid. */
     public static void loginOut(Context context, RequestResultListener listener) {
-        getUserInfo(context);
-        listener.success();
+        ask(context, "logout", listener, answer -> prefs(context).edit().remove("userName").apply());
     }
 
-    /** Deletes the account; the next getUserInfo starts a new visitor. */
+    /** Deletes the logged-in account on the server; the next getUserInfo starts a new visitor. */
     public static void deleteUser(Context context, RequestResultListener listener) {
-        prefs(context).edit().clear().apply();
-        listener.success();
+        ask(context, "delete", listener, answer -> prefs(context).edit().clear().apply());
+    }
+
+    private interface Answer {
+        void take(JsonObject answer);
+    }
+
+    /** Posts {userUuid} to the account server's path on a worker thread; answers on the main thread. */
+    private static void ask(Context context, String path, RequestResultListener listener, Answer onAnswer) {
+        String uuid = getUserInfo(context).getUserUuid();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection)
+                        new URL(ServerUrls.get("account") + "api/datacenter/account/" + path).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                JsonObject body = new JsonObject();
+                body.addProperty("userUuid", uuid);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+                JsonObject answer;
+                try (InputStream in = connection.getInputStream()) {
+                    answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                }
+                onAnswer.take(answer);
+                main.post(listener::success);
+            } catch (Exception e) {
+                main.post(() -> listener.error(e.getMessage()));
+            }
+        }).start();
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -1,7 +1,8 @@
 // Stand-in for com.svkj.basemvvm's MvvmActivity: a data-binding screen. onCreate inflates
 // getLayoutId() with DataBindingUtil, makes the view model that createViewModel() returns (through
 // provideViewModel), hands it to the binding under getBindingVariable(), makes this activity the
-// binding's lifecycle owner, then runs initView, initData and initListener.
+// binding's lifecycle owner, closes when the view model asks (finishEvent), then runs initView,
+// initData and initListener.
 package com.svkj.basemvvm.base;
 
 import android.content.Context;
@@ -69,6 +70,7 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         viewModel = mViewModel;
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
         mViewDataBinding.setLifecycleOwner(this);
+        mViewModel.getFinishEvent().observe(this, close -> finish());
         initView();
         initData();
         initListener();

@@ -12,6 +12,7 @@ import app.home.listeners.HomeFlightQueryClickListener
 import app.home.listeners.HomeHistoryClickListener
 import app.home.listeners.HomeLocationClickListener
 import app.home.listeners.HomePassengerClickListener
+import app.home.listeners.HomeRemindClickListener
 import app.home.listeners.HomeTabSelectRunnable
 import app.home.listeners.HomeTranslateClickListener
 import app.home.listeners.LocationPermissionClickListener
@@ -132,6 +133,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
         mViewDataBinding.commonView.setOnClickListener(HomeCommonClickListener(this))
         
         mViewDataBinding.passengerView.setOnClickListener(HomePassengerClickListener(this))
+
+        view.findViewById<View>(R.id.remind_view).setOnClickListener(HomeRemindClickListener(this))
 
         if ("xiaomi" == "huawei") {
             mViewDataBinding.commonView.visibility = View.GONE
