@@ -15,7 +15,7 @@ class PiaoSelectListener(private val activity: CalculatorIActivity,private val p
         if (piao.name=="自定义"){
             EditDialog(activity,1).show("优惠折扣自定义", CustomDiscountInputCallback(activity))
         }else{
-            binding.thirdText.text=piao.discount.toString()
+            binding.fifthText.text=piao.discount.toString()
         }
         dialogHolder.dialog?.dismiss()
 

@@ -25,8 +25,8 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
         // Type 0 builds the bean without a count argument; otherwise the entered day count is
         // passed.
         val nowBean=if (activity.type==0){
-            PiaoBean(binding.fourthText.text.toString(),binding.thirdText.text.toString().toDouble(),rate)
-        }else PiaoBean(binding.fourthText.text.toString(),binding.thirdText.text.toString().toDouble(),rate,day)
+            PiaoBean(binding.fourthText.text.toString(),binding.fifthText.text.toString().toDouble(),rate)
+        }else PiaoBean(binding.fourthText.text.toString(),binding.fifthText.text.toString().toDouble(),rate,day)
         fun PiaoBean.unValid1(): Boolean{
             return price>0&&discount>0&&count>0&&typeName.isNotEmpty()
         }

@@ -33,14 +33,14 @@ class CalculatorIActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewMode
     override fun initListener() {
         binding.imageView.setOnClickListener(CloseActivityListener(this))
         binding.fourthText.setOnClickListener(ShowPiaoDialogListener(this))
-        binding.fifthText.setOnClickListener(ShowPiaoDayDialogListener(this))
+        binding.thirdText.setOnClickListener(ShowPiaoDayDialogListener(this))
         binding.firstText.setOnClickListener(AddPiaoBeanListener(this))
         binding.secondText.setOnClickListener(TotalClickListener(this))
     }
 
     override fun initView() {
         // The key "caculType" must match the one written in startActivity below. A value of 1
-        // selects periodic trips and shows group. Any other value, including the default 0
+        // selects periodic trips and shows the period group. Any other value, including the default 0
         // when the extra is absent, selects single trips.
         type = intent.getIntExtra("caculType", 0)
         binding.sixthText.text = if (type == 1) "周期出行计算" else "单次出行计算"
