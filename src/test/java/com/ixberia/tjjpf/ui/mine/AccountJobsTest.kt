@@ -129,4 +129,21 @@ class AccountJobsTest {
         val clip = (contact.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("400-000-0000", clip.getItemAt(0).text.toString())
     }
+
+    @Test fun phoneLoginNeedsTheAgreement() {
+        val phone = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        phone.binding.phoneValue.setText("13800000000")
+        phone.binding.verifyValue.setText("1234")
+        phone.binding.loginButton.performClick()
+        assertEquals("请先勾选并同意协议", ShadowToast.getTextOfLatestToast())
+        phone.binding.agreeButton.performClick()
+        assertEquals(1f, phone.binding.loginButton.alpha)
+        phone.binding.loginButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The sign-in service stand-in checks no code, so the page stays open.
+        assertFalse(phone.isFinishing)
+        phone.binding.accountLogin.performClick()
+        assertEquals(LoginAccountActivity::class.java.name, shadowOf(phone).nextStartedActivity.component!!.className)
+        assertTrue(phone.isFinishing)
+    }
 }
