@@ -181,7 +181,7 @@ object DateUtils {
         binding.textThree.text = binding.calendarView.curYear.toString() + "年" + binding.calendarView.curMonth.formatTwoDigits() + "月"
         binding.calendarView.setOnMonthChangeListener(
             CalendarView.OnMonthChangeListener { year, month ->
-                binding.textThree.text = "$year年${month.formatTwoDigits()}月"
+                binding.textThree.text = "${year}年${month.formatTwoDigits()}月"
             }
         )
         // 切换为单选模式
@@ -201,7 +201,7 @@ object DateUtils {
         }
         // Dates outside today through today+14 are refused with a toast.
         binding.calendarView.setOnCalendarInterceptListener(ToastingDateInterceptor(context))
-        binding.textOne.setOnClickListener(DismissDialogClickListenerB(dialog))
+        binding.textOne.setOnClickListener(DismissDialogClickListener(dialog))
         binding.textTwo.setOnClickListener(CalendarConfirmClickListener(onCallback, binding, dialog))
         dialog.setContentView(binding.root)
         // The dialog is anchored to the bottom at full screen width. attributes must be reassigned

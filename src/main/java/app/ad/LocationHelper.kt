@@ -12,7 +12,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import util.pref.SpUtils
 
-class LocationHelper private constructor() {
+class LocationHelper {
     companion object {
         /**
          * Created on the first read; every later read returns that same instance.
@@ -30,14 +30,14 @@ class LocationHelper private constructor() {
     /**
      * A set, so each callback object is held at most once and notified once per event.
      */
-    private val listeners: MutableSet<LocationCallback> = mutableSetOf()
+    val locationListeners: MutableSet<LocationCallback> = mutableSetOf()
 
     /**
-     * True only when every permission in LocationPermissions.PERMISSIONS is granted; a single
+     * True only when every permission in LocationPermissions.permissions is granted; a single
      * missing one returns false.
      */
     fun hasLocationPermission(): Boolean {
-        for (permission in LocationPermissions.PERMISSIONS) {
+        for (permission in LocationPermissions.permissions) {
             if (ContextCompat.checkSelfPermission(Utils.getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
                 return false
             }
@@ -46,7 +46,7 @@ class LocationHelper private constructor() {
     }
 
     private fun notifyError(errorCode: Int, msg: String) {
-        listeners.forEach {
+        locationListeners.forEach {
             it.onError(errorCode, msg)
         }
     }
@@ -73,7 +73,7 @@ class LocationHelper private constructor() {
 
             override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
                 if (error == TencentLocation.ERROR_OK && location != null) {
-                    listeners.forEach {
+                    locationListeners.forEach {
                         it.onLocationUpdated(location)
                     }
 

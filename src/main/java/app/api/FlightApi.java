@@ -1,5 +1,6 @@
 package app.api;
 
+import com.ixberia.tjjpf.bean.AirPortData;
 import com.ixberia.tjjpf.bean.AirTicketData;
 import com.ixberia.tjjpf.bean.ApiResponse;
 
@@ -25,4 +26,12 @@ public interface FlightApi {
                                                    @Query("year") String year,
                                                    @Query("month") String month,
                                                    @Query("day") String day);
+
+    /**
+     * Every airport the search knows (code, city name, airport names, initial letter); code 200
+     * and the airports in datas.
+     */
+    @GET("flight/airports")
+    Call<ApiResponse<AirPortData>> getAirports(@Query("appid") String appId,
+                                               @Query("appkey") String appKey);
 }

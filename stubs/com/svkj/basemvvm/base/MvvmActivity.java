@@ -17,7 +17,9 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
     /** The screen's binding; the app reads it under both names. */
     public B mViewDataBinding;
     public B binding;
+    /** The screen's view model; the app reads it under both names too. */
     public VM mViewModel;
+    public VM viewModel;
     public Context context;
 
     public abstract int getLayoutId();
@@ -64,6 +66,7 @@ public abstract class MvvmActivity<B extends ViewDataBinding, VM extends BaseVie
         mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         binding = mViewDataBinding;
         mViewModel = createViewModel();
+        viewModel = mViewModel;
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
         mViewDataBinding.setLifecycleOwner(this);
         initView();

@@ -13,7 +13,7 @@ class OpenTicketDetailAction(private val activity: CollectActivity) : (CollectAd
     override fun invoke(item: CollectAdapter.TicketDisplayModel) {
         // Route is stored as "start#end", e.g. "A#B" gives start A and end B; extra parts are
         // ignored.
-        val result = item.originalEntity.route.split("#")
+        val result = item.originalEntity.cities.split("#")
         if (result.size >= 2) {
             // Type 0 passes the single ticket object; any other type rebuilds two tickets from
             // stored JSON.
@@ -30,8 +30,8 @@ class OpenTicketDetailAction(private val activity: CollectActivity) : (CollectAd
                 
                 // Both tickets are stored as JSON on the entity
                 val gson = Gson()
-                val airTicketData1 = gson.fromJson(item.originalEntity.ticketJson1, AirTicketData::class.java)
-                val airTicketData2 = gson.fromJson(item.originalEntity.ticketJson2, AirTicketData::class.java)
+                val airTicketData1 = gson.fromJson(item.originalEntity.jsonData1, AirTicketData::class.java)
+                val airTicketData2 = gson.fromJson(item.originalEntity.jsonData2, AirTicketData::class.java)
                 
                 intent.putExtra("airTicketData1", airTicketData1)
                 intent.putExtra("airTicketData2", airTicketData2)

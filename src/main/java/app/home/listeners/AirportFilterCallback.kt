@@ -1,7 +1,7 @@
 package app.home.listeners
 
 import android.content.Context
-import app.ad.GsonHolder
+import app.ad.GsonProvider
 import com.ixberia.tjjpf.bean.AirPortData
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
 
@@ -19,14 +19,14 @@ class AirportFilterCallback(
         // 保存机场数据到SharedPreferences
         activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit()
-            .putString("AirportJson", GsonHolder.gson.toJson(airPortList))
+            .putString("AirportJson", GsonProvider.getGson().toJson(airPortList))
             .commit()
         // 根据关键词过滤机场列表，中文名为空的不保留
         val filteredList = airPortList.filter { t ->
             t.namecn?.contains(keyword) == true
         }
         // 更新适配器数据
-        activity.stationListAdapter?.keyword = keyword
-        activity.stationListAdapter?.setList(filteredList.toMutableList())
+        activity.stationAdapter?.keyword = keyword
+        activity.stationAdapter?.setList(filteredList.toMutableList())
     }
 }

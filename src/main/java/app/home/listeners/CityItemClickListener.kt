@@ -18,7 +18,7 @@ class CityItemClickListener(private val activity: SearchCityActivity) : OnItemCl
         val cityName = adapter.data[position] as String
         // 返回结果给上一个页面
         val intent = Intent()
-        intent.putExtra("search_type", activity.fromCode)
+        intent.putExtra("search_type", activity.searchType)
         intent.putExtra("search_city", cityName)
         intent.putExtra("search_code", cityName)
         activity.setResult(RESULT_OK, intent)

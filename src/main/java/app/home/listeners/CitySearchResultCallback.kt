@@ -20,12 +20,12 @@ class CitySearchResultCallback(private val activity: FlightQueryActivity) : Acti
                 // 出发地
                 val city = result.data?.getStringExtra("search_city") ?: ""
                 activity.fromCode = result.data?.getStringExtra("search_code") ?: ""
-                activity.binding.startCityView.text = city
+                activity.binding.tvFromCity.text = city
             } else {
                 // 目的地
                 val city = result.data?.getStringExtra("search_city")
                 activity.toCode = result.data?.getStringExtra("search_code") ?: ""
-                activity.binding.endCityView.text = city
+                activity.binding.tvToCity.text = city
             }
         }
     }

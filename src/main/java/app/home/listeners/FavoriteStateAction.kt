@@ -1,5 +1,5 @@
 /*
- * Receives the favorite state from isCollect, stores it in isFavorite, and sets the button label
+ * Receives the favorite state from isCollect, stores it in flag, and sets the button label
  * to 已收藏 when true or 收藏 otherwise.
  */
 package app.home.listeners
@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.ui.home.TicketDetailActivity1
 
 class FavoriteStateAction(private val activity: TicketDetailActivity1) : (Boolean) -> Unit {
     override fun invoke(isCollect: Boolean) {
-        activity.isFavorite = isCollect
+        activity.flag = isCollect
         activity.binding.favoriteButton.setText(
             if (isCollect) "已收藏" else "收藏"
         )

@@ -11,6 +11,6 @@ class FavoriteToggleAction(private val activity: TicketDetailActivity1, private 
     override fun invoke() {
         // activity.viewModel must be a TicketViewModel, or this cast throws ClassCastException.
         val viewModel = activity.viewModel as TicketViewModel
-        viewModel.deleteCollect(itemId, FavoriteCancelAction(activity, itemId))
+        viewModel.deleteCollectEntity(itemId, FavoriteCancelAction(activity, itemId))
     }
 }

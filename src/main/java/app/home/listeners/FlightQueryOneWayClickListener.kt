@@ -12,7 +12,7 @@ import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 class FlightQueryOneWayClickListener(private val flightQueryActivity: FlightQueryActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // tabIndex 0 makes FlightQueryClickListener show the single-day picker.
-        flightQueryActivity.setTabIndex(0)
+        flightQueryActivity.selectTab(0)
         // 切换单程时，设置背景并隐藏返程日期相关控件
         (flightQueryActivity.binding as ActivityFlightQueryBinding).tripTypeLayout.setBackground(
             ContextCompat.getDrawable(flightQueryActivity, (R.drawable.box40_gradient20))

@@ -2,9 +2,9 @@ package app.home.listeners
 
 import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
-import app.ad.DatePartFormatter
+import app.ad.AgreementUtils
 import app.ad.DateUtils
-import app.calendar.CalendarDay
+import com.haibin.calendarview.Calendar as CalendarDay
 
 class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) : (List<CalendarDay>) -> Unit {
 
@@ -19,16 +19,16 @@ class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) 
         activity.returnYear = endDay.year
         activity.returnMonth = endDay.month
         activity.returnDay = endDay.day
-        (activity.mBinding as ActivityFlightQueryBinding).y.text = "${activity.month}月${activity.day}日"
-        (activity.mBinding as ActivityFlightQueryBinding).r.text = "${activity.returnMonth}月${activity.returnDay}日"
-        (activity.mBinding as ActivityFlightQueryBinding).z.text = DateUtils.instance.relativeDayLabel(activity.year, activity.month, activity.day)
-        (activity.mBinding as ActivityFlightQueryBinding).s.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDate.text = "${activity.month}月${activity.day}日"
+        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvReturnDate.text = "${activity.returnMonth}月${activity.returnDay}日"
+        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayLabel.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
+        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvReturnDayLabel.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
         // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
         val start = "${activity.year}-${activity.month}-${activity.day}"
         // Only the return day goes through DatePartFormatter.format.
-        val end = "${activity.returnYear}-${activity.returnMonth}-${DatePartFormatter.format(activity.returnDay)}"
+        val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
         // The result is shown with a 天 suffix in p.
-        val f = DateUtils.instance.daysBetween(start, end)
-        (activity.mBinding as ActivityFlightQueryBinding).p.text = "${f}天"
+        val f = DateUtils.daysBetween(start, end)
+        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayCount.text = "${f}天"
     }
 }

@@ -12,7 +12,7 @@ import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 class FlightQueryRoundTripClickListener(private val flightQueryActivity: FlightQueryActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Any tabIndex other than 0 makes FlightQueryClickListener show the range picker.
-        flightQueryActivity.setTabIndex(1)
+        flightQueryActivity.selectTab(1)
         // 切换往返时，设置背景并显示返程日期相关控件
         (flightQueryActivity.binding as ActivityFlightQueryBinding).tripTypeLayout.setBackground(
             ContextCompat.getDrawable(flightQueryActivity, R.drawable.box40_gradient10)

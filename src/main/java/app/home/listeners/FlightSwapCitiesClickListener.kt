@@ -9,9 +9,9 @@ import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 
 class FlightSwapCitiesClickListener(private val activity: FlightQueryActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val tempCity = activity.binding.startCityView.text.toString()
-        activity.binding.startCityView.text = activity.binding.endCityView.text.toString()
-        activity.binding.endCityView.text = tempCity
+        val tempCity = activity.binding.tvFromCity.text.toString()
+        activity.binding.tvFromCity.text = activity.binding.tvToCity.text.toString()
+        activity.binding.tvToCity.text = tempCity
         val tempCode = activity.fromCode
         activity.fromCode = activity.toCode
         activity.toCode = tempCode

@@ -4,11 +4,12 @@
  */
 package app.home.listeners
 
+import com.ixberia.tjjpf.databinding.ActivityTicketBinding
 import android.view.View
 import com.ixberia.tjjpf.ui.home.TicketActivity
 
 class HideBannerClickListener(private val activity: TicketActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.binding.bannerLayout.visibility = View.GONE
+        (activity.binding as ActivityTicketBinding).bannerLayout.visibility = View.GONE
     }
 }

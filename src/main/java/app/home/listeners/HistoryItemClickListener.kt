@@ -16,7 +16,7 @@ class HistoryItemClickListener(private val activity: HistoryActivity) : OnItemCl
             // In management mode a click toggles the item's selection
             val entity = activity.adapter?.data!![position]
             // The current flag is read from the list and negated, then only that row is redrawn.
-            entity.isSelected = !activity.adapter?.data!![position].isSelected
+            entity.selected = !activity.adapter?.data!![position].selected
             activity.adapter?.notifyItemChanged(position)
         } else {
             // This branch reads from the adapter passed in, not activity.adapter. The cast assumes

@@ -7,14 +7,14 @@ class HistoryManageToggleListener(private val activity: HistoryActivity) : View.
     override fun onClick(v: View) {
         // The label holds the mode state. "管理" means normal mode, so this click enters selection
         // mode.
-        if ("管理" == activity.binding.m.getText().toString()) {
+        if ("管理" == activity.binding.tvManage.getText().toString()) {
             activity.setAllSelected(false, false)
             activity.adapter?.let {
                 it.selectionMode = true
                 it.notifyDataSetChanged()
             }
-            activity.binding.f.visibility = View.VISIBLE
-            activity.binding.m.setText("完成")
+            activity.binding.layoutBottom.visibility = View.VISIBLE
+            activity.binding.tvManage.setText("完成")
         } else {
             // On leaving, each item keeps its isSelected state; only the mode, the visibility and
             // the label are reset.
@@ -22,8 +22,8 @@ class HistoryManageToggleListener(private val activity: HistoryActivity) : View.
                 it.selectionMode = false
                 it.notifyDataSetChanged()
             }
-            activity.binding.f.visibility = View.GONE
-            activity.binding.m.setText("管理")
+            activity.binding.layoutBottom.visibility = View.GONE
+            activity.binding.tvManage.setText("管理")
         }
     }
 }

@@ -8,6 +8,6 @@ import com.ixberia.tjjpf.ui.home.HomeFragment
  */
 class HomeLocationClickListener(private val homeFragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        homeFragment.mTencentMapLocationManager.requestLocation(homeFragment.requireActivity())
+        homeFragment.locationManager.requestLocation(homeFragment.requireActivity())
     }
 }

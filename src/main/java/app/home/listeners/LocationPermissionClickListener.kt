@@ -20,7 +20,7 @@ class LocationPermissionClickListener(private val fragment: HomeFragment) : View
         // 申请定位权限（位置权限）
         PermissionHelper.showPermissionDialog(
             fragment.requireActivity(),
-            LocationPermissions,
+            LocationPermissions.permissions,
             "获取信息需要授予定位权限",
             HomeLocationLambda(fragment)
         )

@@ -21,8 +21,8 @@ class SearchButtonClickListener(private val activity: FlightQueryActivity) : Vie
             ToastUtils.show(activity, "请选择返回日期")
         } else {
             // 执行查询操作
-            val fromCity = activity.binding.startCityView.text.toString()
-            val toCity = activity.binding.endCityView.text.toString()
+            val fromCity = activity.binding.tvFromCity.text.toString()
+            val toCity = activity.binding.tvToCity.text.toString()
             val fromCode = activity.fromCode
             val toCode = activity.toCode
             val year1 = activity.year

@@ -3,7 +3,7 @@ package app.home.listeners
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.ad.GsonHolder
+import app.ad.GsonProvider
 import app.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
@@ -19,15 +19,15 @@ import kotlinx.coroutines.launch
 class SearchCityQueryClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Empty input only shows the toast below; the layouts stay unchanged.
-        if ((searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString().length > 0) {
-            (searchCityActivity.binding as ActivitySearchCityBinding).defaultLayout.setVisibility(View.GONE)
-            (searchCityActivity.binding as ActivitySearchCityBinding).resultLayout.setVisibility(View.VISIBLE)
-            val query = (searchCityActivity.binding as ActivitySearchCityBinding).searchEditText.text.toString()
+        if ((searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString().length > 0) {
+            (searchCityActivity.binding as ActivitySearchCityBinding).hotCityLayout.setVisibility(View.GONE)
+            (searchCityActivity.binding as ActivitySearchCityBinding).rvList.setVisibility(View.VISIBLE)
+            val query = (searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString()
             // A missing or blank cache means the airport list has not been stored yet.
             val localDataJson = searchCityActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("AirportJson", "") ?: ""
             if (localDataJson.isBlank()) {
                 // The callback keeps the query so it can filter once loading finishes.
-                val callback = SearchCityQueryAirportCallback(searchCityActivity, query)
+                val callback = AirportFilterCallback(searchCityActivity, query)
                 // Reuse one loading popup across searches instead of building a new one each time.
                 if (searchCityActivity.loadingPopup == null) {
                     val builder = XPopup.Builder(searchCityActivity)
@@ -45,14 +45,14 @@ class SearchCityQueryClickListener(private val searchCityActivity: SearchCityAct
                 searchCityActivity.lifecycleScope.launch(block = SearchCityAirportLoadTask(searchCityActivity, callback))
             } else {
                 val type = object : TypeToken<List<AirPortData>>() {}.type
-                val dataList: List<AirPortData> = GsonHolder.gson.fromJson(localDataJson, type)
+                val dataList: List<AirPortData> = GsonProvider.getGson().fromJson(localDataJson, type)
                 // The match is a plain substring test on namecn; airports with a null name are
                 // skipped.
                 val filteredList = dataList.filter { airport ->
                     airport.namecn?.contains(query) == true
                 }
-                searchCityActivity.stationListAdapter?.setKeyword(query)
-                searchCityActivity.stationListAdapter?.setList(filteredList.toMutableList())
+                searchCityActivity.stationAdapter?.keyword = query
+                searchCityActivity.stationAdapter?.setList(filteredList.toMutableList())
             }
         } else {
             ToastUtils.showToast(searchCityActivity, "请输入搜索城市")

@@ -13,6 +13,6 @@ class TicketDetailLoadAction(
      */
     override fun invoke() {
         val viewModel = activity.viewModel as TicketViewModel
-        viewModel.deleteCollect(uniqueKey, DeleteCollectCallback(activity, uniqueKey))
+        viewModel.deleteCollectEntity(uniqueKey, SecondaryFavoriteCancelAction(activity, uniqueKey))
     }
 }

@@ -3,7 +3,7 @@ package app.home.listeners
 import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
-import app.ad.DatePartFormatter
+import app.ad.AgreementUtils
 import app.ad.DateUtils
 
 class TicketReturnToggleClickListener(private val activity: TicketReturnActivity) : View.OnClickListener {
@@ -24,7 +24,7 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
             // Only the return day goes through DatePartFormatter.format; year and month stay as
             // plain ints.
-            val end = "${activity.returnYear}-${activity.returnMonth}-${DatePartFormatter.format(activity.returnDay)}"
+            val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
             // The count is shown with a 天 suffix in u, which is made visible below.
             val f = DateUtils.instance.daysBetween(start, end)
             (activity.mBinding as ActivityTicketReturnBinding).u.text = "${f}天"

@@ -19,14 +19,14 @@ class TicketSearchResultCallback(private val activity: TicketActivity) : Activit
                 val cityName = result.data?.getStringExtra("search_city") ?: ""
                 val cityCode = result.data?.getStringExtra("search_code") ?: ""
                 activity.startCodeCopy = cityCode
-                (activity.mBinding as ActivityTicketBinding).w.text = cityName
+                (activity.mViewDataBinding as ActivityTicketBinding).startCityView.text = cityName
             } else {
                 // Any nonzero search_type, such as the 1 sent by TicketSearchCityClickListener,
                 // sets the end city.
                 val cityName = result.data?.getStringExtra("search_city")
                 val cityCode = result.data?.getStringExtra("search_code") ?: ""
                 activity.endCodeCopy = cityCode
-                (activity.mBinding as ActivityTicketBinding).u.text = cityName
+                (activity.mViewDataBinding as ActivityTicketBinding).endCityView.text = cityName
             }
         }
     }

@@ -7,7 +7,7 @@ class TicketSelectTabRunnable(private val activity: TicketActivity) : Runnable {
 
     override fun run() {
         // getTabAt returns null for an out-of-range index; then no tab is selected.
-        val tab = (activity.mBinding as ActivityTicketBinding).r.getTabAt(activity.selectedTabIndex)
+        val tab = (activity.mViewDataBinding as ActivityTicketBinding).tabLayout.getTabAt(activity.selectedTabIndex)
         if (tab != null) {
             tab.select()
         }

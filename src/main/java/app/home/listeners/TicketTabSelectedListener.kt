@@ -7,9 +7,9 @@ import com.ixberia.tjjpf.ui.home.TicketActivity
  * Keeps the tab styling in step with the current selection.
  */
 class TicketTabSelectedListener(private val ticketActivity: TicketActivity) : TabLayout.OnTabSelectedListener {
-    override fun onTabUnselected(tab: TabLayout.Tab) = ticketActivity.updateTabStyle(tab, false)
+    override fun onTabUnselected(tab: TabLayout.Tab) = TicketActivity.updateTabStyle(ticketActivity, tab, false)
 
-    override fun onTabSelected(tab: TabLayout.Tab) = ticketActivity.updateTabStyle(tab, true)
+    override fun onTabSelected(tab: TabLayout.Tab) = TicketActivity.updateTabStyle(ticketActivity, tab, true)
 
     /**
      * Tapping the current tab again changes nothing.

@@ -9,16 +9,16 @@ class TicketToggleClickListener(private val activity: TicketActivity) : View.OnC
 
     override fun onClick(v: View?) {
         // A second click hides h; otherwise labels are refilled from activity state first.
-        if ((activity.mBinding as ActivityTicketBinding).h.visibility == View.VISIBLE) {
-            (activity.mBinding as ActivityTicketBinding).h.visibility = View.GONE
+        if ((activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility == View.VISIBLE) {
+            (activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility = View.GONE
         } else {
-            (activity.mBinding as ActivityTicketBinding).w.text = activity.startCity
-            (activity.mBinding as ActivityTicketBinding).u.text = activity.endCity
-            (activity.mBinding as ActivityTicketBinding).x.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketBinding).y.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
-            (activity.mBinding as ActivityTicketBinding).t.visibility = View.GONE
-            (activity.mBinding as ActivityTicketBinding).n.visibility = View.GONE
-            (activity.mBinding as ActivityTicketBinding).h.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityTicketBinding).startCityView.text = activity.startCity
+            (activity.mViewDataBinding as ActivityTicketBinding).endCityView.text = activity.endCity
+            (activity.mViewDataBinding as ActivityTicketBinding).dateText.text = "${activity.selectedMonth}月${activity.selectedDay}日"
+            (activity.mViewDataBinding as ActivityTicketBinding).dateLabel.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mViewDataBinding as ActivityTicketBinding).bannerLayout.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityTicketBinding).bannerLayout.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility = View.VISIBLE
         }
     }
 }

@@ -18,7 +18,7 @@ import app.database.dao.JourneyEntity
  * A single trip is one item of type 0 (Large layout).
  * A round trip becomes two items of type 1 (Small layout): the departure leg and the return leg.
  */
-internal class CollectAdapter(
+class CollectAdapter(
     var originList: MutableList<JourneyEntity>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -28,7 +28,7 @@ internal class CollectAdapter(
      * Derived from originList. Editing originList has no effect on the list until
      * rebuildDisplayItems runs again.
      */
-    private val displayItems: MutableList<TicketDisplayModel> = ArrayList()
+    val displayItems: MutableList<TicketDisplayModel> = ArrayList()
 
     var itemClickCallback: ((TicketDisplayModel) -> Unit)? = null
     var emptyCallback: (() -> Unit)? = null

@@ -10,7 +10,7 @@ import app.database.dao.HistoryEntity
 import app.ad.AgreementUtils
 
 @SuppressLint("SetTextI18n")
-internal class HistoryAdapter(data: MutableList<HistoryEntity>) :
+class HistoryAdapter(data: MutableList<HistoryEntity>) :
     BaseQuickAdapter<HistoryEntity, BaseDataBindingHolder<LayoutHistoryBinding>>(R.layout.layout_history, data) {
     /**
      * Read only inside convert. After changing it, the rows must be rebound before the check icons

@@ -66,7 +66,7 @@ class ActivityTransBindingImpl private constructor(
         if (17 != variableId) {
             variableSet = false
         } else {
-            viewModel = variable as TransViewModel?
+            m_TransViewModel = variable as TransViewModel?
             synchronized(this) {
                 dirtyFlags = dirtyFlags or 2L
             }
@@ -104,7 +104,7 @@ class ActivityTransBindingImpl private constructor(
 
     override fun executeBindings() {
         var viewModelSelectedTabGetValue: Int
-        var viewModelContactInfo: ContactInfo? = null
+        var viewModelContactInfo: ContactInfo<*>? = null
         var viewModelTabDrawableBooleanRedString: String? = null
         var viewModelTabDrawableBooleanBlueString: String? = null
         var localDirtyFlags = -1L
@@ -116,7 +116,7 @@ class ActivityTransBindingImpl private constructor(
             localDirtyFlags = dirtyFlags
             dirtyFlags = 0L
         }
-        val viewModel = this.viewModel
+        val viewModel = this.m_TransViewModel
         if (localDirtyFlags and 7L != 0L) {
             val viewModelSelectedTab = viewModel?.selectedTab
             updateLiveDataRegistration(0, viewModelSelectedTab)
@@ -158,9 +158,9 @@ class ActivityTransBindingImpl private constructor(
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         if (sourceId == 1) {
-            viewModel?.switchTab(0)
+            m_TransViewModel?.switchTab(0)
         } else if (sourceId == 2) {
-            viewModel?.switchTab(1)
+            m_TransViewModel?.switchTab(1)
         }
     }
 

@@ -35,7 +35,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener(CollectBackClickListener(this))
+        binding.ivCleari.setOnClickListener(CollectBackClickListener(this))
     }
 
     override fun initView() {
@@ -52,11 +52,11 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                 return if (adapter!!.displayItems[position].type == 0) 2 else 1
             }
         }
-        binding.recyclerView.layoutManager = gridLayoutManager
-        binding.recyclerView.setSwipeMenuCreator(swipeMenuCreator)
-        binding.recyclerView.setOnItemMenuClickListener(menuItemClickListener)
-        adapter?.onAttachedToRecyclerView(binding.recyclerView)
-        binding.recyclerView.adapter = adapter
+        binding.mainList.layoutManager = gridLayoutManager
+        binding.mainList.setSwipeMenuCreator(swipeMenuCreator)
+        binding.mainList.setOnItemMenuClickListener(menuItemClickListener)
+        adapter?.onAttachedToRecyclerView(binding.mainList)
+        binding.mainList.adapter = adapter
     }
 
 
@@ -69,7 +69,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
         return provideViewModel(CollectViewModel::class.java)
     }
 
-    private fun loadData() {
+    fun loadData() {
         // The DAO query runs on IO; all adapter and view changes go back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val list = (viewModel as CollectViewModel).collectDao.getAll()
@@ -78,23 +78,23 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                 // below still runs.
                 if (adapter != null) {
                     val list = list.toList()
-                    adapter!!.dataList.clear()
-                    adapter!!.dataList.addAll(list)
+                    adapter!!.originList.clear()
+                    adapter!!.originList.addAll(list)
                     // Rebuild displayItems before notifying, since the span lookup indexes into
                     // it.
-                    adapter!!.buildDisplayItems()
+                    adapter!!.rebuildDisplayItems()
                     adapter!!.notifyDataSetChanged()
                 }
                 // An empty list hides the grid and shows textView in its place.
                 if (list.isEmpty()) {
-                    binding.recyclerView.visibility =
+                    binding.mainList.visibility =
                         View.GONE
-                    binding.textView.visibility =
+                    binding.titleTab1.visibility =
                         View.VISIBLE
                 } else {
-                    binding.recyclerView.visibility =
+                    binding.mainList.visibility =
                         View.VISIBLE
-                    binding.textView.visibility =
+                    binding.titleTab1.visibility =
                         View.GONE
                 }
             }

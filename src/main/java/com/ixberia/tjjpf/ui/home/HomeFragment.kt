@@ -10,7 +10,6 @@ import app.home.listeners.HomeCollectClickListener
 import app.home.listeners.HomeCommonClickListener
 import app.home.listeners.HomeFlightQueryClickListener
 import app.home.listeners.HomeHistoryClickListener
-import app.home.listeners.HomeLocateClickListener
 import app.home.listeners.HomeLocationClickListener
 import app.home.listeners.HomePassengerClickListener
 import app.home.listeners.HomeTabSelectRunnable
@@ -224,7 +223,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
                         mViewDataBinding.rvPoiList.visibility = View.GONE
                         mViewDataBinding.tvLocationTip.text = "点击重新定位"
                         mViewDataBinding.tvLocationTip.visibility = View.VISIBLE
-                        mViewDataBinding.tvLocationTip.setOnClickListener(HomeLocateClickListener(this@HomeFragment))
+                        mViewDataBinding.tvLocationTip.setOnClickListener(HomeLocationClickListener(this@HomeFragment))
                     } else {
                         mViewDataBinding.rvPoiList.visibility = View.VISIBLE
                         mViewDataBinding.tvLocationTip.visibility = View.GONE

@@ -196,7 +196,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun initData() {
         AdLoader.getInstance().loadFeedAd(
-            context, (mViewDataBinding as ActivityTicketBinding).d, 20, "机票查询列表页面信息流", null
+            context, (mViewDataBinding as ActivityTicketBinding).adContainer, 20, "机票查询列表页面信息流", null
         )
         AdLoader.getInstance().loadInnerAd(
             this@TicketActivity, 32, "机票查询列表弹窗插屏", null
@@ -204,47 +204,47 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (mViewDataBinding as ActivityTicketBinding).e.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).ivBack.setOnClickListener(
             FinishClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).p.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).toggleView.setOnClickListener(
             TicketToggleClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).A.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).ivCloseBanner.setOnClickListener(
             HideBannerClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).o.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).startCityLayout.setOnClickListener(
             TicketActivitySearchListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).m.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).endCityLayout.setOnClickListener(
             TicketSearchCityClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).g.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).ivSwap.setOnClickListener(
             TicketSwapCitiesClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).i.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).dateLayout.setOnClickListener(
             TicketActivityDialogListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).s.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).tvSearch.setOnClickListener(
             TicketSaveClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityTicketBinding).f.setOnClickListener(
+        (mViewDataBinding as ActivityTicketBinding).ivCalendar.setOnClickListener(
             TicketActivityCalendarListener(
                 this
             )
@@ -281,17 +281,17 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         initialEndDay = endDay
 
         // 使用 DataBinding 设置数据
-        (mViewDataBinding as ActivityTicketBinding).z.text = startCity
-        (mViewDataBinding as ActivityTicketBinding).v.text = endCity
+        (mViewDataBinding as ActivityTicketBinding).tvStartCity.text = startCity
+        (mViewDataBinding as ActivityTicketBinding).tvEndCity.text = endCity
 
         // 初始化 RecyclerView
-        (mViewDataBinding as ActivityTicketBinding).q.layoutManager = LinearLayoutManager(this)
+        (mViewDataBinding as ActivityTicketBinding).rvList.layoutManager = LinearLayoutManager(this)
         val airTicketList = ArrayList<AirTicketData>()
         // The adapter starts empty; rows arrive only through the query callback.
         this.adapter = TicketAdapter(airTicketList).apply {
             onDetailClick = TicketActivityPermissionCallback(this@TicketActivity)
             setOnItemClickListener(TicketItemClickListener(this@TicketActivity))
-            onAttachedToRecyclerView((mViewDataBinding as ActivityTicketBinding).q)
+            onAttachedToRecyclerView((mViewDataBinding as ActivityTicketBinding).rvList)
         }
 
         // 设置空视图
@@ -302,7 +302,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
             adapter?.setEmptyView(root)
         }
 
-        (mViewDataBinding as ActivityTicketBinding).q.adapter = adapter
+        (mViewDataBinding as ActivityTicketBinding).rvList.adapter = adapter
 
 
         // 日期计算与 Tab 创建
@@ -321,7 +321,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
         // 创建并添加 Tabs
         weekList.forEachIndexed { index, weekBean ->
-            val tab = (mViewDataBinding as ActivityTicketBinding).r.newTab()
+            val tab = (mViewDataBinding as ActivityTicketBinding).tabLayout.newTab()
             val customView = LayoutInflater.from(context)
                 .inflate(R.layout.item_tab_layout, null)
 
@@ -364,13 +364,13 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
             )
             tab.customView = customView
 
-            (mViewDataBinding as ActivityTicketBinding).r.addTab(tab)
+            (mViewDataBinding as ActivityTicketBinding).tabLayout.addTab(tab)
         }
 
         // 添加 Tab 选择监听
-        (mViewDataBinding as ActivityTicketBinding).r.addOnTabSelectedListener(TicketTabSelectedListener(this))
+        (mViewDataBinding as ActivityTicketBinding).tabLayout.addOnTabSelectedListener(TicketTabSelectedListener(this))
 
-        (mViewDataBinding as ActivityTicketBinding).r.post(TicketSelectTabRunnable(this))
+        (mViewDataBinding as ActivityTicketBinding).tabLayout.post(TicketSelectTabRunnable(this))
 
         // 获取初始数据
         getTicket(startCode, endCode, true)
@@ -452,7 +452,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 } else {
                     // 否则切换到对应的 Tab
                     selectedTabIndex = index
-                    (mViewDataBinding as ActivityTicketBinding).r.post(TicketTabSelectRunnable(this@TicketActivity))
+                    (mViewDataBinding as ActivityTicketBinding).tabLayout.post(TicketTabSelectRunnable(this@TicketActivity))
                 }
                 break // 找到匹配日期后退出循环
             }

@@ -77,7 +77,7 @@ class TicketDetailActivity1 : MvvmActivity<ActivityTicketDetail1Binding, TicketV
         adapter = TicketDetailAdapter1(ArrayList())
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         val emptyViewGroup =
-            LayoutInflater.from(getContext()).inflate(R.layout.empty_view, null) as LinearLayout
+            LayoutInflater.from(context).inflate(R.layout.empty_view, null) as LinearLayout
         val emptyBinding: EmptyViewBinding =
             DataBindingUtil.bind(emptyViewGroup)!!
         emptyBinding.tvEmpty.setText("暂无数据")
