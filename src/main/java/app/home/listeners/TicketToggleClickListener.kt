@@ -8,7 +8,7 @@ import app.ad.DateUtils
 class TicketToggleClickListener(private val activity: TicketActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // A second click hides h; otherwise labels are refilled from activity state first.
+        // A second click hides searchLayout; otherwise labels are refilled from activity state first.
         if ((activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility == View.VISIBLE) {
             (activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility = View.GONE
         } else {
@@ -16,8 +16,8 @@ class TicketToggleClickListener(private val activity: TicketActivity) : View.OnC
             (activity.mViewDataBinding as ActivityTicketBinding).endCityView.text = activity.endCity
             (activity.mViewDataBinding as ActivityTicketBinding).dateText.text = "${activity.selectedMonth}月${activity.selectedDay}日"
             (activity.mViewDataBinding as ActivityTicketBinding).dateLabel.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
-            (activity.mViewDataBinding as ActivityTicketBinding).bannerLayout.visibility = View.GONE
-            (activity.mViewDataBinding as ActivityTicketBinding).bannerLayout.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityTicketBinding).returnDateLayout.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityTicketBinding).tvDayCount.visibility = View.GONE
             (activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility = View.VISIBLE
         }
     }

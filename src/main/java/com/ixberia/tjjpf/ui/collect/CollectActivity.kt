@@ -85,7 +85,7 @@ class CollectActivity : MvvmActivity<ActivityCollectBinding, BaseViewModel>() {
                     adapter!!.rebuildDisplayItems()
                     adapter!!.notifyDataSetChanged()
                 }
-                // An empty list hides the grid and shows textView in its place.
+                // An empty list hides the grid and shows titleTab1 in its place.
                 if (list.isEmpty()) {
                     binding.mainList.visibility =
                         View.GONE
