@@ -17,8 +17,8 @@ class ConfirmClickListener(private val activity: TicketReturnActivity) : View.On
         if (activity.endYear == -1 || activity.endMonth == -1 || activity.endDay == -1) {
             ToastUtils.show(activity, "请选择返回日期")
         } else {
-            activity.startCity = activity.binding.searchStartCityView.text.toString()
-            activity.endCity = activity.binding.searchEndCityView.text.toString()
+            activity.startCity = activity.binding.tvStartCity.text.toString()
+            activity.endCity = activity.binding.tvEndCity.text.toString()
             activity.startCode = activity.initialStartCode
             activity.endCode = activity.initialEndCode
             activity.selectedYear = activity.initialYearStart
@@ -27,13 +27,13 @@ class ConfirmClickListener(private val activity: TicketReturnActivity) : View.On
             activity.endYear = activity.initialYearEnd
             activity.endMonth = activity.initialMonthEnd
             activity.endDay = activity.initialDayEnd
-            activity.binding.startCityView.text = activity.binding.searchStartCityView.text.toString()
-            activity.binding.endCityView.text = activity.binding.searchEndCityView.text.toString()
+            activity.binding.tvStartCityTitle.text = activity.binding.tvStartCity.text.toString()
+            activity.binding.tvEndCityTitle.text = activity.binding.tvEndCity.text.toString()
 
             // Passing -1 clears the highlight in both lists, matching the nulled leftTicketData
             // and rightTicketData, so no ticket from the previous search stays selected.
-            activity.leftAdapter.setSelectedPosition(-1)
-            activity.rightAdapter.setSelectedPosition(-1)
+            activity.leftAdapter.selectPosition(-1)
+            activity.rightAdapter.selectPosition(-1)
             activity.leftTicketData = null
             activity.rightTicketData = null
             activity.binding.tipLayout.visibility = View.GONE

@@ -20,12 +20,12 @@ class ReturnCitySearchResultCallback(private val activity: TicketReturnActivity)
                 // 出发地
                 val city = result.data?.getStringExtra("search_city") ?: ""
                 activity.initialStartCode = result.data?.getStringExtra("search_code") ?: ""
-                activity.binding.searchStartCityView.text = city
+                activity.binding.tvStartCity.text = city
             } else {
                 // 目的地
                 val city = result.data?.getStringExtra("search_city")
                 activity.initialEndCode = result.data?.getStringExtra("search_code") ?: ""
-                activity.binding.searchEndCityView.text = city
+                activity.binding.tvEndCity.text = city
             }
         }
     }

@@ -31,9 +31,8 @@ class TicketDetailCollectClickListener(private val ticketDetailActivity: TicketD
                 Gson().toJson(ticketDetailActivity.outboundTicket!!),
                 Gson().toJson(ticketDetailActivity.returnTicket!!),
                 (ticketDetailActivity.startCity) + "#" + (ticketDetailActivity.endCity),
-                1,
             )
-            (ticketDetailActivity.viewModel as TicketViewModel).insertCollect(
+            (ticketDetailActivity.viewModel as TicketViewModel).insertCollectEntity(
                 entity,
                 TicketDetailFavoriteAction(ticketDetailActivity),
             )

@@ -11,27 +11,27 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
     override fun onClick(v: View?) {
         // A second click hides f; otherwise the labels are refilled from current activity state
         // before showing.
-        if ((activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility == View.VISIBLE) {
-            (activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.GONE
+        if ((activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility == View.VISIBLE) {
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.GONE
         } else {
-            (activity.mBinding as ActivityTicketReturnBinding).tvStartCity.text = activity.startCity
-            (activity.mBinding as ActivityTicketReturnBinding).tvEndCity.text = activity.endCity
-            (activity.mBinding as ActivityTicketReturnBinding).tvStartDate.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).tvStartDay.text = DateUtils.instance.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
-            (activity.mBinding as ActivityTicketReturnBinding).tvEndDate.text = "${activity.returnMonth}月${activity.returnDay}日"
-            (activity.mBinding as ActivityTicketReturnBinding).tvEndDay.text = DateUtils.instance.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartCity.text = activity.startCity
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndCity.text = activity.endCity
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartDate.text = "${activity.selectedMonth}月${activity.selectedDay}日"
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartDay.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndDate.text = "${activity.returnMonth}月${activity.returnDay}日"
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndDay.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
             // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
             // Only the return day goes through DatePartFormatter.format; year and month stay as
             // plain ints.
             val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
             // The count is shown with a 天 suffix in u, which is made visible below.
-            val f = DateUtils.instance.daysBetween(start, end)
-            (activity.mBinding as ActivityTicketReturnBinding).tvDayCount.text = "${f}天"
+            val f = DateUtils.daysBetween(start, end)
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvDayCount.text = "${f}天"
 
-            (activity.mBinding as ActivityTicketReturnBinding).tvDayCount.visibility = View.VISIBLE
-            (activity.mBinding as ActivityTicketReturnBinding).dayCountLayout.visibility = View.VISIBLE
-            (activity.mBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvDayCount.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).dayCountLayout.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.VISIBLE
         }
     }
 }

@@ -13,7 +13,7 @@ import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 
 class WeekListLoader(private val activity: TicketReturnActivity, private val tabList: List<WeekBean>) : Runnable {
     override fun run() {
-        activity.binding.tabLayout.getTabAt(activity.selectedLeftIndex)?.select()
+        activity.binding.leftTabLayout.getTabAt(activity.selectedLeftIndex)?.select()
 
         activity.startDate = tabList[activity.selectedLeftIndex].date
 

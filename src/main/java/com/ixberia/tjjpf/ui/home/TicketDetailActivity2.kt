@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.ToastUtils
 import app.ad.AdLoader
 import app.ad.DateUtils
+import app.home.listeners.TicketDetailCollectClickListener
+import app.home.listeners.TicketDetailFavoriteLambda
 import com.svkj.basemvvm.base.MvvmActivity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.adapter.TicketDetailAdapter2
@@ -29,13 +31,13 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
         TicketDetailAdapter2(ArrayList(), false)
     }
 
-    private var startCity: String = ""
-    private var endCity: String = ""
+    var startCity: String = ""
+    var endCity: String = ""
 
-    private var outboundTicket: AirTicketData? = null
-    private var returnTicket: AirTicketData? = null
+    var outboundTicket: AirTicketData? = null
+    var returnTicket: AirTicketData? = null
 
-    private var selectionFlag = false
+    var selectionFlag = false
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -46,20 +48,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
         // AirTicketData, the !! here throws. The key is both flight numbers and start times joined
         // with no separator, outbound first.
         val tripKey = "${outboundTicket!!.fno}${outboundTicket!!.flystartime}${returnTicket!!.fno}${returnTicket!!.flystartime}"
-        mViewModel.isCollect(tripKey) { code, msg ->
-            when (code) {
-                RequestResultCode.SUCCESS_ADD -> {         // 未收藏
-                    mViewDataBinding.ivCollect.setImageResource(R.mipmap.star_black_icon)
-
-                }
-                RequestResultCode.SUCCESS_DEL -> {          // 以收藏
-                    mViewDataBinding.ivCollect.setImageResource(R.mipmap.star_red_icon)
-                }
-                else -> {
-                    ToastUtils.showToast(this, msg)
-                }
-            }
-        }
+        mViewModel.isCollect(tripKey, TicketDetailFavoriteLambda(this))
 
         AdLoader.getInstance().loadInnerAd(this,34,"往返机票详情弹窗插屏",null)
     }
@@ -69,7 +58,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (selectionFlag) {
                 finish()        // 存在选择的航班关联则完成退出
             } else {
-                "航程\n未关联航班".sToast(CONTENT_CHANGE_COLOR,this)
+                ToastUtils.showToast(this, "航程\n未关联航班")
             }
         }
         mViewDataBinding.tvTips.setOnClickListener {         // 温馨提示
@@ -82,16 +71,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
                 bindData(TicketTipMsg(value), R.layout.dialog_ticket_detail_tips)
             }.show(supportFragmentManager)
         }
-        mViewDataBinding.ivCollect.setOnClickListener {   // 收藏
-            // Builds the collect request from the same four fields that make up the key checked in
-            // initData.
-            mViewModel.collect(TripKey(
-                fdate1 = outboundTicket!!.flystartime,
-                fdate2 = returnTicket!!.flystartime,
-                fno1 = outboundTicket!!.fno,
-                fno2 = returnTicket!!.fno
-            ))
-        }
+        mViewDataBinding.ivCollect.setOnClickListener(TicketDetailCollectClickListener(this))   // 收藏
 
         // 仅华为渠道显示选择路线入口
         if("vivo"=="huawei"||"oppo"=="huawei"){
@@ -179,10 +159,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.jc.isNullOrBlank() && !e2.jc.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.jc,
-                        backwardPrice = e2.jc,
-                        title1 = "经济舱最低价",
-                        title2 = "经济舱最低价"
+                        money1 = e.jc,
+                        money2 = e2.jc,
+                        str1 = "经济舱最低价",
+                        str2 = "经济舱最低价"
                     )
                 )
             }
@@ -190,10 +170,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.jcet.isNullOrBlank() && !e2.jcet.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.jcet,
-                        backwardPrice = e2.jcet,
-                        title1 = "经济舱最低儿童价",
-                        title2 = "经济舱最低儿童价"
+                        money1 = e.jcet,
+                        money2 = e2.jcet,
+                        str1 = "经济舱最低儿童价",
+                        str2 = "经济舱最低儿童价"
                     )
                 )
             }
@@ -201,10 +181,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.jcye.isNullOrBlank() && !e2.jcye.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.jcye,
-                        backwardPrice = e2.jcye,
-                        title1 = "经济舱最低婴儿价",
-                        title2 = "经济舱最低婴儿价"
+                        money1 = e.jcye,
+                        money2 = e2.jcye,
+                        str1 = "经济舱最低婴儿价",
+                        str2 = "经济舱最低婴儿价"
                     )
                 )
             }
@@ -212,10 +192,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.gc.isNullOrBlank() && !e2.gc.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.gc,
-                        backwardPrice = e2.gc,
-                        title1 = "公务舱最低价",
-                        title2 = "公务舱最低价"
+                        money1 = e.gc,
+                        money2 = e2.gc,
+                        str1 = "公务舱最低价",
+                        str2 = "公务舱最低价"
                     )
                 )
             }
@@ -223,10 +203,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.gcet.isNullOrBlank() && !e2.gcet.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.gcet,
-                        backwardPrice = e2.gcet,
-                        title1 = "公务舱最低儿童价",
-                        title2 = "公务舱最低儿童价"
+                        money1 = e.gcet,
+                        money2 = e2.gcet,
+                        str1 = "公务舱最低儿童价",
+                        str2 = "公务舱最低儿童价"
                     )
                 )
             }
@@ -234,10 +214,10 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
             if (!e.gcye.isNullOrBlank() && !e2.gcye.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        forwardPrice = e.gcye,
-                        backwardPrice = e2.gcye,
-                        title1 = "公务舱最低婴儿价",
-                        title2 = "公务舱最低婴儿价"
+                        money1 = e.gcye,
+                        money2 = e2.gcye,
+                        str1 = "公务舱最低婴儿价",
+                        str2 = "公务舱最低婴儿价"
                     )
                 )
             }
@@ -264,7 +244,7 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
      */
     private fun addEmptyView(adapter: TicketDetailAdapter2, isForward: Boolean) {
         // Inflated with a null parent, so the layout's root layout params are not applied here.
-        val emptyView = LayoutInflater.from(this.getContext()).inflate(R.layout.empty_view, null) as LinearLayout
+        val emptyView = LayoutInflater.from(this).inflate(R.layout.empty_view, null) as LinearLayout
         emptyView.run {
             val binding = DataBindingUtil.bind<EmptyViewBinding>(this)!!
             binding.tvEmpty.text = "暂无数据"
