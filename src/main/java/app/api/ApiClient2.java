@@ -1,5 +1,8 @@
 package app.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -27,6 +30,9 @@ public class ApiClient2 {
                     .client(okHttpClient)
                     .baseUrl(ServerUrls.get("flight"))
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Answers come on the main thread (as Retrofit does by itself on a device),
+                    // since the screens update their lists and toast in the callbacks.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit.create(serviceClass);

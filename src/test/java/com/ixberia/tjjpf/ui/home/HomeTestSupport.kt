@@ -39,6 +39,13 @@ object HomeTestSupport {
         return list.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
+    /** Room refuses the main thread; tests read the tables from another one. */
+    fun <T> io(block: () -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching(block) }.apply { start(); join() }
+        return result!!.getOrThrow()
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** A plain host for HomeFragment, as MainActivity's first tab. */

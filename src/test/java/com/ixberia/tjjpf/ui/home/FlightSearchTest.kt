@@ -1,0 +1,101 @@
+package com.ixberia.tjjpf.ui.home
+
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import app.home.listeners.TicketDateSelectedCallback
+import com.ixberia.tjjpf.bean.AirTicketData
+import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
+import com.ixberia.tjjpf.databinding.ActivityTicketBinding
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.db
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.io
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.open
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.row
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.started
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalServers
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class FlightSearchTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() = LocalServers.start()
+        @AfterClass @JvmStatic fun stop() = LocalServers.stop()
+    }
+
+    private fun ticketsOf(activity: TicketActivity) = activity.adapter!!.data.map { it.fno }
+
+    /** J1/J4: swap the default cities, search today's one-way flights; the search goes to history. */
+    @Test
+    fun oneWaySearchAfterSwapListsFlightsAndSavesHistory() {
+        val query = Robolectric.buildActivity(FlightQueryActivity::class.java).setup().get()
+        val b = query.mViewDataBinding
+        b.ivSwap.performClick()
+        assertEquals("北京" to "上海", b.tvFromCity.text.toString() to b.tvToCity.text.toString())
+        b.tvSearch.performClick()
+        val ticket = open(TicketActivity::class.java, started(query, TicketActivity::class.java))
+        waitUntil { ticketsOf(ticket).isNotEmpty() }
+        assertEquals(listOf("CA1501", "MU5102"), ticketsOf(ticket).take(2))
+        waitUntil { io { db.getTimerDao().getAll() }.isNotEmpty() }
+        val saved = io { db.getTimerDao().getAll() }.single()
+        assertEquals(listOf("北京", "上海", "北京", "上海"), listOf(saved.startCity, saved.endCity, saved.startCode, saved.endCode))
+    }
+
+    /** J6/J7/J5: another day's tab searches again, a flight opens its detail; dates past 15 days are refused. */
+    @Test
+    fun dayTabsDetailAndDateLimit() {
+        val today = Calendar.getInstance()
+        val intent = Intent().putExtra("startCity", "深圳").putExtra("endCity", "北京").putExtra("startCode", "SZX")
+            .putExtra("endCode", "PEK").putExtra("yearStart", today.get(Calendar.YEAR))
+            .putExtra("monthStart", today.get(Calendar.MONTH) + 1).putExtra("dayStart", today.get(Calendar.DAY_OF_MONTH))
+        val ticket = open(TicketActivity::class.java, intent)
+        val binding = ticket.mViewDataBinding as ActivityTicketBinding
+        waitUntil { ticketsOf(ticket) == listOf("ZH9101") }
+        binding.tabLayout.getTabAt(3)!!.select()
+        val day3 = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 3) }
+        waitUntil { ticket.selectedDay == day3.get(Calendar.DAY_OF_MONTH) && ticketsOf(ticket).isNotEmpty() }
+        assertTrue(ticket.adapter!!.data[0].flystartime!!.startsWith(String.format("%tF", day3)))
+
+        row(binding.rvList, 0).performClick()
+        val detail = open(TicketDetailActivity1::class.java, started(ticket, TicketDetailActivity1::class.java))
+        assertEquals("ZH9101", detail.airTicketData!!.fno)
+        assertEquals("深圳宝安国际机场", detail.mViewDataBinding.tvStartAirport.text.toString())
+
+        val late = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 20) }
+        TicketDateSelectedCallback(ticket).invoke(late.get(Calendar.YEAR), late.get(Calendar.MONTH) + 1, late.get(Calendar.DAY_OF_MONTH))
+        assertEquals("请选择近15天内的日期", toast())
+    }
+
+    /** J3: a hot city, or an airport found by name, goes back to the caller; an empty search only asks for input. */
+    @Test
+    fun chooseCityFromHotListOrAirportSearch() {
+        val pick = Intent().putExtra("search_type", 1)
+        val hot = open(SearchCityActivity::class.java, pick)
+        val hotBinding = hot.mViewDataBinding as ActivitySearchCityBinding
+        row(hotBinding.rvHotList, 1).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(hot).resultCode)
+        assertEquals("上海", shadowOf(hot).resultIntent.getStringExtra("search_city"))
+
+        val search = open(SearchCityActivity::class.java, pick)
+        val b = search.mViewDataBinding as ActivitySearchCityBinding
+        b.searchView.performClick()
+        assertEquals("请输入搜索城市", toast())
+        b.etSearch.setText("深圳")
+        b.searchView.performClick()
+        waitUntil { search.stationAdapter!!.data.isNotEmpty() }
+        row(b.rvList, 0).performClick()
+        val result = shadowOf(search).resultIntent
+        assertEquals(listOf(1, "深圳", "SZX"), listOf(result.getIntExtra("search_type", 0),
+            result.getStringExtra("search_city"), result.getStringExtra("search_code")))
+    }
+}
