@@ -1,0 +1,63 @@
+package com.ixberia.tjjpf.ui.home
+
+import app.home.listeners.FlightQueryRangeSelectedLambda
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.db
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.io
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.open
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.row
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.started
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
+import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.LocalServers
+import java.util.Calendar
+import com.haibin.calendarview.Calendar as Day
+
+@RunWith(RobolectricTestRunner::class)
+class RoundTripTest {
+    companion object {
+        @BeforeClass @JvmStatic fun start() = LocalServers.start()
+        @AfterClass @JvmStatic fun stop() = LocalServers.stop()
+    }
+
+    private fun inDays(n: Int) = Day.of(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, n) })
+
+    /** J2/J8/J9: round trip 上海⇄北京 needs a return date, lists both legs, and both picked go to the detail, which can be favourited. */
+    @Test
+    fun pickBothLegsSeeThemTogetherAndKeepTheTrip() {
+        val query = Robolectric.buildActivity(FlightQueryActivity::class.java).setup().get()
+        val b = query.mViewDataBinding
+        b.tvRoundTrip.performClick()
+        b.tvSearch.performClick()
+        assertEquals("请选择返回日期", toast())
+        FlightQueryRangeSelectedLambda(query).invoke(listOf(inDays(1), inDays(3)))
+        assertEquals("2天", b.tvDayCount.text.toString())
+        b.tvSearch.performClick()
+
+        val trip = open(TicketReturnActivity::class.java, started(query, TicketReturnActivity::class.java))
+        waitUntil { trip.leftAdapter.data.isNotEmpty() && trip.rightAdapter.data.isNotEmpty() }
+        assertEquals("MU5101", trip.leftAdapter.data[0].fno)
+        trip.binding.tvTip.performClick()
+        assertEquals("请选择去程车票信息", toast())
+        row(trip.binding.rvLeft, 0).performClick()
+        row(trip.binding.rvRight, 0).performClick()
+        assertEquals("CA1501", trip.rightTicketData!!.fno)
+        trip.binding.tvTip.performClick()
+
+        val detail = open(TicketDetailActivity2::class.java, started(trip, TicketDetailActivity2::class.java))
+        assertEquals("北京", detail.binding.tvEndCity.text.toString())
+        detail.binding.ivCollect.performClick()
+        waitUntil { detail.selectionFlag }
+        val kept = io { db.getTodoDao().getAll() }.single()
+        val out = trip.leftTicketData!!
+        val back = trip.rightTicketData!!
+        assertEquals("${out.fno}${out.flystartime}${back.fno}${back.flystartime}", kept.onlyInfo)
+        assertEquals(1, kept.switchType)
+    }
+}
