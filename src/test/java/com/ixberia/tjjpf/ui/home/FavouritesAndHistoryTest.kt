@@ -17,13 +17,21 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
+    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
+    @Before fun mapper() = TestBindingMapper.register()
+
+    /** The database outlives each test in this JVM; every test starts from empty tables. */
+    @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }
+
 
     private val flight = Gson().fromJson("""{"fno":"MU5101","airlinename":"中国东方航空","flystartime":"2026-12-20 07:30",
         "flyendtime":"2026-12-20 09:45","starairname":"上海虹桥国际机场","endairname":"北京首都国际机场","jc":"900","jczk":"7.5"}""",

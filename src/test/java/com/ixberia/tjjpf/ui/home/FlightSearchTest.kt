@@ -18,7 +18,9 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,12 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchTest {
+    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
+    @Before fun mapper() = TestBindingMapper.register()
+
+    /** The database outlives each test in this JVM; every test starts from empty tables. */
+    @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }
+
     companion object {
         @BeforeClass @JvmStatic fun start() = LocalServers.start()
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()

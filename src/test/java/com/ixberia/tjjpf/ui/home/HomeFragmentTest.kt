@@ -18,7 +18,9 @@ import com.blankj.utilcode.util.Utils
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
+    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
+    @Before fun mapper() = TestBindingMapper.register()
+
 
     @Test
     fun entriesOpenTheirScreens() {

@@ -6,7 +6,9 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
+import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,9 @@ import server.LocalServers
 
 @RunWith(RobolectricTestRunner::class)
 class TransActivityTest {
+    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
+    @Before fun mapper() = TestBindingMapper.register()
+
     companion object {
         @BeforeClass @JvmStatic fun start() = LocalServers.start()
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
