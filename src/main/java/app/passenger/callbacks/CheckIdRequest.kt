@@ -10,12 +10,12 @@ import app.net.client.HttpLogger
 import app.net.request.HeaderInterceptor
 import app.net.request.ResultCallback
 import app.ad.GsonHelper
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import net.factory.ApiCallAdapterFactory
 import net.factory.ApiConverterFactory
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
@@ -37,7 +37,7 @@ class CheckIdRequest(
         val map = hashMapOf("cardNo" to cardNo, "name" to name)
         val client = ApiClient.instance
         // 首次调用时创建 Retrofit 接口实例
-        if (client.api == null) {
+        if (client.service == null) {
             val builder = Retrofit.Builder()
             HttpLoggingInterceptor(HttpLogger(client)).setLevel(HttpLoggingInterceptor.Level.BODY)
             if (client.okHttpClient == null) {
@@ -45,7 +45,7 @@ class CheckIdRequest(
                 if (client.headerInterceptor == null) {
                     val interceptor = HeaderInterceptor()
                     client.headerInterceptor = interceptor
-                    val context = MyApplication.instance
+                    val context = AppContextHolder.application
                     val versionName = try {
                         context.packageManager.getPackageInfo(context.packageName, 0).versionName
                     } catch (e: PackageManager.NameNotFoundException) {
@@ -55,10 +55,10 @@ class CheckIdRequest(
                     interceptor.headers.put("version", versionName)
                     interceptor.headers.put("platform", "Android")
                     interceptor.headers.put("time", "" + System.currentTimeMillis())
-                    interceptor.headers.put("packageName", MyApplication.instance.packageName)
+                    interceptor.headers.put("packageName", AppContextHolder.application.packageName)
                     interceptor.headers.put("type", "1")
                     interceptor.headers.put("channel", "1")
-                    val versionContext = MyApplication.instance
+                    val versionContext = AppContextHolder.application
                     val packageManager = versionContext.packageManager
                     val versionCode = try {
                         packageManager.getPackageInfo(versionContext.packageName, 0).versionCode
@@ -68,7 +68,7 @@ class CheckIdRequest(
                     }
                     interceptor.headers.put("androidVersionCode", "$versionCode")
                     interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
-                    val token = MyApplication.instance
+                    val token = AppContextHolder.application
                         .getSharedPreferences("JUZHEN_Account_DATA", 0)
                         .getString("token", "")
                     if (!token.isNullOrEmpty()) {
@@ -89,15 +89,15 @@ class CheckIdRequest(
             }
             val factoryBuilder = retrofitBuilder.addCallAdapterFactory(client.callAdapterFactory!!)
                 .addConverterFactory(ApiConverterFactory())
-            if (client.gsonConverterFactory == null) {
-                client.gsonConverterFactory = GsonConverterFactory.create()
+            if (client.converterFactory == null) {
+                client.converterFactory = GsonConverterFactory.create()
             }
-            client.api = factoryBuilder.addConverterFactory(client.gsonConverterFactory!!).build()
-                .create(client.apiClass)
+            client.service = factoryBuilder.addConverterFactory(client.converterFactory!!).build()
+                .create(client.serviceClass)
         }
-        (client.api as UserApi).idCardCheck(
+        (client.service as UserApi).idCardCheck(
             RequestBody.create(
-                MediaType.parse("text/plain; charset=utf-8"),
+                "text/plain; charset=utf-8".toMediaTypeOrNull(),
                 GsonHelper.getInstance().gson.toJson(map)
             )
         ).enqueue(JsonCallback(callback, String::class.java))
