@@ -18,7 +18,7 @@ import app.database.dao.JourneyEntity
  * A single trip is one item of type 0 (Large layout).
  * A round trip becomes two items of type 1 (Small layout): the departure leg and the return leg.
  */
-internal class CollectAdapter(
+class CollectAdapter(
     var originList: MutableList<JourneyEntity>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
