@@ -10,8 +10,8 @@ class TripSelectionLambda(private val activity: TicketDetailActivity2) :
         // The chosen leg decides which ticket goes to ConfirmActivity. The !! throws if that
         // ticket is still null, so it must be set by then.
         when (trip) {
-            TripSelectBottomSheetDialog.TripType.OUTBOUND -> ConfirmActivity.start(activity, activity.outboundTicket!!)
-            TripSelectBottomSheetDialog.TripType.RETURN -> ConfirmActivity.start(activity, activity.returnTicket!!)
+            TripSelectBottomSheetDialog.TripType.SINGLE_TRIP -> ConfirmActivity.start(activity, activity.outboundTicket!!)
+            TripSelectBottomSheetDialog.TripType.RETURN_TRIP -> ConfirmActivity.start(activity, activity.returnTicket!!)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.util.ToastUtils
  * 通用提示弹框
  * */
 class TipNormalDialog(private val context: Context) {
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogTipBinding? = null
 
     /**

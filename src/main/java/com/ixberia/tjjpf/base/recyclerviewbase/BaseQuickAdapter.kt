@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * List adapter: one row layout, convert() fills a row from its item. With useEmpty and an
  * emptyLayout, an empty list shows that layout as its only row.
  */
-abstract class BaseQuickAdapter<T>(private val layoutResId: Int, val data: MutableList<T>) :
+abstract class BaseQuickAdapter<T>(private val layoutResId: Int, @JvmField val data: MutableList<T>) :
     RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
@@ -25,6 +25,10 @@ abstract class BaseQuickAdapter<T>(private val layoutResId: Int, val data: Mutab
     var emptyLayout: FrameLayout? = null
 
     var useEmpty = false
+
+    /** State of the load-more footer (adapter.loadmore.LoadMoreStatus). */
+    @JvmField
+    var loadMoreStatus = adapter.loadmore.LoadMoreStatus()
 
     protected abstract fun convert(helper: BaseViewHolder, item: T)
 

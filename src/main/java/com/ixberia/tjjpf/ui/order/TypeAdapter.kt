@@ -17,7 +17,7 @@ class TypeAdapter(
     /**
      * -1 means no fare has been picked yet.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
     /**
      * Returns null until a row's button has been tapped.
      */

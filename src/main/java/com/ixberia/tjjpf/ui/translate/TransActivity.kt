@@ -29,7 +29,6 @@ class TransActivity : MvvmActivity<ActivityTransBinding, TransViewModel>() {
     }
 
     override fun initView() {
-        mViewModel.closed.observe(this) { if (it) finish() }
     }
 
     override fun initData() {
