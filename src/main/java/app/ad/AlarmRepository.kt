@@ -2,7 +2,7 @@ package app.ad
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.AlarmItem
 
 object AlarmRepository {
@@ -59,13 +59,13 @@ object AlarmRepository {
 			existing.setNew(item)
 			nextAlarm = findNextAlarm()
 			listeners.forEach { it() }
-			val application = MyApplication.instance
+			val application = AppContextHolder.application
 			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 		}
 	}
 	
 	fun saveAlarms() {
-		val application = MyApplication.instance
+		val application = AppContextHolder.application
 		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
 	}
 
@@ -74,7 +74,7 @@ object AlarmRepository {
 	 * empty.
 	 */
 	private fun readAlarms(): MutableList<AlarmItem> {
-		val json = MyApplication.appInstance
+		val json = runCatching { AppContextHolder.application }.getOrNull()
 		    ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 		    ?.getString("dataListAlarmHelper", null) ?: return mutableListOf()
 		return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<AlarmItem>>() {}.type)

@@ -2,7 +2,7 @@ package app.ad
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.TimerItem
 
 object TimerListHolder {
@@ -24,7 +24,7 @@ object TimerListHolder {
      */
     fun saveTimers() {
         AccountPrefs.putValue(
-            MyApplication.instance,
+            AppContextHolder.application,
             "dataListTimerHelper",
             GsonProvider.toJson2(timerItems!!)
         )
@@ -35,7 +35,7 @@ object TimerListHolder {
      * empty.
      */
     private fun readTimers(): MutableList<TimerItem> {
-        val json = MyApplication.appInstance
+        val json = runCatching { AppContextHolder.application }.getOrNull()
             ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             ?.getString("dataListTimerHelper", null) ?: return mutableListOf()
         return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<TimerItem>>() {}.type)

@@ -3,7 +3,7 @@ package app.ad
 import android.content.Context
 import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.TodoItem
 
 object TodoListHolder {
@@ -15,7 +15,7 @@ object TodoListHolder {
 
     fun saveTodoList() {
         AccountPrefs.putValue(
-            MyApplication.instance,
+            AppContextHolder.application,
             "todoList",
             Gson().toJson(todoList!!)
         )
@@ -26,7 +26,7 @@ object TodoListHolder {
      * empty.
      */
     private fun readTodoList(): MutableList<TodoItem> {
-        val json = MyApplication.appInstance
+        val json = runCatching { AppContextHolder.application }.getOrNull()
             ?.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             ?.getString("todoList", null) ?: return mutableListOf()
         return GsonProvider.getGson().fromJson(json, object : TypeToken<MutableList<TodoItem>>() {}.type)

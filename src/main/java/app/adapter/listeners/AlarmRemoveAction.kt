@@ -3,7 +3,7 @@ package app.adapter.listeners
 import app.ad.AccountPrefs
 import app.ad.AlarmRepository
 import app.ad.GsonProvider
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.AlarmItem
 
 /**
@@ -23,7 +23,7 @@ class AlarmRemoveAction(
             AlarmRepository.nextAlarm = AlarmRepository.findNextAlarm()
             AlarmRepository.listeners.forEach { it.invoke() }
             // 持久化保存
-            val context = MyApplication.instance
+            val context = AppContextHolder.application
             AccountPrefs.putValue(context, "dataListAlarmHelper", GsonProvider.toJson2(AlarmRepository.alarms))
         }
     }

@@ -3,7 +3,7 @@ package app.adapter.listeners
 import app.ad.AccountPrefs
 import app.ad.GsonProvider
 import app.ad.TimerListHolder
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.TimerItem
 
 class DeleteTimerItemAction(
@@ -17,7 +17,7 @@ class DeleteTimerItemAction(
             TimerListHolder.timerItems.remove(timer)
             TimerListHolder.onChange()
             AccountPrefs.putValue(
-                MyApplication.instance,
+                AppContextHolder.application,
                 "dataListTimerHelper", GsonProvider.toJson2(TimerListHolder.timerItems)
             )
         }

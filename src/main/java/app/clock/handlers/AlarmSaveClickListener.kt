@@ -4,7 +4,7 @@ import android.view.View
 import app.ad.AlarmRepository
 import app.util.toastSuccess
 import app.util.ToastUtils as ToastUtil2
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -42,7 +42,7 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
                         // new one is not added, but the steps below still run.
                         AlarmRepository.alarms.add(0, newItem)
                     } else {
-                        ToastUtil2.showToast(MyApplication.instance, "最多添加10个闹钟")
+                        ToastUtil2.showToast(AppContextHolder.application, "最多添加10个闹钟")
                     }
                     // The next alarm is recomputed before listeners run, so they read the updated
                     // value.

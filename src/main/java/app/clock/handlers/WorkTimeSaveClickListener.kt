@@ -6,7 +6,7 @@ import app.ad.AppState
 import app.ad.GsonProvider
 import app.util.ToastUtils as CoroutineUtils
 import app.util.toastWarning
-import com.ixberia.tjjpf.MyApplication
+import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.WorkTimeData
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 
@@ -59,7 +59,7 @@ class WorkTimeSaveClickListener(private val activity: WorkTimeSetActivity) :
 
                 // Stored as JSON under "workDataStr". If the data is null, an empty WorkTimeData
                 // is written instead.
-                AccountPrefs.putValue( MyApplication.instance, "workDataStr",
+                AccountPrefs.putValue( AppContextHolder.application, "workDataStr",
                     GsonProvider.toJson2(AppState.workTimeData ?: WorkTimeData() ), )
                 finish()
             }

@@ -12,6 +12,7 @@ import com.ixberia.tjjpf.bean.AlarmItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,8 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
+    @After fun closeTab() = closeClockTab()
+
     @Before fun clean() {
         AlarmRepository.alarms.clear()
         ShadowSettings.setCanDrawOverlays(true)

@@ -2,19 +2,35 @@ package com.ixberia.tjjpf.ui.clock
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.account.core.AppContextHolder
 import app.ad.AlarmRepository
+import app.ad.ChangeListenerRegistry
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.robolectric.Robolectric
 
 /** The clock tab as MainActivity shows it: ClockFragment in a host activity. */
 fun clockTab(): Pair<FragmentActivity, ClockFragment> {
     TestBindingMapper.register()
+    AppContextHolder.application = RuntimeEnvironment.getApplication() // as MyApplication.initSdk does
     AlarmRepository.listeners.clear()
     AlarmRepository.loaded = false
-    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    hostController = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    val host = hostController!!.get()
     val fragment = ClockFragment()
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     return host to fragment
+}
+
+private var hostController: ActivityController<FragmentActivity>? = null
+
+/** Closes the tab so its per-second countdown and list listener don't reach later tests. */
+fun closeClockTab() {
+    listOf("home1", "screen1", "world1", "workTime").forEach { ChangeListenerRegistry.unregister(it) }
+    AlarmRepository.listeners.clear()
+    hostController?.pause()?.stop()?.destroy()
+    hostController = null
 }
 
 fun ClockFragment.footer(id: Int): View = alarmAdapter.footerLayout!!.findViewById(id)

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class ClockToolsTest {
+    @After fun closeTab() = closeClockTab()
+
 
     private fun <B : androidx.databinding.ViewDataBinding> latestDialogBinding(): B =
         DataBindingUtil.getBinding<B>(ShadowDialog.getLatestDialog().findViewById<android.view.View>(android.R.id.content).let {
