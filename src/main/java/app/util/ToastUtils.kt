@@ -148,11 +148,11 @@ object ToastUtils {
 
     // ---- clicks -------------------------------------------------------------------------------
 
-    /** True when the previous call came less than half a second ago; a last click stamped ahead of the clock (Robolectric restarts the clock per test, this object lives on) is not. */
+    /** True when the previous call came less than half a second ago. */
     @JvmStatic
     fun isFastDoubleClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        val fast = now - lastClickTime in 0 until CLICK_INTERVAL
+        val fast = now - lastClickTime < CLICK_INTERVAL
         if (!fast) lastClickTime = now
         return fast
     }
