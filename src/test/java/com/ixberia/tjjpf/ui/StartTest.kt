@@ -19,7 +19,6 @@ import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.HotSetUpToFront
 import com.ixberia.tjjpf.ui.clock.ClockFragment
 import com.ixberia.tjjpf.ui.cost.Tab3Fragment
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import com.ixberia.tjjpf.ui.home.HomeFragment
 import com.ixberia.tjjpf.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
@@ -60,7 +59,6 @@ class StartTest {
     }
 
     // Until the app's DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
-    @Before fun mapper() = TestBindingMapper.register()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

@@ -7,12 +7,10 @@ import app.ad.AlarmRepository
 import app.ad.ChangeListenerRegistry
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.robolectric.Robolectric
 
 /** The clock tab as MainActivity shows it: ClockFragment in a host activity. */
 fun clockTab(): Pair<FragmentActivity, ClockFragment> {
-    TestBindingMapper.register()
     AppContextHolder.application = RuntimeEnvironment.getApplication() // as MyApplication.initSdk does
     AlarmRepository.listeners.clear()
     AlarmRepository.loaded = false

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.account.core.AppContextHolder
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +16,6 @@ fun Activity.clickStarts(view: View): Intent {
 }
 
 fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-    TestBindingMapper.register()
     AppContextHolder.application = RuntimeEnvironment.getApplication() // as MyApplication.initSdk does
     return Robolectric.buildActivity(cls, intent).setup().get()
 }

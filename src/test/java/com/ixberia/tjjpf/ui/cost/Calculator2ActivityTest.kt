@@ -26,7 +26,6 @@ class Calculator2ActivityTest {
     private val b: ActivityCalculator2Binding get() = activity.binding
 
     @Before fun open() {
-        TestBindingMapper.register()
         CostTestSupport.clearRecords()
         activity = Robolectric.buildActivity(Calculator2Activity::class.java).setup().get()
         idle()

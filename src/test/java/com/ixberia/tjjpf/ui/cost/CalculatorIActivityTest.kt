@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CalculatorIActivityTest {
     @Before fun setUp() {
-        TestBindingMapper.register()
         CostTestSupport.clearRecords()
     }
 

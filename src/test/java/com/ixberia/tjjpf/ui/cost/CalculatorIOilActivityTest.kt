@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowToast
 class CalculatorIOilActivityTest {
     /** J27: 100 km by bus saves 100 × 0.072 L at 8 yuan a litre; an empty distance is refused. */
     @Test fun fuelSavedByTheBus() {
-        TestBindingMapper.register()
         val b = Robolectric.buildActivity(CalculatorIOilActivity::class.java).setup().get().binding
         b.tvTitle.performClick()
         assertEquals("请先输入公交车行驶里程~", ShadowToast.getTextOfLatestToast())

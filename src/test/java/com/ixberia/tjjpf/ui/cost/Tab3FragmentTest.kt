@@ -22,7 +22,6 @@ class Tab3FragmentTest {
     private val fragment = Tab3Fragment()
 
     @Before fun show() {
-        TestBindingMapper.register()
         CostTestSupport.clearRecords()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }

@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
     // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
-    @Before fun mapper() = TestBindingMapper.register()
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }

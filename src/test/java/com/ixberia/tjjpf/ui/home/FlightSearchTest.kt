@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchTest {
     // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
-    @Before fun mapper() = TestBindingMapper.register()
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }

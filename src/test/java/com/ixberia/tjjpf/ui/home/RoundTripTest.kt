@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +23,6 @@ import com.haibin.calendarview.Calendar as Day
 @RunWith(RobolectricTestRunner::class)
 class RoundTripTest {
     // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
-    @Before fun mapper() = TestBindingMapper.register()
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }

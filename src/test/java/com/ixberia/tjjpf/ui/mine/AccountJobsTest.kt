@@ -31,7 +31,6 @@ class AccountJobsTest {
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
 
-    @Before fun bindings() = TestBindingMapper.register()
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

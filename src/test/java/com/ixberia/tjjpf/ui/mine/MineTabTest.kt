@@ -28,7 +28,6 @@ class MineTabTest {
     private lateinit var mine: MineFragment
 
     @Before fun showTab() {
-        TestBindingMapper.register()
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         mine = MineFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()

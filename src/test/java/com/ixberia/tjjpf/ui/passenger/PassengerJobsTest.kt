@@ -6,7 +6,6 @@ import android.view.View
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.database.PersonEntity
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +37,6 @@ fun <T> io(block: () -> T): T {
 
 /** A fresh database for each test (the app keeps one instance per process); app layouts bind. */
 fun freshDb(): AppDatabase {
-    TestBindingMapper.register()
     AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     RuntimeEnvironment.getApplication().deleteDatabase("app_database")
     return AppDatabase.getInstance(RuntimeEnvironment.getApplication())

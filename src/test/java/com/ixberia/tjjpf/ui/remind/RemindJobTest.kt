@@ -13,7 +13,6 @@ import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.ixberia.tjjpf.database.AppDatabase
-import com.ixberia.tjjpf.ui.mine.TestBindingMapper
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +38,6 @@ class RemindJobTest {
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     @Before fun setUp() {
-        TestBindingMapper.register()
         off { AppDatabase.getInstance(app).clearAllTables() }
     }
 

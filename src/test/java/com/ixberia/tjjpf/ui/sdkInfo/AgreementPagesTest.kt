@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import com.ixberia.tjjpf.ui.mine.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 /** J47/J48: the agreement pages and the privacy settings; only the requested address is checked. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementPagesTest {
-    @Before fun bindings() = TestBindingMapper.register()
 
     private fun pageAfterClick(host: android.app.Activity, click: () -> Unit): WebViewActivity {
         click()

@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
-import com.ixberia.tjjpf.ui.cost.TestBindingMapper
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +16,6 @@ import server.LocalServers
 @RunWith(RobolectricTestRunner::class)
 class TransActivityTest {
     // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
-    @Before fun mapper() = TestBindingMapper.register()
 
     companion object {
         @BeforeClass @JvmStatic fun start() = LocalServers.start()
