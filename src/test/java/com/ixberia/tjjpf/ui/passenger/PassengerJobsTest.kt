@@ -35,7 +35,7 @@ fun <T> io(block: () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** A fresh database for each test (the app keeps one instance per process); app layouts bind. */
+/** A fresh database for each test (the app keeps one instance per process). */
 fun freshDb(): AppDatabase {
     AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     RuntimeEnvironment.getApplication().deleteDatabase("app_database")
