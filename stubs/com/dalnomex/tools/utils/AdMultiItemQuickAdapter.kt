@@ -67,6 +67,12 @@ open class AdMultiItemQuickAdapter<T, VH : BaseViewHolder>(
         return position - slots.count { it < position }
     }
 
+    /** Shows list; the list already shown is redrawn too, since its items may have changed in place. */
+    @Deprecated("BRVAH's own setNewData is deprecated")
+    override fun setNewData(data: MutableList<T>?) {
+        if (data != null && data === this.data) notifyDataSetChanged() else super.setNewData(data)
+    }
+
     override fun getDefItemCount(): Int = data.size + adCount
 
     /** BRVAH tells items from footers by data.size, so positions past the ad slots are shifted. */

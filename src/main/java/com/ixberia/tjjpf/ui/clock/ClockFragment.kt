@@ -47,7 +47,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
         footView.findViewById<View?>(R.id.sound_common).setOnClickListener(OpenCommonClickListener(this))
         footView.findViewById<View?>(R.id.float_window).setOnClickListener(FloatWindowClickListener)
         alarmAdapter.addFooterView(footView)
-        alarmAdapter.headerWithEmptyEnable = true
+        alarmAdapter.footerWithEmptyEnable = true
         binding.rvClock.adapter = alarmAdapter
         val change: () -> Unit =  {
             alarmAdapter.setNewData(AlarmRepository.alarms)

@@ -72,6 +72,9 @@ class AlarmJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(0, AlarmRepository.alarms.size)
+        rv.layout(0, 0, 1080, 2000)
+        assertEquals(null, rv.findViewById<View>(R.id.btnDelete)) // the row is gone, the tools stay
+        assertTrue(rv.findViewById<View>(R.id.chronograph).isShown)
     }
 
     @Test fun atMostTenAlarms() {
