@@ -58,7 +58,6 @@ class StartTest {
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
 
-    // Until the app's DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

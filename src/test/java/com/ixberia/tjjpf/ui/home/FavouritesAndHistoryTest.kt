@@ -1,8 +1,10 @@
 package com.ixberia.tjjpf.ui.home
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.TextView
-import app.collect.listener.CancelCollectConfirmListener
 import app.database.dao.HistoryEntity
 import com.google.gson.Gson
 import com.ixberia.tjjpf.R
@@ -15,6 +17,7 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.row
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.started
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
+import com.yanzhenjie.recyclerview.SwipeMenuLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -25,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesAndHistoryTest {
-    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }
@@ -57,7 +59,7 @@ class FavouritesAndHistoryTest {
         assertEquals(0, io { db.getTodoDao().getAll() }.size)
     }
 
-    /** J10: the saved trip is listed, opens its detail, and is removed from the list. */
+    /** J10: the saved trip is listed, opens its detail, and a swipe to its menu removes it. */
     @Test
     fun favouritesListOpenAndRemove() {
         detail().mViewDataBinding.ivFavorite.performClick()
@@ -65,12 +67,23 @@ class FavouritesAndHistoryTest {
         val collect = open(CollectActivity::class.java, Intent())
         waitUntil { collect.adapter!!.itemCount == 1 }
         // SwipeRecyclerView wraps each card between its swipe menus.
-        val card = row(collect.binding.mainList, 0).findViewById<android.view.ViewGroup>(R.id.swipe_content)
+        val card = row(collect.binding.mainList, 0).findViewById<ViewGroup>(R.id.swipe_content)
         card.getChildAt(0).performClick()
         val opened = started(collect, TicketDetailActivity1::class.java)
         assertEquals("MU5101", (opened.getSerializableExtra("airTicketData") as AirTicketData).fno)
 
-        CancelCollectConfirmListener(collect, 0).onConfirm()
+        val list = collect.binding.mainList
+        val swiped = row(list, 0) as SwipeMenuLayout
+        val y = swiped.top + swiped.height / 2f
+        var time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 1000f, MotionEvent.ACTION_MOVE to 800f, MotionEvent.ACTION_MOVE to 500f,
+            MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f).forEach { (action, x) ->
+            time += 16
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        waitUntil { swiped.isRightCompleteOpen }
+        swiped.findViewById<ViewGroup>(R.id.swipe_right).getChildAt(0).performClick()
+        confirmLatestDialog()
         waitUntil { collect.adapter!!.itemCount == 0 }
         assertEquals("取消成功", toast())
     }

@@ -1,11 +1,15 @@
 package com.ixberia.tjjpf.ui.home
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.TicketDateSelectedCallback
+import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
+import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import com.ixberia.tjjpf.databinding.ActivityTicketBinding
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.db
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.io
@@ -16,6 +20,7 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Before
@@ -24,12 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import server.LocalServers
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchTest {
-    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }
@@ -80,6 +86,21 @@ class FlightSearchTest {
         val late = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 20) }
         TicketDateSelectedCallback(ticket).invoke(late.get(Calendar.YEAR), late.get(Calendar.MONTH) + 1, late.get(Calendar.DAY_OF_MONTH))
         assertEquals("请选择近15天内的日期", toast())
+    }
+
+    /** J12: a flight's alarm button asks for the overlay permission, and once it is granted opens the alarm editor. */
+    @Test
+    fun flightAlarmButtonOpensAlarmEditor() {
+        val ticket = open(TicketActivity::class.java, Intent().putExtra("startCode", "SZX").putExtra("endCode", "PEK"))
+        val list = (ticket.mViewDataBinding as ActivityTicketBinding).rvList
+        waitUntil { ticketsOf(ticket).isNotEmpty() }
+        ShadowSettings.setCanDrawOverlays(false)
+        row(list, 0).findViewById<View>(R.id.detail_button).performClick()
+        assertEquals("请开启悬浮窗权限", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message)
+        assertNull(shadowOf(ticket).nextStartedActivity)
+        ShadowSettings.setCanDrawOverlays(true)
+        row(list, 0).findViewById<View>(R.id.detail_button).performClick()
+        started(ticket, AlarmEditActivity::class.java)
     }
 
     /** J3: a hot city, or an airport found by name, goes back to the caller; an empty search only asks for input. */

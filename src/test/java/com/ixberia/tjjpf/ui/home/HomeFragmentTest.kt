@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
 
     @Test

@@ -22,7 +22,6 @@ import com.haibin.calendarview.Calendar as Day
 
 @RunWith(RobolectricTestRunner::class)
 class RoundTripTest {
-    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }

@@ -15,7 +15,6 @@ import server.LocalServers
 
 @RunWith(RobolectricTestRunner::class)
 class TransActivityTest {
-    // Until the app\'s DataBinderMapperImpl joins the build, the test-side mapper makes the bindings.
 
     companion object {
         @BeforeClass @JvmStatic fun start() = LocalServers.start()
