@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.clock.handlers.CountdownDayClickListener
-import app.clock.handlers.StopwatchClickListener
 import app.database.dao.RecordEntity
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.ThingsDataBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,15 +30,17 @@ import server.LocalServers
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Clock tools whose screens don't need the clock tab's alarm list: entered through their listeners. */
+/** Clock tools: the stopwatch and floating clock from the tab's footer, the others through their listeners. */
 @RunWith(RobolectricTestRunner::class)
 class ClockScreensTest {
     private val day = 24 * 3600 * 1000L
     private val host: FragmentActivity get() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
+    @After fun closeTab() = closeClockTab()
+
     @Test fun stopwatchStartLapStopReset() {
-        val h = host
-        val sw = launch(StopwatchActivity::class.java, h.clickStarts(View(h).apply { setOnClickListener(StopwatchClickListener.INSTANCE) }))
+        val (h, tab) = clockTab()
+        val sw = launch(StopwatchActivity::class.java, h.clickStarts(tab.footer(R.id.chronograph)))
         sw.binding.btnStart.performClick()
         assertEquals(Stopwatch.State.RUNNING, sw.stopwatchTimer.state)
         Thread.sleep(150)
@@ -53,7 +55,8 @@ class ClockScreensTest {
 
     @Test fun floatClockSettingsStartAndStop() {
         ShadowSettings.setCanDrawOverlays(true)
-        val fc = launch(FloatClockActivity::class.java)
+        val (h, tab) = clockTab()
+        val fc = launch(FloatClockActivity::class.java, h.clickStarts(tab.footer(R.id.float_clock)))
         val prefs = fc.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         fc.binding.iv24Hour.performClick()
         assertFalse(prefs.getBoolean("FloatIs24", true))

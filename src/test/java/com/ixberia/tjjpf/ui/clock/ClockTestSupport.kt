@@ -31,4 +31,10 @@ fun closeClockTab() {
     hostController = null
 }
 
-fun ClockFragment.footer(id: Int): View = alarmAdapter.footerLayout!!.findViewById(id)
+/** A tool of the tab's footer, found among the rows that the list shows. */
+fun ClockFragment.footer(id: Int): View {
+    val list = binding.rvClock
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 2000)
+    return list.findViewById(id)
+}
