@@ -14,6 +14,10 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.row
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.started
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import com.ixberia.tjjpf.ui.translate.TransActivity
+import com.ixberia.tjjpf.ui.commom.CommonActivity
+import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
+import com.ixberia.tjjpf.ui.remind.AddRemindActivity
+import com.svkj.calendarlib.fragment.CalendarFragment
 import com.blankj.utilcode.util.Utils
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
@@ -41,6 +45,12 @@ class HomeFragmentTest {
         started(host, CollectActivity::class.java)
         binding.translateView.performClick()
         started(host, TransActivity::class.java)
+        binding.passengerView.performClick()
+        started(host, PassengerListActivity::class.java)
+        fragment.requireView().findViewById<android.view.View>(R.id.remind_view).performClick()
+        started(host, AddRemindActivity::class.java)
+        binding.commonView.performClick()
+        assertTrue(HomeTestSupport.open(CommonActivity::class.java, started(host, CommonActivity::class.java)).fragment is CalendarFragment)
     }
 
     @Test
