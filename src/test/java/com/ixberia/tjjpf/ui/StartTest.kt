@@ -58,7 +58,6 @@ class StartTest {
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
 
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun texts(v: View): List<String> = when {

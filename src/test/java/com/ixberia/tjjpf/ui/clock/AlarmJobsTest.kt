@@ -60,9 +60,7 @@ class AlarmJobsTest {
     @Test fun listSwitchEditDelete() {
         AlarmRepository.alarms.add(AlarmItem(timeH = 6, repeatDate = mutableListOf(0, 1, 2, 3, 4, 5, 6), type = 2))
         val (host, fragment) = clockTab()
-        val rv = fragment.binding.rvClock
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 2000)
+        val rv = fragment.shownList()
         rv.findViewById<View>(R.id.btnSwitch).performClick()
         assertTrue(AlarmRepository.alarms[0].isOpen)
         assertTrue(fragment.countdownView!!.text.startsWith("距离下次响铃还有"))
@@ -72,9 +70,8 @@ class AlarmJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(0, AlarmRepository.alarms.size)
-        rv.layout(0, 0, 1080, 2000)
-        assertEquals(null, rv.findViewById<View>(R.id.btnDelete)) // the row is gone, the tools stay
-        assertTrue(rv.findViewById<View>(R.id.chronograph).isShown)
+        assertEquals(null, fragment.shownList().findViewById<View>(R.id.btnDelete)) // the row is gone, the tools stay
+        assertTrue(fragment.footer(R.id.chronograph).isShown)
     }
 
     @Test fun atMostTenAlarms() {

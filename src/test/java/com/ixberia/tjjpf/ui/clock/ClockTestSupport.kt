@@ -2,6 +2,7 @@ package com.ixberia.tjjpf.ui.clock
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.account.core.AppContextHolder
 import app.ad.AlarmRepository
 import app.ad.ChangeListenerRegistry
@@ -31,10 +32,13 @@ fun closeClockTab() {
     hostController = null
 }
 
-/** A tool of the tab's footer, found among the rows that the list shows. */
-fun ClockFragment.footer(id: Int): View {
+/** The tab's list, laid out on a phone-sized screen so that the rows it shows exist. */
+fun ClockFragment.shownList(): RecyclerView {
     val list = binding.rvClock
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
     list.layout(0, 0, 1080, 2000)
-    return list.findViewById(id)
+    return list
 }
+
+/** A tool of the tab's footer, found among the rows that the list shows. */
+fun ClockFragment.footer(id: Int): View = shownList().findViewById(id)

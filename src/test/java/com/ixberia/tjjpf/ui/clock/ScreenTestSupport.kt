@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.account.core.AppContextHolder
+import com.ixberia.tjjpf.waitOnMainLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,8 +23,4 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun waitFor(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!check() && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
-    org.junit.Assert.assertTrue(check())
-}
+fun waitFor(check: () -> Boolean) = waitOnMainLooper(5_000, done = check)

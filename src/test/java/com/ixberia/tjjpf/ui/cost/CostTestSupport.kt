@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.CacularBean
 import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.waitOnMainLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,10 +32,7 @@ object CostTestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] holds (IO coroutines post back to it). */
-    fun waitUntil(done: () -> Boolean) {
-        repeat(200) { idle(); if (done()) return; Thread.sleep(10) }
-        throw AssertionError("condition not met")
-    }
+    fun waitUntil(done: () -> Boolean) = waitOnMainLooper(2_000, done = done)
 
     /** Lays out the latest dialog's list and clicks the row whose text starts with [label]. */
     fun pickInLatestDialog(label: String) {

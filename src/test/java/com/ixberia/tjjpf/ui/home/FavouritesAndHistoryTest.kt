@@ -32,7 +32,6 @@ class FavouritesAndHistoryTest {
     /** The database outlives each test in this JVM; every test starts from empty tables. */
     @Before fun emptyTables() = HomeTestSupport.io { HomeTestSupport.db.clearAllTables() }
 
-
     private val flight = Gson().fromJson("""{"fno":"MU5101","airlinename":"中国东方航空","flystartime":"2026-12-20 07:30",
         "flyendtime":"2026-12-20 09:45","starairname":"上海虹桥国际机场","endairname":"北京首都国际机场","jc":"900","jczk":"7.5"}""",
         AirTicketData::class.java)

@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-
     @Test
     fun entriesOpenTheirScreens() {
         val (host, fragment) = hostHome()

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.waitOnMainLooper
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,13 +18,10 @@ import org.robolectric.shadows.ShadowToast
 object HomeTestSupport {
     val db get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** Runs the main looper until [done] holds (server answers and IO coroutines post to it). */
-    fun waitUntil(done: () -> Boolean) {
-        repeat(300) { idle(); if (done()) return; Thread.sleep(10) }
-        throw AssertionError("condition not met; last toast: ${toast()}")
-    }
+    fun waitUntil(done: () -> Boolean) = waitOnMainLooper(3_000, Duration.ofMillis(50), done)
 
     /** Builds the screen the way the system would from an intent another screen started. */
     fun <T : Activity> open(cls: Class<T>, intent: Intent): T =

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.R
+import com.ixberia.tjjpf.waitOnMainLooper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,15 +32,7 @@ class AccountJobsTest {
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
 
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; last toast ${ShadowToast.getTextOfLatestToast()}" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(10_000, done = done)
 
     private fun registerAndLogIn(name: String, password: String): LoginAccountNewActivity {
         val login = Robolectric.buildActivity(LoginAccountNewActivity::class.java).setup().get()

@@ -1,11 +1,11 @@
 package com.ixberia.tjjpf.ui.passenger
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.database.PersonEntity
+import com.ixberia.tjjpf.waitOnMainLooper
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -19,14 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Runs until cond holds, letting the main looper (frames included) and the IO threads work. */
-fun waitFor(cond: () -> Boolean) {
-    repeat(250) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (cond()) return
-        Thread.sleep(20)
-    }
-    fail("timed out")
-}
+fun waitFor(cond: () -> Boolean) = waitOnMainLooper(5_000, Duration.ofMillis(20), cond)
 
 /** Runs a database call off the main thread, as the app does, and waits for it. */
 fun <T> io(block: () -> T): T {

@@ -3,7 +3,6 @@ package com.ixberia.tjjpf.ui.remind
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.ad.scheduleNextRemind
@@ -13,6 +12,7 @@ import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.dalnomex.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.ixberia.tjjpf.database.AppDatabase
+import com.ixberia.tjjpf.waitOnMainLooper
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,10 +41,7 @@ class RemindJobTest {
         off { AppDatabase.getInstance(app).clearAllTables() }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
-        throw AssertionError("timed out")
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnMainLooper(5_000, done = done)
 
     /** Fires the alarm the app set last, as AlarmManager would at its time. */
     private fun fireNextAlarm() {
