@@ -21,15 +21,16 @@ class Tab3FragmentTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val fragment = Tab3Fragment()
 
-    @Before fun show() {
-        CostTestSupport.clearRecords()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    }
+    @Before fun clear() = CostTestSupport.clearRecords()
+
+    /** Shows the tab; its first resume loads the records saved so far. */
+    private fun show() = activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
     private fun next(entry: String) = fragment.requireView().withText(entry).performClick()
         .let { CostTestSupport.idle(); shadowOf(activity).nextStartedActivity }
 
     @Test fun entriesOpenTheFourCalculators() {
+        show()
         assertEquals(0, next("单次出行计算").getIntExtra("caculType", -1))
         assertEquals(1, next("周期出行计算").getIntExtra("caculType", -1))
         assertEquals(Calculator2Activity::class.java.name, next("跨方式计算").component!!.className)
@@ -39,7 +40,7 @@ class Tab3FragmentTest {
     /** J28: saved records are listed on resume and deleted through the confirm dialog. */
     @Test fun recordsAreListedAndDeleted() {
         CostTestSupport.insert(CacularBean(time = 0, result = "公交4.00元", typeName = "单次出行计算"))
-        fragment.onResume()
+        show()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.adapter?.itemCount == 1 }
         list.measure(0, 0); list.layout(0, 0, 800, 2000)

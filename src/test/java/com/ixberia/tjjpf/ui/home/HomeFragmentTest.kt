@@ -1,10 +1,12 @@
 package com.ixberia.tjjpf.ui.home
 
-import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.FragmentHomeBinding
@@ -19,15 +21,19 @@ import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
 import com.ixberia.tjjpf.ui.remind.AddRemindActivity
 import com.svkj.calendarlib.fragment.CalendarFragment
 import com.blankj.utilcode.util.Utils
+import com.yanzhenjie.permission.bridge.BridgeActivity
+import androidx.fragment.app.FragmentActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -59,20 +65,49 @@ class HomeFragmentTest {
         assertEquals(android.view.View.GONE, binding.rvPoiList.visibility)
     }
 
-    /** J21/J22: locate, list the nearest parking and petrol places with km, copy one. */
+    /** The system's answer to the runtime request that AndPermission's bridge screen makes. */
+    private fun answerRequest(host: FragmentActivity, grant: Boolean) {
+        waitUntil { shadowOf(host).peekNextStartedActivity() != null }
+        val bridge = Robolectric.buildActivity(BridgeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val asked = shadowOf(bridge).lastRequestedPermission
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        bridge.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) {
+            if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+    }
+
+    /** J55 after a denial: the dialog closes, and the next tap explains and opens the app's settings. */
+    @Test
+    fun deniedLocationLeadsToTheSettingsPage() {
+        val (host, fragment) = hostHome()
+        val binding = fragment.mViewDataBinding as FragmentHomeBinding
+        binding.tvLocationTip.performClick()
+        val notice = ShadowDialog.getLatestDialog()
+        answerRequest(host, grant = false)
+        waitUntil { !notice.isShowing }
+        binding.tvLocationTip.performClick()
+        val tip = ShadowDialog.getLatestDialog()
+        assertEquals("权限使用说明", tip.findViewById<TextView>(R.id.tv_title).text.toString())
+        tip.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(host).nextStartedActivity.action)
+    }
+
+    /** J21/J22 (J55): the tip explains and asks for location; once granted, the nearest parking and petrol places list with km; copy one. */
     @Test
     fun locateThenListNearbyPlacesAndCopyOne() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         TencentLocationManager.setUserAgreePrivacy(true)
         // On a device blankj finds the application by reflection; Robolectric needs it handed over.
         Utils.init(app)
         val locations = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        val (_, fragment) = hostHome()
+        val (host, fragment) = hostHome()
         val binding = fragment.mViewDataBinding as FragmentHomeBinding
 
-        binding.locationView.performClick()
+        binding.tvLocationTip.performClick()
+        val notice = ShadowDialog.getLatestDialog()
+        assertEquals("获取信息需要授予定位权限", notice.findViewById<TextView>(R.id.tv_permission_desc).text.toString())
+        answerRequest(host, grant = true)
+        waitUntil { !notice.isShowing }
         // A fix at Tiananmen, Beijing.
         shadowOf(locations).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 39.9087; longitude = 116.3975 })
         waitUntil { fragment.adapter.itemCount > 0 }
