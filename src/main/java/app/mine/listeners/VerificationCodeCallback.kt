@@ -24,7 +24,7 @@ class VerificationCodeCallback(private val activity: LoginActivity) : ResultCall
     /**
      * Every failure shows the same short toast. code, error and errorType go only to the log.
      */
-    override fun onError(code: String, error: String, errorType: String) {
+    override fun onError(code: String?, error: String?, errorType: String?) {
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
         // 取消倒计时，恢复按钮可点击状态
         activity.countdownTimer.cancel()

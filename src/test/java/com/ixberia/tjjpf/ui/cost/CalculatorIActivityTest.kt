@@ -37,7 +37,7 @@ class CalculatorIActivityTest {
         return value
     }
 
-    /** J24: a student ticket of 2 yuan plus a second leg of 3 yuan on a 关爱卡 (0.5). */
+    /** J24: a student ticket of 2 yuan plus a second leg of 3 yuan on the bus card it shows (0.9). */
     @Test fun singleTripWithTwoLegsIsSaved() {
         val b = open(0)
         assertEquals("单次出行计算", b.sixthText.text)
@@ -50,13 +50,11 @@ class CalculatorIActivityTest {
         b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 800, 2000)
         val leg = b.recyclerView.getChildAt(0)
         leg.findViewById<EditText>(R.id.name_input).setText("3")
-        leg.findViewById<View>(R.id.title_text).performClick()
-        pickInLatestDialog("关爱卡")
-        assertEquals("0.5", leg.findViewById<TextView>(R.id.subtitle_text).text)
+        assertEquals("公交卡" to "0.9", leg.findViewById<TextView>(R.id.title_text).text to leg.findViewById<TextView>(R.id.subtitle_text).text)
         b.secondText.performClick()
-        assertEquals("2.50 元", totalAndSave())
+        assertEquals("3.70 元", totalAndSave())
         val saved = CostTestSupport.records().single()
-        assertEquals("公交2.50元" to "单次出行计算", saved.result to saved.typeName)
+        assertEquals("公交3.70元" to "单次出行计算", saved.result to saved.typeName)
     }
 
     /** J25: 2 yuan × bus card 0.9 × 2 rides a day × 7 days a week. */

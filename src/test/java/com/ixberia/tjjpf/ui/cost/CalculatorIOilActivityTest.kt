@@ -15,11 +15,11 @@ class CalculatorIOilActivityTest {
         val b = Robolectric.buildActivity(CalculatorIOilActivity::class.java).setup().get().binding
         b.tvTitle.performClick()
         assertEquals("请先输入公交车行驶里程~", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, b.cardView.visibility)
+        assertEquals(View.VISIBLE to View.GONE, b.cardView.visibility to b.cardView2.visibility)
         b.etContent.setText("100")
         b.tvTitle.performClick()
         assertEquals("7.20 L", b.tvLine1.text.toString())
         assertEquals("≈  大约节省了  57.60  元", b.tvLine2.text.toString())
-        assertEquals(View.GONE, b.cardView.visibility)
+        assertEquals(View.GONE to View.VISIBLE, b.cardView.visibility to b.cardView2.visibility)
     }
 }

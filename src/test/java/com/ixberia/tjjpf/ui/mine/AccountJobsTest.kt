@@ -122,9 +122,13 @@ class AccountJobsTest {
         assertEquals("400-000-0000", clip.getItemAt(0).text.toString())
     }
 
+    /** J45: the sign-in service stand-in refuses the code; the refusal's toast shows and the button is free again. */
     @Test fun phoneLoginNeedsTheAgreement() {
         val phone = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         phone.binding.phoneValue.setText("13800000000")
+        phone.binding.sendCodeText.performClick()
+        assertEquals("失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(phone.binding.sendCodeText.isEnabled)
         phone.binding.verifyValue.setText("1234")
         phone.binding.loginButton.performClick()
         assertEquals("请先勾选并同意协议", ShadowToast.getTextOfLatestToast())
