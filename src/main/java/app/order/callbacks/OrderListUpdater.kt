@@ -11,15 +11,15 @@ class OrderListUpdater(
 ) : Runnable {
     override fun run() {
         val binding = activity.binding as ActivityOrderStateBinding
-        // rvList is always hidden here; only rvTabs or tvLeft is shown.
-        binding.rvList.visibility = View.GONE
+        // rvTabs (the searches of tab 4) is always hidden here; only rvList (the orders) or tvLeft is shown.
+        binding.rvTabs.visibility = View.GONE
 
         // A null or empty list shows tvLeft and leaves orderItems as they were.
         if (items.isNullOrEmpty()) {
-            binding.rvTabs.visibility = View.GONE
+            binding.rvList.visibility = View.GONE
             binding.tvLeft.visibility = View.VISIBLE
         } else {
-            binding.rvTabs.visibility = View.VISIBLE
+            binding.rvList.visibility = View.VISIBLE
             binding.tvLeft.visibility = View.GONE
             // Clear then add replaces the contents in place; orderAdapter must already exist.
             activity.orderItems.clear()

@@ -11,15 +11,15 @@ class SecondaryOrderListUpdater(
 ) : Runnable {
     override fun run() {
         val binding = activity.binding as ActivityOrderStateBinding
-        // rvTabs is always hidden here; only rvList or tvLeft is shown.
-        binding.rvTabs.visibility = View.GONE
+        // rvList (the orders) is always hidden here; only rvTabs (the searches) or tvLeft is shown.
+        binding.rvList.visibility = View.GONE
 
         // A null or empty list shows tvLeft and leaves searchItems as they were.
         if (items.isNullOrEmpty()) {
-            binding.rvList.visibility = View.GONE
+            binding.rvTabs.visibility = View.GONE
             binding.tvLeft.visibility = View.VISIBLE
         } else {
-            binding.rvList.visibility = View.VISIBLE
+            binding.rvTabs.visibility = View.VISIBLE
             binding.tvLeft.visibility = View.GONE
             // Clear then add replaces the contents in place; searchAdapter must already exist.
             activity.searchItems.clear()

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ixberia.tjjpf.R;
 import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel;
+import app.util.ToastUtils;
+import modules.mvvm.base.binding.command.BindingCommand;
 
 /**
- * Binding for activity_add_person: it holds view references only. No expression is bound, so executeBindings
- * just clears the dirty flags.
+ * Binding for activity_add_person: besides the view references, it hands the view model's three type
+ * commands to the type buttons (成人, 儿童, 学生).
  */
 public class ActivityAddPersonBindingImpl extends ActivityAddPersonBinding {
 
@@ -31,14 +34,23 @@ public class ActivityAddPersonBindingImpl extends ActivityAddPersonBinding {
         sViewsWithIds.put(R.id.et_phone, 4);
         sViewsWithIds.put(R.id.btn_submit, 5);
         sViewsWithIds.put(R.id.ad_container, 6);
+        sViewsWithIds.put(R.id.rb_adult, 7);
+        sViewsWithIds.put(R.id.rb_child, 8);
+        sViewsWithIds.put(R.id.rb_student, 9);
     }
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    public final RadioButton rbAdult;
+    @NonNull
+    public final RadioButton rbChild;
+    @NonNull
+    public final RadioButton rbStudent;
     @Nullable
     private AddPersonViewModel mViewModel;
 
     public ActivityAddPersonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private ActivityAddPersonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +62,9 @@ public class ActivityAddPersonBindingImpl extends ActivityAddPersonBinding {
             , (FrameLayout) bindings[6]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rbAdult = (RadioButton) bindings[7];
+        this.rbChild = (RadioButton) bindings[8];
+        this.rbStudent = (RadioButton) bindings[9];
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +115,25 @@ public class ActivityAddPersonBindingImpl extends ActivityAddPersonBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AddPersonViewModel viewModel = mViewModel;
+        BindingCommand<Object> adultCommand = null;
+        BindingCommand<Object> childCommand = null;
+        BindingCommand<Object> studentCommand = null;
+        // 0x1: the view model was set, 0x2: full invalidate; either one rebinds the commands.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                adultCommand = viewModel.getSaveCommand();
+                childCommand = viewModel.getCancelCommand();
+                studentCommand = viewModel.getPickCommand();
+            }
+            ToastUtils.bindCommand(this.rbAdult, adultCommand, false);
+            ToastUtils.bindCommand(this.rbChild, childCommand, false);
+            ToastUtils.bindCommand(this.rbStudent, studentCommand, false);
         }
     }
 

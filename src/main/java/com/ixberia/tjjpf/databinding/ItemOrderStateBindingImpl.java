@@ -33,14 +33,18 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding {
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.buyer_text, 10);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.price_text, 11);
         sViewsWithIds.put(com.ixberia.tjjpf.R.id.phone_text, 12);
+        // root_layout is the refund button of group_two (a paid order), not the row itself.
+        sViewsWithIds.put(com.ixberia.tjjpf.R.id.root_layout, 13);
     }
+    @NonNull
+    private final ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOrderStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemOrderStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,10 +59,11 @@ public class ItemOrderStateBindingImpl extends ItemOrderStateBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[12]
             , (TextView) bindings[11]
-            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[13]
             , (TextView) bindings[9]
             );
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -3,7 +3,8 @@ package com.ixberia.tjjpf.ui.order
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.Observer
+import app.order.callbacks.OrderListUpdater
+import app.order.callbacks.OrderStateObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.createRequestBody
@@ -167,32 +168,13 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 else ->
                     orderDao.getAll()
             }
-            runOnUiThread {
-                // Clear and addAll keep the same list instance that orderAdapter was built with;
-                // replacing the list object would detach it from the adapter.
-                orderItems.clear()
-                orderItems.addAll(result)
-                orderAdapter?.notifyDataSetChanged()
-            }
+            // Shows the order list again (tab 4 hid it for the searches) and fills it in place.
+            runOnUiThread(OrderListUpdater(this@OrderStateActivity, result))
         }
     }
 
     override fun initListener() {
-        // Only states 1, 2 and 3 trigger a reload. Any other value leaves the list as it is.
-        viewModel.orderState.observe(this, object : Observer<Int> {
-            override fun onChanged(value: Int) {
-                when (value) {
-                    2 -> {
-                        loadOrders(2)
-                    }
-                    3 -> {
-                        loadOrders(3)
-                    }
-                    1 -> {
-                        loadOrders(1)
-                    }
-                }
-            }
-        })
+        // States 1, 2 and 3 reload the orders; 4 lists the past searches.
+        viewModel.orderState.observe(this, OrderStateObserver(this))
     }
 }

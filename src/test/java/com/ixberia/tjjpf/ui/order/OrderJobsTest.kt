@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.database.dao.OrderEntity
+import app.database.dao.SearchEntity
 import com.example.widget.SimpleTipDialog
 import com.google.gson.Gson
 import com.ixberia.tjjpf.R
@@ -78,12 +79,13 @@ class OrderJobsTest {
         orders().single().let { assertNull(it.orderId); assertEquals(0, it.isCanceled); assertEquals("MU5101", it.fno) }
     }
 
-    // J19 cancel and J20 orders by state and delete.
+    // J19 cancel and J20 orders by state, past searches and delete; a row's body is no button.
     @Test fun ordersByStateCancelAndDelete() {
         val now = System.currentTimeMillis()
         io {
             db.tripDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
             db.tripDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
+            db.getAccountDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
         }
         val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
         fun shown() = st.orderItems.map { it.fno }
@@ -93,9 +95,15 @@ class OrderJobsTest {
             val holder = adapter.createViewHolder(st.binding.rvList, 0).also { adapter.bindViewHolder(it, 0) }
             return holder.itemView.findViewById(id)
         }
-        waitFor { shown() == listOf("MU1", "MU2") }
+        waitFor { shown() == listOf("MU1", "MU2") && st.binding.rvList.childCount == 2 }
+        st.binding.rvList.getChildAt(0).performClick()
+        assertNull(shadowOf(st).nextStartedActivity)
+        st.binding.tvTabD.performClick()
+        waitFor { st.searchItems.map { it.arriveName } == listOf("北京") }
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(st.binding.rvList.visibility, st.binding.rvTabs.visibility))
         st.binding.tvTabB.performClick()
-        waitFor { shown() == listOf("MU1") }
+        waitFor { shown() == listOf("MU1") && st.binding.rvList.visibility == View.VISIBLE }
+        assertEquals(View.GONE, st.binding.rvTabs.visibility)
         st.binding.tvTabC.performClick()
         waitFor { shown() == listOf("MU2") }
         st.binding.tvTabB.performClick()
@@ -111,9 +119,10 @@ class OrderJobsTest {
         waitFor { orders().size == 1 && shown().size == 1 }
     }
 
-    // J19 on a paid order reopened from the list: the refund goes to the billing stand-in, which
-    // refuses; the refund notice's two confirmations cancel the order and close the screen.
-    @Test fun paidOrderRefundRefusedNoticeCancels() {
+    // J19 on a paid order reopened from the list: 取消订单 (the refund) shows only on the huawei
+    // channel, so here it stays hidden; the refund notice's two confirmations cancel the order and
+    // close the screen.
+    @Test fun paidOrderNoticeCancels() {
         val now = System.currentTimeMillis()
         io {
             db.tripDao().insert(OrderEntity().apply {
@@ -127,9 +136,7 @@ class OrderJobsTest {
         val holder = adapter.createViewHolder(st.binding.rvList, 0).also { adapter.bindViewHolder(it, 0) }
         holder.itemView.findViewById<View>(R.id.buyer_text).performClick()
         val order = Robolectric.buildActivity(OrderActivity::class.java, shadowOf(st).nextStartedActivity).setup().get()
-        order.binding.btnCancel.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("退款失败，请联系客服", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, order.binding.btnCancel.visibility)
         order.binding.btnRefundNotice.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_detail).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_detail).performClick()

@@ -43,7 +43,8 @@ class PassengerJobsTest {
 
     private fun persons() = io { db.getPersonDao().getAll() }
 
-    // J16 list + J13 add: empty and malformed fields are refused, a valid one is stored and listed.
+    // J16 list + J13 add: empty and malformed fields are refused, a valid one is stored, with the
+    // type chosen (学生), and listed.
     @Test fun addPassengerFromList() {
         val list = Robolectric.buildActivity(PassengerListActivity::class.java).setup().get()
         assertEquals(View.GONE, list.binding.tvAction.visibility)
@@ -60,10 +61,11 @@ class PassengerJobsTest {
         b.btnSubmit.performClick()
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast())
         b.etPhone.setText("138 0013 8000")
+        add.findViewById<View>(R.id.rb_student).performClick()
         b.btnSubmit.performClick()
         assertTrue(add.isFinishing)
         waitFor { persons().size == 1 }
-        assertEquals(listOf("张三", "11010519491231002x", "13800138000"), persons()[0].let { listOf(it.name, it.number, it.phone) })
+        assertEquals(listOf("张三", "11010519491231002x", "13800138000", 2), persons()[0].let { listOf(it.name, it.number, it.phone, it.type) })
         shadowOf(list).receiveResult(addIntent, Activity.RESULT_OK, null)
         waitFor { list.adapter!!.data.size == 1 }
     }
