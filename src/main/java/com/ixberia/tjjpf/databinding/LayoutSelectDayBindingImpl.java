@@ -2,7 +2,7 @@ package com.ixberia.tjjpf.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,7 +28,7 @@ public class LayoutSelectDayBindingImpl extends LayoutSelectDayBinding {
     }
     // views
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -44,7 +44,7 @@ public class LayoutSelectDayBindingImpl extends LayoutSelectDayBinding {
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
