@@ -16,8 +16,8 @@ class TicketActivityPermissionCallback(private val ticketActivity: TicketActivit
                 "请开启悬浮窗权限",
                 ticketActivity,
             ) {
-                // This action shows the same message as showLocationDenied.
-                TicketActivityLocationCallback(ticketActivity).invoke()
+                // The confirm asks for the overlay permission, as on the round-trip screen.
+                ToastUtils.requestOverlayPermission(ticketActivity)
             }
         }
     }

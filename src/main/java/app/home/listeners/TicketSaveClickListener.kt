@@ -7,8 +7,9 @@ import java.util.Locale
 
 /**
  * Applies the edited search of the results page: the cities and codes picked in the search panel
- * and its date (as DateSelectedCallback left it in the initial* fields) become the route, the
- * panel closes, and the date's tab is selected and searched; the search is saved to history.
+ * and its date (the initial* fields: the day shown when it opened, or the one DateSelectedCallback
+ * picked) become the route, the panel closes, and the date's tab is selected and searched; the
+ * search is saved to history.
  */
 class TicketSaveClickListener(private val activity: TicketActivity) : View.OnClickListener {
     override fun onClick(v: View) {

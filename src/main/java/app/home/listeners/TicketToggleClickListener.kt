@@ -12,6 +12,10 @@ class TicketToggleClickListener(private val activity: TicketActivity) : View.OnC
         if ((activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility == View.VISIBLE) {
             (activity.mViewDataBinding as ActivityTicketBinding).searchLayout.visibility = View.GONE
         } else {
+            // The panel starts at the day shown, which 确定 applies unless the calendar changes it.
+            activity.initialYear = activity.selectedYear
+            activity.initialMonth = activity.selectedMonth
+            activity.initialDay = activity.selectedDay
             (activity.mViewDataBinding as ActivityTicketBinding).startCityView.text = activity.startCity
             (activity.mViewDataBinding as ActivityTicketBinding).endCityView.text = activity.endCity
             (activity.mViewDataBinding as ActivityTicketBinding).dateText.text = "${activity.selectedMonth}月${activity.selectedDay}日"

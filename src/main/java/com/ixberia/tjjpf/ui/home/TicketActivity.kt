@@ -60,6 +60,8 @@ import java.util.Locale
 @SuppressLint("SetTextI18n")
 class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     var selectedTabIndex = 0
+    /** Set by selectDate when the tab it selects is to save its search to history. */
+    var saveTabSearch = false
     var loadingPopup: LoadingPopupView? = null
     var adapter: TicketAdapter? = null
 
@@ -125,6 +127,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
             // Only the newly selected tab updates the date and queries again; the tab being left
             // is just restyled.
             if (isSelected) {
+                ticketActivity.selectedTabIndex = tab.position
                 // 日期格式化和计算
                 val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 val weekDaysName = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
@@ -148,8 +151,9 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 ticketActivity.selectedMonth = dateParts[1].toInt()
                 ticketActivity.selectedDay = dateParts[2].toInt()
 
-                // 获取机票信息
-                ticketActivity.getTicket(ticketActivity.startCode, ticketActivity.endCode, false)
+                // 获取机票信息; saved to history only when selectDate asked for it
+                ticketActivity.getTicket(ticketActivity.startCode, ticketActivity.endCode, ticketActivity.saveTabSearch)
+                ticketActivity.saveTabSearch = false
             }
         }
     }
@@ -381,8 +385,8 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
     }
 
     /**
-     * isSave is true only for the first load and when selectDate forwards true; tab switches pass
-     * false, so browsing other days does not add history entries.
+     * isSave is true only for the first load and when selectDate forwards true (itself or through
+     * the tab it selects); tab taps pass false, so browsing other days does not add history entries.
      */
     fun getTicket(startCode: String, endCode: String, isSave: Boolean) {
         // 处理加载中 Dialog
@@ -452,6 +456,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 } else {
                     // 否则切换到对应的 Tab
                     selectedTabIndex = index
+                    saveTabSearch = showToast
                     (mViewDataBinding as ActivityTicketBinding).tabLayout.post(TicketTabSelectRunnable(this@TicketActivity))
                 }
                 break // 找到匹配日期后退出循环

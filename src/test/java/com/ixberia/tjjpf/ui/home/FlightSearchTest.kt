@@ -3,6 +3,7 @@ package com.ixberia.tjjpf.ui.home
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.home.listeners.TicketDateSelectedCallback
@@ -63,6 +64,46 @@ class FlightSearchTest {
         assertEquals(listOf("北京", "上海", "北京", "上海"), listOf(saved.startCity, saved.endCity, saved.startCode, saved.endCode))
     }
 
+    /** J5: the date row opens the calendar; the day tapped there (two days on) is shown and searched. */
+    @Test
+    fun dayPickedInCalendarIsSearched() {
+        val query = Robolectric.buildActivity(FlightQueryActivity::class.java).setup().get()
+        val b = query.mViewDataBinding
+        b.llDate.performClick()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
+        HomeTestSupport.tapDay(day)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_two).performClick()
+        assertEquals("${day.get(Calendar.MONTH) + 1}月${day.get(Calendar.DAY_OF_MONTH)}日 后天", "${b.tvDate.text} ${b.tvDayLabel.text}")
+        b.tvSearch.performClick()
+        assertEquals(day.get(Calendar.DAY_OF_MONTH), started(query, TicketActivity::class.java).getIntExtra("dayStart", 0))
+    }
+
+    /** J6: after browsing a later day's tab, 修改 shows that day; a swapped route searched with 确定 keeps that day and its tab, and goes to history. */
+    @Test
+    fun reSearchFromPanelUsesShownDayAndNewRoute() {
+        val today = Calendar.getInstance()
+        val ticket = open(TicketActivity::class.java, Intent().putExtra("startCity", "上海").putExtra("endCity", "北京")
+            .putExtra("startCode", "SHA").putExtra("endCode", "PEK").putExtra("yearStart", today.get(Calendar.YEAR))
+            .putExtra("monthStart", today.get(Calendar.MONTH) + 1).putExtra("dayStart", today.get(Calendar.DAY_OF_MONTH)))
+        val b = ticket.mViewDataBinding as ActivityTicketBinding
+        val day2 = String.format("%tF", (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 2) })
+        assertEquals(View.GONE, b.searchLayout.visibility)
+        waitUntil { ticketsOf(ticket) == listOf("MU5101") }
+        b.tabLayout.getTabAt(2)!!.select()
+        waitUntil { ticket.adapter!!.data.firstOrNull()?.flystartime?.startsWith(day2) == true }
+
+        b.toggleView.performClick()
+        assertEquals(View.VISIBLE, b.searchLayout.visibility)
+        assertEquals("${day2.substring(5, 7).toInt()}月${day2.substring(8).toInt()}日", b.dateText.text.toString())
+        b.ivSwap.performClick()
+        b.tvSearch.performClick()
+        waitUntil { ticketsOf(ticket) == listOf("CA1501", "MU5102") && io { db.getTimerDao().getAll() }.any { it.startCode == "PEK" } }
+        assertTrue(ticket.adapter!!.data.all { it.flystartime!!.startsWith(day2) })
+        assertEquals(2, b.tabLayout.selectedTabPosition)
+        val saved = io { db.getTimerDao().getAll() }.single { it.startCode == "PEK" }
+        assertEquals(listOf("北京", "上海", day2.substring(8).toInt()), listOf(saved.startCity, saved.endCity, saved.dayStart))
+    }
+
     /** J6/J7/J5: another day's tab searches again, a flight opens its detail; dates past 15 days are refused. */
     @Test
     fun dayTabsDetailAndDateLimit() {
@@ -88,7 +129,7 @@ class FlightSearchTest {
         assertEquals("请选择近15天内的日期", toast())
     }
 
-    /** J12: a flight's alarm button asks for the overlay permission, and once it is granted opens the alarm editor. */
+    /** J12: a flight's alarm button asks for the overlay permission (the prompt's confirm opens its settings page), and once it is granted opens the alarm editor. */
     @Test
     fun flightAlarmButtonOpensAlarmEditor() {
         val ticket = open(TicketActivity::class.java, Intent().putExtra("startCode", "SZX").putExtra("endCode", "PEK"))
@@ -96,14 +137,18 @@ class FlightSearchTest {
         waitUntil { ticketsOf(ticket).isNotEmpty() }
         ShadowSettings.setCanDrawOverlays(false)
         row(list, 0).findViewById<View>(R.id.detail_button).performClick()
-        assertEquals("请开启悬浮窗权限", shadowOf(ShadowDialog.getLatestDialog() as AlertDialog).message)
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("请开启悬浮窗权限", shadowOf(prompt).message)
         assertNull(shadowOf(ticket).nextStartedActivity)
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        HomeTestSupport.idle()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(ticket).nextStartedActivity.action)
         ShadowSettings.setCanDrawOverlays(true)
         row(list, 0).findViewById<View>(R.id.detail_button).performClick()
         started(ticket, AlarmEditActivity::class.java)
     }
 
-    /** J3: a hot city, or an airport found by name, goes back to the caller; an empty search only asks for input. */
+    /** J3: a hot city, or an airport found by name (also after clearing and searching again), goes back to the caller; an empty search only asks for input. */
     @Test
     fun chooseCityFromHotListOrAirportSearch() {
         val pick = Intent().putExtra("search_type", 1)
@@ -120,6 +165,10 @@ class FlightSearchTest {
         b.etSearch.setText("深圳")
         b.searchView.performClick()
         waitUntil { search.stationAdapter!!.data.isNotEmpty() }
+        b.clearView.performClick()
+        b.etSearch.setText("深圳")
+        b.searchView.performClick()
+        assertEquals(View.VISIBLE, b.rvList.visibility)
         row(b.rvList, 0).performClick()
         val result = shadowOf(search).resultIntent
         assertEquals(listOf(1, "深圳", "SZX"), listOf(result.getIntExtra("search_type", 0),

@@ -3,15 +3,19 @@ package com.ixberia.tjjpf.ui.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.haibin.calendarview.CalendarView
+import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.waitOnMainLooper
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Shared steps of the Home-tab tests: the main looper, screens started from intents, lists. */
@@ -46,6 +50,20 @@ object HomeTestSupport {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Taps [day] in the month grid of the calendar dialog showing last, paging to its month first. */
+    fun tapDay(day: java.util.Calendar) {
+        val calendar = ShadowDialog.getLatestDialog().findViewById<CalendarView>(R.id.calendar_view)
+        if (calendar.mMonthPager.currentMonth != day.get(java.util.Calendar.MONTH) + 1) calendar.scrollToNext()
+        idle()
+        val grid = calendar.mMonthPager.getChildAt(0)
+        val first = (day.clone() as java.util.Calendar).apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
+        val cell = first.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day.get(java.util.Calendar.DAY_OF_MONTH) - 1
+        // The grid's cells are a seventh of its width wide and 48dp high, weeks starting on Sunday.
+        val x = (cell % 7 + 0.5f) * grid.width / 7
+        val y = (cell / 7 + 0.5f) * 48 * grid.resources.displayMetrics.density
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
+    }
 
     /** A plain host for HomeFragment, as MainActivity's first tab. */
     fun hostHome(): Pair<FragmentActivity, HomeFragment> {

@@ -1,6 +1,7 @@
 package com.ixberia.tjjpf.ui.home
 
-import app.home.listeners.FlightQueryRangeSelectedLambda
+import android.view.View
+import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.db
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.io
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.open
@@ -16,9 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.LocalServers
 import java.util.Calendar
-import com.haibin.calendarview.Calendar as Day
 
 @RunWith(RobolectricTestRunner::class)
 class RoundTripTest {
@@ -31,9 +32,9 @@ class RoundTripTest {
         @AfterClass @JvmStatic fun stop() = LocalServers.stop()
     }
 
-    private fun inDays(n: Int) = Day.of(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, n) })
+    private fun inDays(n: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, n) }
 
-    /** J2/J8/J9: round trip 上海⇄北京 needs a return date, lists both legs, and both picked go to the detail, which can be favourited. */
+    /** J2/J5/J8/J9: round trip 上海⇄北京 needs a return date (a range picked in the calendar), lists both legs, and both picked go to the detail, which can be favourited. */
     @Test
     fun pickBothLegsSeeThemTogetherAndKeepTheTrip() {
         val query = Robolectric.buildActivity(FlightQueryActivity::class.java).setup().get()
@@ -41,7 +42,10 @@ class RoundTripTest {
         b.tvRoundTrip.performClick()
         b.tvSearch.performClick()
         assertEquals("请选择返回日期", toast())
-        FlightQueryRangeSelectedLambda(query).invoke(listOf(inDays(1), inDays(3)))
+        b.llDate.performClick()
+        HomeTestSupport.tapDay(inDays(1))
+        HomeTestSupport.tapDay(inDays(3))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_two).performClick()
         assertEquals("2天", b.tvDayCount.text.toString())
         b.tvSearch.performClick()
 
