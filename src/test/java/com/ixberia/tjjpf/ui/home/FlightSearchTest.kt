@@ -116,8 +116,9 @@ class FlightSearchTest {
         waitUntil { ticketsOf(ticket) == listOf("ZH9101") }
         binding.tabLayout.getTabAt(3)!!.select()
         val day3 = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 3) }
-        waitUntil { ticket.selectedDay == day3.get(Calendar.DAY_OF_MONTH) && ticketsOf(ticket).isNotEmpty() }
-        assertTrue(ticket.adapter!!.data[0].flystartime!!.startsWith(String.format("%tF", day3)))
+        // The list still holds today's flight until the tab's search answers.
+        waitUntil { ticket.adapter!!.data.firstOrNull()?.flystartime?.startsWith(String.format("%tF", day3)) == true }
+        assertEquals(day3.get(Calendar.DAY_OF_MONTH), ticket.selectedDay)
 
         row(binding.rvList, 0).performClick()
         val detail = open(TicketDetailActivity1::class.java, started(ticket, TicketDetailActivity1::class.java))
