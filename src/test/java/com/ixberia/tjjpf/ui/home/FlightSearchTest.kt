@@ -78,7 +78,7 @@ class FlightSearchTest {
         assertEquals(day.get(Calendar.DAY_OF_MONTH), started(query, TicketActivity::class.java).getIntExtra("dayStart", 0))
     }
 
-    /** J6: after browsing a later day's tab, 修改 shows that day; a swapped route searched with 确定 keeps that day and its tab, and goes to history. */
+    /** J6: after browsing a later day's tab, 修改 shows that day; a swapped route searched with 确定 keeps that day and its tab, and goes to history (as does a day picked in the panel's calendar). */
     @Test
     fun reSearchFromPanelUsesShownDayAndNewRoute() {
         val today = Calendar.getInstance()
@@ -102,6 +102,15 @@ class FlightSearchTest {
         assertEquals(2, b.tabLayout.selectedTabPosition)
         val saved = io { db.getTimerDao().getAll() }.single { it.startCode == "PEK" }
         assertEquals(listOf("北京", "上海", day2.substring(8).toInt()), listOf(saved.startCity, saved.endCity, saved.dayStart))
+
+        // A day picked in the panel's calendar moves to its own tab, and that search is kept too.
+        val day4 = (today.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 4) }
+        b.toggleView.performClick()
+        b.dateLayout.performClick()
+        HomeTestSupport.tapDay(day4)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_two).performClick()
+        b.tvSearch.performClick()
+        waitUntil { b.tabLayout.selectedTabPosition == 4 && io { db.getTimerDao().getAll() }.any { it.dayStart == day4.get(Calendar.DAY_OF_MONTH) } }
     }
 
     /** J6/J7/J5: another day's tab searches again, a flight opens its detail; dates past 15 days are refused. */
