@@ -23,8 +23,8 @@ class TodoDeleteClickListener(private val activity: TodoActivity) : View.OnClick
                         "您确定要删除此待办吗？",
                         v.context,
                         "删除后不可恢复",
-                        "确定",
                         "取消",
+                        "确定",
                         null,
                         TodoRemoveItemsAction(this, selectedItems),
                         16

@@ -97,7 +97,8 @@ class ClockToolsTest {
         todo.binding.imageTwo.performClick() // edit
         item.isSelect = true
         todo.binding.imageOne.performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        listOf(Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_POSITIVE).map { confirm.getButton(it) }.single { it.text == "确定" }.performClick()
         idle()
         assertEquals(0, TodoListHolder.todoList.size)
         assertEquals("[]", todo.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("todoList", ""))
