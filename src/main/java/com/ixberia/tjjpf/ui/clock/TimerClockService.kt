@@ -7,6 +7,7 @@ import android.media.Ringtone
 import android.media.RingtoneManager
 import android.os.Build
 import android.os.IBinder
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -23,13 +24,17 @@ import com.ixberia.tjjpf.R
 /**
  * In-app alarm service started by the clock tab. It keeps one reminder queued on the main
  * handler for the next alarm of AlarmRepository, and when it fires shows the alarm as an overlay
- * window with snooze and stop. Every change of the alarm list queues the reminder again.
+ * window with snooze and stop. Every change of the alarm list queues the reminder again; a snooze
+ * (clockTicker, queued by TimerSnoozeListener) stays queued beside it.
  */
 class TimerClockService : Service() {
 
     var timeText: TextView? = null
     var titleText: TextView? = null
     var clockTicker: Runnable? = null
+    private var alarmTicker: Runnable? = null
+    // Uptime at which alarmTicker's alarm is due; a reminder shown before it is the snooze.
+    private var dueAt = Long.MAX_VALUE
     // Snooze delay of the alarm that rang last, in milliseconds.
     var delayTime: Long = 0L
 
@@ -72,17 +77,19 @@ class TimerClockService : Service() {
      * Replaces the queued reminder with one for the next open alarm; with none, nothing is queued.
      */
     fun scheduleNext() {
-        clockTicker?.let { MainHandler.get().removeCallbacks(it) }
-        clockTicker = null
+        alarmTicker?.let { MainHandler.get().removeCallbacks(it) }
+        alarmTicker = null
+        dueAt = Long.MAX_VALUE
         val alarm = AlarmRepository.findNextAlarm() ?: return
         if (alarm === ringingAlarm && alarm.nextTime < 1000) {
-            clockTicker = Runnable { scheduleNext() }
-            MainHandler.get().postDelayed(clockTicker!!, 1000)
+            alarmTicker = Runnable { scheduleNext() }
+            MainHandler.get().postDelayed(alarmTicker!!, 1000)
             return
         }
         pendingAlarm = alarm
-        clockTicker = AlarmReminderRunnable(this, params)
-        MainHandler.get().postDelayed(clockTicker!!, alarm.nextTime)
+        alarmTicker = AlarmReminderRunnable(this, params)
+        dueAt = SystemClock.uptimeMillis() + alarm.nextTime
+        MainHandler.get().postDelayed(alarmTicker!!, alarm.nextTime)
     }
 
     fun hideClockView() {
@@ -96,6 +103,7 @@ class TimerClockService : Service() {
     override fun onDestroy() {
         AlarmRepository.listeners.remove(changeListener)
         clockTicker?.let { MainHandler.get().removeCallbacks(it) }
+        alarmTicker?.let { MainHandler.get().removeCallbacks(it) }
         hideClockView()
         super.onDestroy()
     }
@@ -111,7 +119,7 @@ class TimerClockService : Service() {
         fun showClockView(service: TimerClockService, params: WindowManager.LayoutParams) {
             // A due alarm shows its own time and snooze delay; a snooze reminder has set its text.
             val alarm = service.pendingAlarm
-            if (service.clockTicker is AlarmReminderRunnable && alarm != null) {
+            if (alarm != null && SystemClock.uptimeMillis() >= service.dueAt) {
                 service.titleText?.visibility = View.VISIBLE
                 service.timeText?.text = String.format("%02d:%02d", alarm.timeH, alarm.timeM)
                 service.delayTime = alarm.delayTime

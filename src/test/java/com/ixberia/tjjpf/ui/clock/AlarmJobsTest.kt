@@ -101,7 +101,9 @@ class AlarmJobsTest {
         val c = Calendar.getInstance().apply { timeInMillis = due }
         AlarmRepository.alarms.add(AlarmItem(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND),
             delayTime = 5 * 60 * 1000L, isOpen = true, expiredTime = due))
-        val (host, _) = clockTab()
+        val hourAgo = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, -1) }.get(Calendar.HOUR_OF_DAY)
+        AlarmRepository.alarms.add(AlarmItem(timeH = hourAgo, repeatDate = mutableListOf(0, 1, 2, 3, 4, 5, 6), type = 2))
+        val (host, fragment) = clockTab()
         val started = shadowOf(host.application).nextStartedService
         assertEquals(TimerClockService::class.java.name, started.component!!.className)
         val service = Robolectric.buildService(TimerClockService::class.java, started).create().get()
@@ -112,6 +114,10 @@ class AlarmJobsTest {
         assertEquals(String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)), service.timeText!!.text)
         windows.views.last().findViewById<View>(R.id.tvClockSnooze).performClick()
         assertEquals(base, windows.views.size)
+        // during the snooze the user switches on the other alarm, due again only tomorrow
+        val rows = fragment.shownList().let { rv -> (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<View>(R.id.btnSwitch) } }
+        rows[1].performClick()
+        assertTrue(AlarmRepository.alarms[1].isOpen)
         ShadowLooper.idleMainLooper(5, TimeUnit.MINUTES)
         assertEquals(base + 1, windows.views.size)
         assertEquals("闹钟提醒", service.timeText!!.text)
