@@ -88,7 +88,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
                 weekdays.add(6)
             }
             val nextDay = weekdays.getOrElse(weekdays.indexOf(currentDayOfWeek) + 1) { weekdays.first() }
-            var timeDifferenceToNextWorkDay = (nextDay - currentDayOfWeek) * 24 * 60 * 60 * 1000 + endTime - now
+            var timeDifferenceToNextWorkDay = (nextDay - currentDayOfWeek) * 24 * 60 * 60 * 1000 + startTime - now
             // Wrapping past the end of the week gives a negative offset. For example, 5 → 1 is −4
             // days, plus 7 gives 3 days. Seven days in ms (604,800,000) still fits in an Int.
             if (timeDifferenceToNextWorkDay < 0) timeDifferenceToNextWorkDay += 7 * 24 * 60 * 60 * 1000
