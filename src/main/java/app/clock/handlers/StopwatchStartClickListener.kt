@@ -9,7 +9,10 @@ class StopwatchStartClickListener(private val activity: StopwatchActivity) : Vie
     override fun onClick(v: View) {
         with (activity) {
             val binding = mViewDataBinding as ActivityStopwatchBinding
-            // Switches to the running layout: mark and pause shown, restart and resume hidden.
+            // Switches to the running layout: the button row replaces start, mark and pause shown,
+            // restart and resume hidden.
+            binding.btnStart.visibility = View.GONE
+            binding.llBtn.visibility = View.VISIBLE
             binding.btnMark.visibility = View.VISIBLE
             binding.btnPause.visibility = View.VISIBLE
             binding.btnRestart.visibility = View.GONE

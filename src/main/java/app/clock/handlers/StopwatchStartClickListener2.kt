@@ -12,6 +12,10 @@ class StopwatchStartClickListener2(private val activity: StopwatchActivity) : Vi
                 // 更新状态
                 when (stopwatchTimer.state) {
                     Stopwatch.State.PAUSED -> {
+                        btnMark.visibility = View.VISIBLE
+                        btnPause.visibility = View.VISIBLE
+                        btnRestart.visibility = View.GONE
+                        btnResume.visibility = View.GONE
                         stopwatchTimer.start()
                     }
                     else -> {

@@ -12,10 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixberia.tjjpf.R;
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel;
+import app.util.ToastUtils;
 
 /**
- * Binding for activity_float_clock: it holds view references only. No expression is bound, so executeBindings
- * just clears the dirty flags.
+ * Binding for activity_float_clock: besides the view references, it hands the view model's time-format
+ * commands (dateTask, timeTask, weekTask) to the three format views binding_10..12.
  */
 public class ActivityFloatClockBindingImpl extends ActivityFloatClockBinding {
 
@@ -36,11 +37,17 @@ public class ActivityFloatClockBindingImpl extends ActivityFloatClockBinding {
     }
     @NonNull
     public final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
     @Nullable
     private FloatClockViewModel mViewModel;
 
     public ActivityFloatClockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityFloatClockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +62,12 @@ public class ActivityFloatClockBindingImpl extends ActivityFloatClockBinding {
             , (TextView) bindings[9]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,8 +118,16 @@ public class ActivityFloatClockBindingImpl extends ActivityFloatClockBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FloatClockViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            ToastUtils.bindCommand(this.mboundView10, viewModel == null ? null : viewModel.getDateTask(), false);
+            ToastUtils.bindCommand(this.mboundView11, viewModel == null ? null : viewModel.getTimeTask(), false);
+            ToastUtils.bindCommand(this.mboundView12, viewModel == null ? null : viewModel.getWeekTask(), false);
         }
     }
 

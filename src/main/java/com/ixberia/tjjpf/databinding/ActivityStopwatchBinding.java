@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -34,13 +33,13 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
   public final TextView btnMark;
 
   @NonNull
-  public final TextView btnStop;
+  public final FrameLayout btnStop;
 
   @NonNull
-  public final ImageView ivStart;
+  public final FrameLayout ivStart;
 
   @NonNull
-  public final TextView btnReset;
+  public final FrameLayout btnReset;
 
   @NonNull
   public final TextView btnPause;
@@ -54,7 +53,7 @@ public abstract class ActivityStopwatchBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContainer;
 
-  protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeText, RecyclerView recyclerView, TextView btnStart, LinearLayout llBtn, TextView btnMark, TextView btnStop, ImageView ivStart, TextView btnReset, TextView btnPause, TextView btnRestart, TextView btnResume, FrameLayout flContainer) {
+  protected ActivityStopwatchBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView timeText, RecyclerView recyclerView, TextView btnStart, LinearLayout llBtn, TextView btnMark, FrameLayout btnStop, FrameLayout ivStart, FrameLayout btnReset, TextView btnPause, TextView btnRestart, TextView btnResume, FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeText = timeText;
     this.recyclerView = recyclerView;

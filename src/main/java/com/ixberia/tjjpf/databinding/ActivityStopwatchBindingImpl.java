@@ -3,7 +3,6 @@ package com.ixberia.tjjpf.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -53,9 +52,9 @@ public class ActivityStopwatchBindingImpl extends ActivityStopwatchBinding {
             , (TextView) bindings[3]
             , (LinearLayout) bindings[4]
             , (TextView) bindings[5]
-            , (TextView) bindings[6]
-            , (ImageView) bindings[7]
-            , (TextView) bindings[8]
+            , (FrameLayout) bindings[6]
+            , (FrameLayout) bindings[7]
+            , (FrameLayout) bindings[8]
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             , (TextView) bindings[11]

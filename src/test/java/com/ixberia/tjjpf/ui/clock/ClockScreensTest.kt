@@ -41,15 +41,19 @@ class ClockScreensTest {
     @Test fun stopwatchStartLapStopReset() {
         val (h, tab) = clockTab()
         val sw = launch(StopwatchActivity::class.java, h.clickStarts(tab.footer(R.id.chronograph)))
-        sw.binding.btnStart.performClick()
+        tap(sw.binding.btnStart)
         assertEquals(Stopwatch.State.RUNNING, sw.stopwatchTimer.state)
         Thread.sleep(150)
-        sw.binding.btnMark.performClick()
+        tap(sw.binding.btnMark)
         assertEquals(1, sw.adapter.data.size)
-        sw.binding.btnStop.performClick()
+        tap(sw.binding.btnPause)
         assertEquals(Stopwatch.State.PAUSED, sw.stopwatchTimer.state)
-        sw.binding.btnReset.performClick()
+        tap(sw.binding.btnResume)
+        assertEquals(Stopwatch.State.RUNNING, sw.stopwatchTimer.state)
+        tap(sw.binding.btnPause)
+        tap(sw.binding.btnRestart)
         assertEquals(Stopwatch.State.STOPPED, sw.stopwatchTimer.state)
+        assertTrue(sw.binding.btnStart.isShown)
         assertEquals(0, sw.adapter.data.size)
     }
 
@@ -62,6 +66,10 @@ class ClockScreensTest {
         assertFalse(prefs.getBoolean("FloatIs24", true))
         fc.binding.ivShowDate.performClick()
         assertFalse(prefs.getBoolean("FloatShowDate", true))
+        val formats = ArrayList<View>().also { fc.binding.root.findViewsWithText(it, "18:30", View.FIND_VIEWS_WITH_TEXT) }
+        tap(formats.single { (it as TextView).text == "18:30:00" }) // hours, minutes and seconds
+        assertEquals(1, prefs.getInt("TimeFormat", 2))
+        assertEquals("06:30:00", fc.binding.tvTime.text.toString())
         fc.binding.btnStartFloat.performClick()
         assertEquals(FloatClockService::class.java.name, shadowOf(fc.application).nextStartedService.component!!.className)
         fc.binding.btnStopFloat.performClick()
