@@ -158,7 +158,7 @@ class FlightSearchTest {
         started(ticket, AlarmEditActivity::class.java)
     }
 
-    /** J3: a hot city, or an airport found by name (also after clearing and searching again), goes back to the caller; an empty search only asks for input. */
+    /** J3: a hot city, or an airport found by name (clearing shows the hot cities again), goes back to the caller; an empty search only asks for input. */
     @Test
     fun chooseCityFromHotListOrAirportSearch() {
         val pick = Intent().putExtra("search_type", 1)
@@ -176,9 +176,10 @@ class FlightSearchTest {
         b.searchView.performClick()
         waitUntil { search.stationAdapter!!.data.isNotEmpty() }
         b.clearView.performClick()
+        assertTrue(b.rvHotList.isShown && !b.rvList.isShown)
         b.etSearch.setText("深圳")
         b.searchView.performClick()
-        assertEquals(View.VISIBLE, b.rvList.visibility)
+        assertTrue(b.rvList.isShown)
         row(b.rvList, 0).performClick()
         val result = shadowOf(search).resultIntent
         assertEquals(listOf(1, "深圳", "SZX"), listOf(result.getIntExtra("search_type", 0),

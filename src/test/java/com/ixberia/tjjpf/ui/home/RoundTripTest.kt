@@ -11,6 +11,8 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.toast
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Before
 import org.junit.Test
@@ -34,11 +36,16 @@ class RoundTripTest {
 
     private fun inDays(n: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, n) }
 
-    /** J2/J5/J8/J9: round trip 上海⇄北京 needs a return date (a range picked in the calendar), lists both legs, and both picked go to the detail, which can be favourited. */
+    /** J2/J5/J8/J9: the return row shows only on 往返; round trip 上海⇄北京 needs a return date (a range picked in the calendar), lists both legs, and both picked go to the detail, which can be favourited. */
     @Test
     fun pickBothLegsSeeThemTogetherAndKeepTheTrip() {
         val query = Robolectric.buildActivity(FlightQueryActivity::class.java).setup().get()
         val b = query.mViewDataBinding
+        assertFalse(b.returnDateLayout.isShown || b.returnDateTitle.isShown)
+        b.tvRoundTrip.performClick()
+        assertTrue(b.returnDateLayout.isShown && b.returnDateTitle.isShown)
+        b.tvOneWay.performClick()
+        assertFalse(b.returnDateLayout.isShown || b.returnDateTitle.isShown)
         b.tvRoundTrip.performClick()
         b.tvSearch.performClick()
         assertEquals("请选择返回日期", toast())

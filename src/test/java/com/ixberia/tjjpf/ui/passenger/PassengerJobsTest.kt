@@ -2,6 +2,8 @@ package com.ixberia.tjjpf.ui.passenger
 
 import android.app.Activity
 import android.view.View
+import android.widget.RadioButton
+import android.widget.TextView
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.database.PersonEntity
@@ -70,19 +72,23 @@ class PassengerJobsTest {
         waitFor { list.adapter!!.data.size == 1 }
     }
 
-    // J14 edit and J15 delete, opened from the row's edit button.
+    // J14 edit (the saved type checked, another picked) and J15 delete, opened from the row's edit button.
     @Test fun editThenDeletePassenger() {
-        io { db.getPersonDao().insert(PersonEntity(0, "李四", 1, "11010519491231002X", "13900139000")) }
+        io { db.getPersonDao().insert(PersonEntity(0, "李四", 0, "11010519491231002X", "13900139000")) }
         val list = Robolectric.buildActivity(PassengerListActivity::class.java).setup().get()
         waitFor { list.binding.rvPassengers.findViewById<View>(R.id.ll_edit) != null }
         list.binding.rvPassengers.findViewById<View>(R.id.ll_edit).performClick()
         val editIntent = shadowOf(list).nextStartedActivityForResult.intent
         val edit = Robolectric.buildActivity(EditPersonActivity::class.java, editIntent).setup().get()
         assertEquals("李四", edit.binding.etName.text.toString())
+        assertTrue(edit.findViewById<RadioButton>(R.id.rb_adult).isChecked)
         edit.binding.etName.setText("李四四")
+        edit.findViewById<View>(R.id.rb_child).performClick()
         edit.binding.btnSave.performClick()
         waitFor { persons()[0].name == "李四四" }
         assertEquals(1, persons()[0].type)
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, null)
+        waitFor { list.binding.rvPassengers.findViewById<TextView>(R.id.text_three)?.text?.toString() == "儿童" }
 
         val del = Robolectric.buildActivity(EditPersonActivity::class.java, editIntent).setup().get()
         del.binding.btnDelete.performClick()
