@@ -1,5 +1,6 @@
 package app.home.listeners
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import app.ad.CloseDialogClickListener
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.DialogTicketTipBinding
-import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
 
 /**
  * 机票预订提示点击监听器
@@ -17,7 +17,7 @@ import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
  * 
  * @param activity 目标Activity
  */
-class TicketTipClickListener(private val activity: TicketDetailActivity2) : View.OnClickListener {
+class TicketTipClickListener(private val activity: Activity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         // A new Dialog is built on every click. It is themed with R.style.Dialog and shown only

@@ -33,6 +33,22 @@ import java.util.Locale
 class FloatClockService : Service() {
     companion object {
         const val defaultFlag = 0
+
+        /** A full-width, unfocusable overlay window over other apps, as tall as its content. */
+        fun overlayParams(): WindowManager.LayoutParams {
+            val layoutFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+            } else {
+                WindowManager.LayoutParams.TYPE_PHONE
+            }
+            return WindowManager.LayoutParams(
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                layoutFlag,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.TRANSLUCENT
+            )
+        }
     }
 
     private var floatView: View? = null
@@ -84,18 +100,7 @@ class FloatClockService : Service() {
         val showDate = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getBoolean("FloatShowDate", true)
         tvDate.visibility = if (showDate) View.VISIBLE else View.GONE
         // 悬浮窗参数
-        val layoutFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-        } else {
-            WindowManager.LayoutParams.TYPE_PHONE
-        }
-        params = WindowManager.LayoutParams(
-            WindowManager.LayoutParams.MATCH_PARENT,
-            WindowManager.LayoutParams.WRAP_CONTENT,
-            layoutFlag,
-            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-            PixelFormat.TRANSLUCENT
-        )
+        params = overlayParams()
         // With START|TOP gravity, x and y are offsets from the top-left corner, and the drag code
         // adds to them directly.
         params.gravity = Gravity.START or Gravity.TOP

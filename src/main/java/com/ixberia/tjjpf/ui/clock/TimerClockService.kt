@@ -2,10 +2,8 @@ package com.ixberia.tjjpf.ui.clock
 
 import android.app.Service
 import android.content.Intent
-import android.graphics.PixelFormat
 import android.media.Ringtone
 import android.media.RingtoneManager
-import android.os.Build
 import android.os.IBinder
 import android.os.SystemClock
 import android.view.Gravity
@@ -54,18 +52,7 @@ class TimerClockService : Service() {
         clockView = LayoutInflater.from(this).inflate(R.layout.layout_timer_clock_view, null)
         titleText = clockView!!.findViewById(R.id.tvClockTitle)
         timeText = clockView!!.findViewById(R.id.tvClockTime)
-        val layoutFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-        } else {
-            WindowManager.LayoutParams.TYPE_PHONE
-        }
-        params = WindowManager.LayoutParams(
-            WindowManager.LayoutParams.MATCH_PARENT,
-            WindowManager.LayoutParams.WRAP_CONTENT,
-            layoutFlag,
-            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-            PixelFormat.TRANSLUCENT
-        )
+        params = FloatClockService.overlayParams()
         params.gravity = Gravity.TOP
         clockView!!.findViewById<View>(R.id.tvClockSnooze).setOnClickListener(TimerSnoozeListener(this, params))
         clockView!!.findViewById<View>(R.id.tvClockStop).setOnClickListener(TimerStopListener(this))
