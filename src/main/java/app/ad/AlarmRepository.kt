@@ -22,7 +22,7 @@ object AlarmRepository {
 			when (item.type) {
 				0 -> item.nextTime = item.expiredTime - System.currentTimeMillis()
 				else -> {
-					val repeatDays = item.repeatDate
+					val repeatDays = item.repeatDate?.sorted()
 					if (repeatDays != null) {
 						val nowHH = DateUtils.formatNow("HH").toInt()
 						val nowMM = DateUtils.formatNow("mm").toInt()
@@ -30,9 +30,9 @@ object AlarmRepository {
 						val nowWeek = DateUtils.currentWeekdayIndex()
 						// 返回闹钟时间到当前的时间差值(秒)
 						val diff = (item.timeH - nowHH) * 3600L + (item.timeM - nowMM) * 60L + (item.timeS - nowSS)
-						// If today is not in repeatDays, indexOf gives -1, so +1 picks the first
-						// entry. If today's time has passed, it moves to the next entry.
-						val index = repeatDays.indexOf(nowWeek) + if (repeatDays.contains(nowWeek) && diff > 0) 0 else 1
+						// If today is not in repeatDays, the first later day is picked, or the first
+						// entry when none is later. If today's time has passed, it moves to the next entry.
+						val index = if (repeatDays.contains(nowWeek)) repeatDays.indexOf(nowWeek) + (if (diff > 0) 0 else 1) else repeatDays.indexOfFirst { it > nowWeek }
 						val nextDay: Int = repeatDays.getOrNull(index) ?: repeatDays.first()
 						// For days [1,3], today 3 at 09:00 and an alarm at 08:00: diff is -3600
 						// and index 2 falls back to day 1. That gives next -176400000, and adding

@@ -94,6 +94,12 @@ class AlarmJobsTest {
         val day = 24 * 3600 * 1000L
         assertTrue(Math.abs(inTwoDays.nextTime - 2 * day) <= 2000)
         assertTrue(Math.abs(hourAgo.nextTime - (7 * day - 3600_000)) <= 2000)
+        // Days tapped in another order than the week's, today not among them: the nearer one counts.
+        val today = DateUtils.currentWeekdayIndex()
+        val tapped = at(now).apply { repeatDate = mutableListOf((today + 3) % 7, (today + 1) % 7) }
+        AlarmRepository.alarms.add(tapped)
+        AlarmRepository.findNextAlarm()
+        assertTrue(Math.abs(tapped.nextTime - day) <= 2000)
     }
 
     @Test fun dueAlarmRingsThenSnoozesAndStops() {
