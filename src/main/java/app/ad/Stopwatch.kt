@@ -14,6 +14,7 @@ class Stopwatch {
 	val laps = mutableListOf<Long>()
 	var onStopWatchChanged: ((time: String, elapsed: Long) -> Unit)? = null
 	
+	@Synchronized
 	fun start() {
 		if (state == State.RUNNING) return
 		
@@ -22,21 +23,30 @@ class Stopwatch {
 		startTime = System.currentTimeMillis() - pausedElapsed
 		turningThread = thread {
 			while (state == State.RUNNING) {
-				elapsed = System.currentTimeMillis() - startTime
-				val formattedTime = formatElapsed(elapsed)
+				val current = synchronized(this) {
+					if (state != State.RUNNING) null
+					else {
+						elapsed = System.currentTimeMillis() - startTime
+						elapsed
+					}
+				} ?: break
+				val formattedTime = formatElapsed(current)
 				// The callback runs on the worker thread, about every 100 ms.
-				onStopWatchChanged?.invoke(formattedTime, elapsed)
+				onStopWatchChanged?.invoke(formattedTime, current)
 				try {
 					Thread.sleep(100)
 				} catch (e: InterruptedException) {
 					e.printStackTrace()
 				}
 			}
-			// The loop ends once state leaves RUNNING, and this keeps the last tick.
-			pausedElapsed = elapsed
+			// The loop ends once state leaves RUNNING, and a pause keeps the last tick.
+			synchronized(this) {
+				if (state == State.PAUSED) pausedElapsed = elapsed
+			}
 		}
 	}
 	
+	@Synchronized
 	fun pause() {
 		if (state == State.RUNNING) {
 			state = State.PAUSED
@@ -46,6 +56,7 @@ class Stopwatch {
 		}
 	}
 	
+	@Synchronized
 	fun reset() {
 		pause()
 		state = State.STOPPED
