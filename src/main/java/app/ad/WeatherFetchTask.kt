@@ -124,6 +124,7 @@ class WeatherFetchTask(
             } else {
 
                 // Non-2xx status codes end up here.
+                response.close()
                 withContext(Dispatchers.Main) {
                     ErrorCallbackTask(callback).execute()
                 }
