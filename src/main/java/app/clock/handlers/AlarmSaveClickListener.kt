@@ -39,10 +39,11 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
                     // 最多保存10个闹钟，新闹钟插到最前面
                     if (AlarmRepository.alarms.size < 10) {
                         // Index 0 keeps the newest alarm first. With 10 alarms already stored, the
-                        // new one is not added, but the steps below still run.
+                        // new one is not added and the screen stays open.
                         AlarmRepository.alarms.add(0, newItem)
                     } else {
                         ToastUtil2.showToast(AppContextHolder.application, "最多添加10个闹钟")
+                        return
                     }
                     // The next alarm is recomputed before listeners run, so they read the updated
                     // value.

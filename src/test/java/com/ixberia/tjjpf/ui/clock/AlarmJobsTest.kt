@@ -10,6 +10,7 @@ import app.ad.DateUtils
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AlarmItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -22,6 +23,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -76,8 +78,11 @@ class AlarmJobsTest {
 
     @Test fun atMostTenAlarms() {
         repeat(10) { AlarmRepository.alarms.add(AlarmItem(timeH = it)) }
-        editor().binding.tvSave.performClick()
+        val edit = editor()
+        edit.binding.tvSave.performClick()
         assertEquals(10, AlarmRepository.alarms.size)
+        assertEquals("最多添加10个闹钟", ShadowToast.getTextOfLatestToast())
+        assertFalse(edit.isFinishing) // the edit stays open
     }
 
     @Test fun nextAlarmFollowsRepeatDays() {
