@@ -38,11 +38,11 @@ class UserEntity : Serializable {
     }
 
     /**
-     * The hash is 31 times the hash of id plus the hash of type, with null giving 0. For example,
-     * id 2 with a null type gives 62.
+     * The hash is 31 times the hash of name plus the hash of type, with null giving 0. For example,
+     * a null name with a null type gives 0.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
+        var result = name.hashCode()
         result = 31 * result + type.hashCode()
         return result
     }
