@@ -6,7 +6,7 @@ import android.widget.Toast
 class EditConfirmClickListener(private val owner: EditDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Empty input shows the hint as a toast; the hint holds the tip passed to show.
-        if (owner.binding.et1.text.toString().isEmpty() && owner.binding.et1.text.isBlank()) {
+        if (owner.binding.et1.text.toString().isEmpty() || owner.binding.et1.text.isBlank()) {
             Toast.makeText(owner.context, owner.binding.et1.hint.toString(), Toast.LENGTH_SHORT).show()
             return
         }
