@@ -12,9 +12,9 @@ import app.util.ToastUtils
 
 class ConfirmClickListener(private val activity: TicketReturnActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // This checks the active return date fields before they are overwritten from the initial*
-        // values below.
-        if (activity.endYear == -1 || activity.endMonth == -1 || activity.endDay == -1) {
+        // This checks the pending initial* return date fields that are copied into the active
+        // fields below.
+        if (activity.initialYearEnd == -1 || activity.initialMonthEnd == -1 || activity.initialDayEnd == -1) {
             ToastUtils.show(activity, "请选择返回日期")
         } else {
             activity.startCity = activity.binding.tvStartCity.text.toString()
