@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.WebViewActivity;
 import com.ixberia.tjjpf.ui.mine.LoginAccountActivity;
 
 /**
- * 打开网页（类型 0）的点击监听
+ * 打开网页（类型 1）的点击监听
  */
 public final class LoginPrivacyPolicyClickListener implements View.OnClickListener {
 
@@ -18,8 +18,8 @@ public final class LoginPrivacyPolicyClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Page type 0; LoginUserAgreementClickListener passes 1 for the other page.
-        WebViewActivity.launcher(loginAccountActivity.context, 0);
+        // Page type 1; LoginUserAgreementClickListener passes 0 for the other page.
+        WebViewActivity.launcher(loginAccountActivity.context, 1);
     }
 
 }

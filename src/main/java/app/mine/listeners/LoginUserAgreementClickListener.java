@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.WebViewActivity;
 import com.ixberia.tjjpf.ui.mine.LoginAccountActivity;
 
 /**
- * 打开网页（类型 1）的点击监听
+ * 打开网页（类型 0）的点击监听
  */
 public final class LoginUserAgreementClickListener implements View.OnClickListener {
 
@@ -18,8 +18,8 @@ public final class LoginUserAgreementClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        // Page type 1; LoginPrivacyPolicyClickListener passes 0, so keep the two values distinct.
-        WebViewActivity.launcher(loginAccountActivity.context, 1);
+        // Page type 0; LoginPrivacyPolicyClickListener passes 1, so keep the two values distinct.
+        WebViewActivity.launcher(loginAccountActivity.context, 0);
     }
 
 }

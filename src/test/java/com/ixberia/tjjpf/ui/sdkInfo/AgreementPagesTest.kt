@@ -3,6 +3,7 @@ package com.ixberia.tjjpf.ui.sdkInfo
 import android.view.View
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.ui.WebViewActivity
+import com.ixberia.tjjpf.ui.mine.LoginAccountActivity
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,14 +26,17 @@ class AgreementPagesTest {
     }
 
     @Test fun loginLinksOpenAgreementAndPrivacy() {
-        val login = Robolectric.buildActivity(LoginAccountNewActivity::class.java).setup().get()
-        val agreement = pageAfterClick(login) { login.binding.userAgreement.performClick() }
-        assertTrue(shadowOf(agreement.binding.webView).lastLoadedUrl.startsWith("https://agreement.example/util/yhxy.html?"))
-        assertEquals("用户协议", agreement.binding.titleText.text.toString())
-        val privacy = pageAfterClick(login) { login.binding.privacyPolicy.performClick() }
-        assertTrue(shadowOf(privacy.binding.webView).lastLoadedUrl.startsWith("https://agreement.example/util/ysxy.html?"))
-        privacy.binding.backImage.performClick()
-        assertTrue(privacy.isFinishing)
+        for (screen in listOf(LoginAccountNewActivity::class.java, LoginAccountActivity::class.java)) {
+            val login = Robolectric.buildActivity(screen).setup().get()
+            val agreement = pageAfterClick(login) { login.findViewById<View>(R.id.user_agreement).performClick() }
+            assertTrue(shadowOf(agreement.binding.webView).lastLoadedUrl.startsWith("https://agreement.example/util/yhxy.html?"))
+            assertEquals("用户协议", agreement.binding.titleText.text.toString())
+            val privacy = pageAfterClick(login) { login.findViewById<View>(R.id.privacy_policy).performClick() }
+            assertTrue(shadowOf(privacy.binding.webView).lastLoadedUrl.startsWith("https://agreement.example/util/ysxy.html?"))
+            assertEquals("隐私政策", privacy.binding.titleText.text.toString())
+            privacy.binding.backImage.performClick()
+            assertTrue(privacy.isFinishing)
+        }
     }
 
     @Test fun privacySettingsOpenSdkListAndPermissions() {
