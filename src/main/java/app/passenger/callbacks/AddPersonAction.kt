@@ -7,6 +7,7 @@ import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 新增乘客：写入本地数据库后关闭页面。
@@ -28,9 +29,11 @@ class AddPersonAction(
         val model = activity.viewModel
         model.viewModelScope.launch(Dispatchers.IO) {
             InsertPersonRequest(model, entity).execute()
+            withContext(Dispatchers.Main) {
+                ToastUtils.show(activity,"新增成功")
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
         }
-        ToastUtils.show(activity,"新增成功")
-        activity.setResult(Activity.RESULT_OK)
-        activity.finish()
     }
 }

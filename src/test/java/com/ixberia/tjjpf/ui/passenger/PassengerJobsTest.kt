@@ -65,8 +65,8 @@ class PassengerJobsTest {
         b.etPhone.setText("138 0013 8000")
         add.findViewById<View>(R.id.rb_student).performClick()
         b.btnSubmit.performClick()
-        assertTrue(add.isFinishing)
-        waitFor { persons().size == 1 }
+        waitFor { add.isFinishing }
+        assertEquals(1, persons().size)
         assertEquals(listOf("张三", "11010519491231002x", "13800138000", 2), persons()[0].let { listOf(it.name, it.number, it.phone, it.type) })
         shadowOf(list).receiveResult(addIntent, Activity.RESULT_OK, null)
         waitFor { list.adapter!!.data.size == 1 }
