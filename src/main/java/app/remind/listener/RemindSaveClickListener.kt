@@ -17,6 +17,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RemindSaveClickListener(private val activity: AddRemindActivity) :
     View.OnClickListener {
@@ -52,7 +53,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
         }
         var remind= RemindEntity(t,name,date,timestamp,r,li)
         val viewModel = activity.viewModel
-        // The insert runs on IO; the result, toast and finish below do not wait for it.
+        // The insert runs on IO; the result, toast and finish follow once it completes.
         viewModel.viewModelScope.launch (Dispatchers.IO) {
             viewModel.remindDao.insert(remind)
             // 插入后重新安排最近一次提醒
@@ -81,13 +82,15 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
                     )
                 }
             }
+            withContext(Dispatchers.Main) {
+                val resultIntent = Intent()
+                resultIntent.putExtra("needUpdate", true)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
+
+                ToastUtils.show(activity,"保存成功")
+                activity.finish()
+            }
         }
 
-        val resultIntent = Intent()
-        resultIntent.putExtra("needUpdate", true)
-        activity.setResult(Activity.RESULT_OK, resultIntent)
-
-        ToastUtils.show(activity,"保存成功")
-        activity.finish()
     }
 }

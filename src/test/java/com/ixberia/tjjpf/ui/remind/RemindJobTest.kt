@@ -17,7 +17,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +69,7 @@ class RemindJobTest {
         PictureSelectionConfig.onResultCallListener!!.onResult(arrayListOf(LocalMedia().apply { path = "/sdcard/DCIM/ticket.png" }))
         b.switchView.performClick()
         b.saveView.performClick()
-        assertTrue(editor.isFinishing)
+        waitFor { editor.isFinishing }
 
         waitFor { alarms.peekNextScheduledAlarm() != null }
         val alarm = alarms.peekNextScheduledAlarm()!!
