@@ -303,5 +303,9 @@ private val loadingDialogs = WeakHashMap<Activity, ProgressDialog>()
 /** Shows (true) or closes (false) this screen's loading dialog. */
 fun Activity.showLoading(show: Boolean) {
     loadingDialogs.remove(this)?.dismiss()
-    if (show) loadingDialogs[this] = showLoading(this, "加载中...")
+    if (show) {
+        val dialog = showLoading(this, "加载中...")
+        dialog.setOnDismissListener { if (loadingDialogs[this] === dialog) loadingDialogs.remove(this) }
+        loadingDialogs[this] = dialog
+    }
 }
