@@ -26,7 +26,7 @@ class PersonAdapter(data: MutableList<PersonEntity>,val showCheckBox:Boolean):
             editBtn.isClickable = true
         }
         editBtn.setOnClickListener(PassengerEditClickListener(helper))
-        val binding = DataBindingUtil.bind<LayoutPersonBinding>(helper.itemView.rootView)!!
+        val binding = DataBindingUtil.bind<LayoutPersonBinding>(helper.itemView)!!
         binding.textOne.text = item.name
         // Unknown type values fall back to the adult label.
         val type = when (item.type) {
@@ -44,6 +44,7 @@ class PersonAdapter(data: MutableList<PersonEntity>,val showCheckBox:Boolean):
             content + if (circleNumebr.length<10) circleNumebr
             else circleNumebr.substring(0,6)+"*".repeat(circleNumebr.length-10)+ circleNumebr.substring(circleNumebr.length-4)
         }
+        binding.checkBox.setOnCheckedChangeListener(null)
         binding.checkBox.isChecked=item.flag
         binding.checkBox.setOnCheckedChangeListener(PersonCheckListener(this,item))
         if (showCheckBox) {
