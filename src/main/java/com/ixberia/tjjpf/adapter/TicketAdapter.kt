@@ -7,6 +7,7 @@ import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AirTicketData
 import com.ixberia.tjjpf.databinding.LayoutTicketBinding
 import app.adapter.listeners.TicketAddClickListener
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -28,13 +29,13 @@ class TicketAdapter(data: MutableList<AirTicketData>) :
             // SimpleDateFormat is not thread-safe.
             it.departureTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).let { format ->
                     val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                    val date = format.parse(startTime)
+                    val date = format.parse(startTime, ParsePosition(0))
                     if (date == null) "" else outputFormat.format(date)
                 }
             val arrivalTime = item.flyendtime ?: ""  //到达时间
             it.arrivalTime.text =SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).let { format ->
                     val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                    val date = format.parse(arrivalTime)
+                    val date = format.parse(arrivalTime, ParsePosition(0))
                     if (date == null) "" else outputFormat.format(date)
                 }
             it.startAirportName.text = item.starairname ?: "-"  //起点机场
