@@ -27,6 +27,7 @@ import java.util.Date
  */
 class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
     var recordItem: RecordEntity? = null
+    private var thingsDb: ThingsDataBase? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_new
@@ -63,6 +64,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
             this,
             ThingsDataBase::class.java, "thingsData"
         ).build()
+        thingsDb = db
         var recordDao = db.thingsDao()
 
         // 设置控件的可见性
@@ -102,6 +104,12 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
 
+    }
+
+    override fun onDestroy() {
+        thingsDb?.close()
+        thingsDb = null
+        super.onDestroy()
     }
 
     /* updatePriority函数用于更新事件的重要度并刷新选中状态 */
