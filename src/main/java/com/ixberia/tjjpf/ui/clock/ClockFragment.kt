@@ -26,6 +26,7 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
 
     var countdownView: TextView? = null
     val alarmAdapter = AlarmAdapter()
+    private var alarmListener: (() -> Unit)? = null
 
     override fun initData() {
     }
@@ -64,12 +65,19 @@ class ClockFragment : MvvmFragment<FragmentClockBinding, BaseViewModel>() {
             }
         }
         AlarmRepository.listeners.add(change)
+        alarmListener = change
         // Called once right away to fill the list and countdown before any change arrives.
         change()
         // Changes under "home1" refresh only the countdown, not the list.
         ChangeListenerRegistry.register("home1") {
             refreshCountdown(this)
         }
+    }
+
+    override fun onDestroyView() {
+        alarmListener?.let { AlarmRepository.listeners.remove(it) }
+        alarmListener = null
+        super.onDestroyView()
     }
 
     override fun createViewModel(): BaseViewModel {
