@@ -27,6 +27,7 @@ import com.ixberia.tjjpf.databinding.ActivityCompassBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.util.ToastUtils as ToastUtil2
 import java.io.IOException
 import java.util.Locale
@@ -152,6 +153,7 @@ class CompassActivity(
 
     override fun onDestroy() {
         super.onDestroy()
+        locationManager?.removeUpdates(locationListener)
         sensorListener?.let {
             sensorManager?.unregisterListener(it)
         }
@@ -182,6 +184,7 @@ class CompassActivity(
         // once.
         locationManager?.removeUpdates(locationListener)
         val geocoder = Geocoder(this, Locale.getDefault())
+        CoroutineScope(Dispatchers.IO).launch {
         try {
             // This is a blocking lookup capped at one result. An IOException is caught below,
             // which leaves the previous text and coordinates unchanged.
@@ -194,17 +197,20 @@ class CompassActivity(
                 val cityName = address.locality
                 val streetName = address.subLocality
                 val other = address.featureName
-                addressText = cityName + streetName + other
-                binding.locationView.text = addressText
-                latitudeText = formatDegrees(location.latitude)
-                longitudeText = formatDegrees(location.longitude)
-                binding.latitudeView.text = latitudeText
-                binding.longitudeView.text = longitudeText
+                withContext(Dispatchers.Main) {
+                    addressText = (cityName ?: "") + (streetName ?: "") + (other ?: "")
+                    binding.locationView.text = addressText
+                    latitudeText = formatDegrees(location.latitude)
+                    longitudeText = formatDegrees(location.longitude)
+                    binding.latitudeView.text = latitudeText
+                    binding.longitudeView.text = longitudeText
+                }
                 // The weather lookup runs on the IO dispatcher, keyed by adminArea and locality.
                 CoroutineScope(Dispatchers.IO).launch { WeatherFetchTask(countryName, cityName, CompassWeatherCallback(this@CompassActivity, location)).getInfo() }
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        }
         }
     }
 
