@@ -25,6 +25,7 @@ import com.ixberia.tjjpf.databinding.ActivityCountdownDayBinding
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -37,6 +38,17 @@ class CountdownDayActivity(
 
     companion object{
         const val NONE:Int=0
+    }
+
+    private var dataBase: ThingsDataBase? = null
+
+    private fun dataBase(): ThingsDataBase =
+        dataBase ?: Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build().also { dataBase = it }
+
+    override fun onDestroy() {
+        dataBase?.close()
+        dataBase = null
+        super.onDestroy()
     }
 
     override fun getBindingVariable(): Int {
@@ -58,13 +70,14 @@ class CountdownDayActivity(
         update()
         binding.tvAdd.setOnClickListener(AddNewClickListener2.INSTANCE)
         // This replaces any previous callback; invoking it reloads the list.
+        val activityRef = WeakReference(this)
         CallbackHolder.sharedCallback = {
-            update()
+            activityRef.get()?.let { activity -> if (!activity.isDestroyed) activity.update() }
         }
     }
 
     fun update(){
-        val recordDao = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build().thingsDao()
+        val recordDao = dataBase().thingsDao()
         val historyCallback = object: HistoryCallback {
             @SuppressLint("SetTextI18n")
             override fun onHistoryLoaded(recordEntities: MutableList<RecordEntity>) {
