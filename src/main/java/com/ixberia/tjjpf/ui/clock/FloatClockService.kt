@@ -52,6 +52,7 @@ class FloatClockService : Service() {
     }
 
     private var floatView: View? = null
+    private var clockHandler: Handler? = null
     private lateinit var params: WindowManager.LayoutParams
     private lateinit var windowManager: WindowManager
 
@@ -118,6 +119,7 @@ class FloatClockService : Service() {
             else -> if (is24) "HH:mm:ss.S" else "hh:mm:ss.S"
         }
         val handler = Handler(Looper.getMainLooper())
+        clockHandler = handler
         // 刷新间隔随显示精度变化
         val interval = when (timeFormat) {
             0 -> 30000
@@ -181,6 +183,7 @@ class FloatClockService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        clockHandler?.removeCallbacksAndMessages(null)
         // Matches the addView in onCreate. The null check covers a view that was never created.
         floatView?.let { windowManager.removeView(it) }
     }
