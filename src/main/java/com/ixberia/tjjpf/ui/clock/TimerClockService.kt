@@ -116,6 +116,7 @@ class TimerClockService : Service() {
                 service.windowManager.addView(service.clockView, params)
                 service.shown = true
             }
+            service.ringtone?.stop()
             service.ringtone = RingtoneManager.getRingtone(
                 service, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
             )
