@@ -68,9 +68,18 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         // Any change to the shared list re-filters using whichever tab is selected (imageFour
         // selected means completed). The latest screen to assign this replaces any earlier
         // handler.
-        TodoListHolder.onChange = {
-            refreshList(mViewDataBinding.imageFour.isSelected)
+        TodoListHolder.onChange = todoChangeHandler
+    }
+
+    private val todoChangeHandler: () -> Unit = {
+        refreshList(mViewDataBinding.imageFour.isSelected)
+    }
+
+    override fun onDestroy() {
+        if (TodoListHolder.onChange === todoChangeHandler) {
+            TodoListHolder.onChange = null
         }
+        super.onDestroy()
     }
 
     private object TodoCreator : Function4<String, String, String?, String?, Unit> {
