@@ -109,6 +109,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
     override fun onDestroy() {
         super.onDestroy()
         ChangeListenerRegistry.unregister("workTime")
+        AppState.sessionExpiredCallback = {}
     }
 
     companion object {
