@@ -43,8 +43,10 @@ class CommonActivity : MvvmActivity<ActivityCommonBinding, BaseViewModel>() {
         }
         // The !! throws when fragment is still null, so callers must start this screen with type 1
         // or 2.
-        supportFragmentManager.beginTransaction().add(R.id.frameLayout, fragment!!)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.frameLayout) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.frameLayout, fragment!!)
+                .commit()
+        }
     }
 
     override fun createViewModel(): BaseViewModel {
