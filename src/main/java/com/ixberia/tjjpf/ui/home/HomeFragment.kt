@@ -245,8 +245,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(), Locatio
             // 以本地保存的经纬度和城市为中心进行腾讯地图周边检索
             if (!manager.hasLocationPermission()) {
                 callback.onError(-3, "定位权限未授予")
-            }
-            if ("YOUR_TENCENT_MAP_KEY".isEmpty()) {
+            } else if ("YOUR_TENCENT_MAP_KEY".isEmpty()) {
                 callback.onError(-2, "请先设置腾讯地图poi检索的密钥")
             } else {
                 val search = TencentSearch(activity, "YOUR_TENCENT_MAP_KEY")
