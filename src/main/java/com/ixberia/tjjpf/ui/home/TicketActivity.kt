@@ -72,7 +72,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
          * Called only after a successful query with isSave set, so only dates that returned data
          * are stored. The timestamp is taken when the response arrives.
          */
-        fun requestTicket(ticketActivity: TicketActivity) {
+        fun requestTicket(ticketActivity: TicketActivity, year: Int, month: Int, day: Int) {
             val entity = HistoryEntity(
                 System.currentTimeMillis(),
                 0,
@@ -80,9 +80,9 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 ticketActivity.endCity,
                 ticketActivity.startCode,
                 ticketActivity.endCode,
-                ticketActivity.selectedYear,
-                ticketActivity.selectedMonth,
-                ticketActivity.selectedDay,
+                year,
+                month,
+                day,
                 ticketActivity.endYear,
                 ticketActivity.endMonth,
                 ticketActivity.endDay
@@ -452,6 +452,10 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 // The tab does not change here, so the query is made directly.
                 if (selectedTabIndex == index) {
                     // 如果是当前 Tab，直接重新查询
+                    val parts = item.date.split("-")
+                    selectedYear = parts[0].toInt()
+                    selectedMonth = parts[1].toInt()
+                    selectedDay = parts[2].toInt()
                     getTicket(startCode, endCode, showToast)
                 } else {
                     // 否则切换到对应的 Tab
@@ -468,6 +472,10 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         private val ticketActivity: TicketActivity,
         private val isSave: Boolean
     ) : Callback<ApiResponse<AirTicketData>> {
+        private val year = ticketActivity.selectedYear
+        private val month = ticketActivity.selectedMonth
+        private val day = ticketActivity.selectedDay
+
         override fun onResponse(
             call: Call<ApiResponse<AirTicketData>>,
             response: Response<ApiResponse<AirTicketData>>
@@ -489,9 +497,11 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                     if (200 == (apiResponse.code ?: 0)) {
                         val datas = apiResponse.datas
                         val dataList = if (datas != null) datas.toMutableList() else ArrayList<AirTicketData>()
-                        ticketActivity.adapter?.setList(dataList)
+                        if (year == ticketActivity.selectedYear && month == ticketActivity.selectedMonth && day == ticketActivity.selectedDay) {
+                            ticketActivity.adapter?.setList(dataList)
+                        }
                         if (isSave) {
-                            requestTicket(ticketActivity)
+                            requestTicket(ticketActivity, year, month, day)
                         }
                     } else {
                         val msg = apiResponse.msg ?: "暂无数据"
