@@ -52,10 +52,11 @@ class TicketDetailActivity1 : MvvmActivity<ActivityTicketDetail1Binding, TicketV
     }
 
     override fun initData() {
-        // airTicketData must already be set when this runs, or the !! throws. The favourite key is
+        // When airTicketData is null nothing is looked up. The favourite key is
         // the flight number followed directly by the departure time, with no separator, so one
         // flight on two departures gets two keys.
-        val id = airTicketData!!.fno + airTicketData!!.flystartime
+        val data = airTicketData ?: return
+        val id = data.fno + data.flystartime
         viewModel.isCollect(id,
             FavoriteStateAction(this@TicketDetailActivity1))
     }
