@@ -147,6 +147,7 @@ class TicketReturnActivity : MvvmActivity<ActivityTicketReturnBinding, TicketVie
     private var leftWeeks: List<WeekBean> = emptyList()
     private var rightWeeks: List<WeekBean> = emptyList()
     private var rightListener: TabLayout.OnTabSelectedListener? = null
+    private val legCalls = HashMap<TicketReturnAdapter, Call<ApiResponse<AirTicketData>>>()
 
     override fun getLayoutId(): Int = R.layout.activity_ticket_return
 
@@ -256,10 +257,12 @@ class TicketReturnActivity : MvvmActivity<ActivityTicketReturnBinding, TicketVie
     /** Searches one leg (from, to, [year, month, day]) and shows its flights in the adapter. */
     fun search(from: String, to: String, date: List<Int>, adapter: TicketReturnAdapter) {
         adapter.setList(ArrayList())
-        ApiClient2.instance.createService(FlightApi::class.java)
+        legCalls[adapter]?.cancel()
+        val call = ApiClient2.instance.createService(FlightApi::class.java)
             .searchTickets("YOUR_APP_ID", "YOUR_APP_KEY", "1", from, to,
                 date[0].toString(), date[1].toString(), date[2].toString())
-            .enqueue(LegCallback(this, adapter))
+        legCalls[adapter] = call
+        call.enqueue(LegCallback(this, adapter))
     }
 
     private fun newTab(tabLayout: TabLayout, week: WeekBean): TabLayout.Tab {
@@ -305,6 +308,7 @@ class TicketReturnActivity : MvvmActivity<ActivityTicketReturnBinding, TicketVie
         }
 
         override fun onFailure(call: Call<ApiResponse<AirTicketData>>, t: Throwable) {
+            if (call.isCanceled) return
             ToastUtils.showToast(activity, "数据异常，请稍后再试-3")
         }
     }
