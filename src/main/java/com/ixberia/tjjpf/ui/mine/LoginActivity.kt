@@ -118,6 +118,7 @@ class LoginActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countdownTimer.cancel()
         EventBus.getDefault().unregister(this)
     }
 
