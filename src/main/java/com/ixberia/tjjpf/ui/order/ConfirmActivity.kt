@@ -96,11 +96,11 @@ class ConfirmActivity : MvvmActivity<ActivityConfirmBinding, BaseViewModel>() {
             // the date part is dropped.
             val startInputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
             val startOutputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-            val startDate = startInputFormat.parse(it.flystartime ?: "")
+            val startDate = runCatching { startInputFormat.parse(it.flystartime ?: "") }.getOrNull()
             binding.tvStartTime.text = if (startDate == null) "" else startOutputFormat.format(startDate)
             val endInputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
             val endOutputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-            val endDate = endInputFormat.parse(it.flyendtime ?: "")
+            val endDate = runCatching { endInputFormat.parse(it.flyendtime ?: "") }.getOrNull()
             binding.tvEndTime.text = if (endDate == null) "" else endOutputFormat.format(endDate)
             binding.tvStartAirport.text = it.starairname ?: "-"
             binding.tvEndAirport.text = it.endairname ?: "-"

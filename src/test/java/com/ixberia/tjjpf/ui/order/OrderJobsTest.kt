@@ -79,6 +79,13 @@ class OrderJobsTest {
         orders().single().let { assertNull(it.orderId); assertEquals(0, it.isCanceled); assertEquals("MU5101", it.fno) }
     }
 
+    @Test fun flightWithoutTimesShowsBlankTimes() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ConfirmActivity.start(host, AirTicketData(fno = "MU5101", starairname = "虹桥", endairname = "首都", jc = "500", jczk = "5"))
+        val confirm = Robolectric.buildActivity(ConfirmActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("", confirm.binding.tvStartTime.text.toString())
+    }
+
     // J19 cancel and J20 orders by state, past searches and delete; a row's body is no button.
     @Test fun ordersByStateCancelAndDelete() {
         val now = System.currentTimeMillis()
