@@ -92,13 +92,13 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             binding.tvTime.text = (airTicket!!.flystartime ?: "").let {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                val date = inputFormat.parse(it)
+                val date = runCatching { inputFormat.parse(it) }.getOrNull()
                 if (date == null) "" else outputFormat.format(date)
             }
             binding.tvDuration.text = (airTicket!!.flyendtime ?: "").let {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                val date = inputFormat.parse(it)
+                val date = runCatching { inputFormat.parse(it) }.getOrNull()
                 if (date == null) "" else outputFormat.format(date)
             }
             binding.tvNote.text = airTicket!!.starairname ?: "-"
