@@ -54,7 +54,7 @@ class TypeAdapter(
         } else {
             newBinding.detailText.text = "有票"
             newBinding.detailText.isSelected = true
-            newBinding.amountText.isEnabled = true
+            newBinding.amountText.isEnabled = selectedIndex != position
         }
         // Stores the bound position. A full rebind then refreshes both the old and the new
         // selected row.

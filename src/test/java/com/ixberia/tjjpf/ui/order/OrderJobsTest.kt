@@ -54,6 +54,7 @@ class OrderJobsTest {
         waitFor { confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text) != null }
         later()
         confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).performClick()
+        waitFor { !confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).isEnabled } // 已选 takes no second tap
         confirm.binding.btnConfirm.performClick()
         assertEquals("请选择乘客", ShadowToast.getTextOfLatestToast())
 
