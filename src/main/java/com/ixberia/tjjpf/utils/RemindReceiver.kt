@@ -59,7 +59,7 @@ class RemindReceiver : BroadcastReceiver() {
                     // this receiver.
                     val nextIntent = Intent(context, RemindReceiver::class.java).apply {
                         putExtra("remind_id", nextRemind.id)
-                        putExtra("remind_title", nextRemind.name)
+                        putExtra("remind_name", nextRemind.name)
                     }
 
                     // The reminder id is the request code, so scheduling the same reminder again
