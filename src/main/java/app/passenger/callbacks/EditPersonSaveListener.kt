@@ -11,6 +11,7 @@ import com.ixberia.tjjpf.ui.passenger.EditPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 完成按钮点击事件监听器
@@ -66,13 +67,16 @@ class EditPersonSaveListener(
             phone
         )
         val model = activity.viewModel as AddPersonViewModel
-        // The update runs in the background. The toast, RESULT_OK and finish below happen without
-        // waiting for it to complete.
-        model.viewModelScope.launch(Dispatchers.IO) { UpdatePersonRequest(model, person).execute() }
+        // The update runs in the background. The toast, RESULT_OK and finish follow once it
+        // completes.
+        model.viewModelScope.launch(Dispatchers.IO) {
+            UpdatePersonRequest(model, person).execute()
+            withContext(Dispatchers.Main) {
+                ToastUtils.showToast(activity, "编辑成功")
 
-        ToastUtils.showToast(activity, "编辑成功")
-
-        activity.setResult(Activity.RESULT_OK)
-        activity.finish()
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+        }
     }
 }
