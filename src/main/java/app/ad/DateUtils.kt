@@ -96,13 +96,12 @@ object DateUtils {
     }
 
     /**
-     * Expects "yyyy-MM-dd HH:mm" and keeps only "HH:mm". A mismatched string throws ParseException
-     * instead of returning "".
+     * Expects "yyyy-MM-dd HH:mm" and keeps only "HH:mm". A mismatched string gives "".
      */
     fun formatTime(time: String): String {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-        val date = dateFormat.parse(time) ?: return ""
+        val date = runCatching { dateFormat.parse(time) }.getOrNull() ?: return ""
         return outputFormat.format(date)
     }
 
@@ -112,7 +111,7 @@ object DateUtils {
     fun formatMonthDay(time: String): String {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val outputFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
-        val date = dateFormat.parse(time) ?: return ""
+        val date = runCatching { dateFormat.parse(time) }.getOrNull() ?: return ""
         return outputFormat.format(date)
     }
 
@@ -122,7 +121,7 @@ object DateUtils {
     }
 
     /**
-     * Unlike formatTime, any parse failure is caught and yields "".
+     * Any parse failure is caught and yields "", as in formatTime.
      */
     fun weekdayOf(time: String): String {
         return try {

@@ -22,19 +22,18 @@ class TicketReturnSubmitListener(private val activity: TicketReturnActivity) : V
             ToastUtils.showToast(activity, "请选择返程车票信息")
             return
         }
-        // The !! calls throw if either flystartime is null, before any parsing happens.
         Log.d(
             BaseActivity.TAG,
             "initListener 下一步 ==>> startAirTicketData!!.flystartime :" +
-                    activity.leftTicketData!!.flystartime!! +
+                    activity.leftTicketData!!.flystartime +
                     ",endAirTicketData!!.flystartime :" +
-                    activity.rightTicketData!!.flystartime!!
+                    activity.rightTicketData!!.flystartime
         )
-        // Both times must match yyyy-MM-dd HH:mm. A null parse result becomes 0.
-        val endTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-            .parse(activity.rightTicketData!!.flystartime!!)?.time ?: 0L
-        val startTime = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-            .parse(activity.leftTicketData!!.flystartime!!)?.time ?: 0L
+        // Both times must match yyyy-MM-dd HH:mm. A missing or unreadable time becomes 0.
+        val endTime = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+            .parse(activity.rightTicketData!!.flystartime ?: "") }.getOrNull()?.time ?: 0L
+        val startTime = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+            .parse(activity.leftTicketData!!.flystartime ?: "") }.getOrNull()?.time ?: 0L
         // Equal times are rejected too, so the return must leave strictly after the outbound.
         if (endTime <= startTime) {
             ToastUtils.showToast(activity, "返程时间不能早于去程时间")

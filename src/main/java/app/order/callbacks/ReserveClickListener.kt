@@ -19,9 +19,8 @@ class ReserveClickListener(
         }
 
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-        // A null flystartime throws here. A null parse result becomes 0, which counts as past and
-        // blocks booking.
-        val departureTime = dateFormat.parse(ticket.flystartime!!)?.time ?: 0L
+        // A missing or unreadable flystartime becomes 0, which counts as past and blocks booking.
+        val departureTime = runCatching { dateFormat.parse(ticket.flystartime ?: "") }.getOrNull()?.time ?: 0L
 
         // Both times are compared to the minute in the device time zone.
         if (departureTime < System.currentTimeMillis()) {
