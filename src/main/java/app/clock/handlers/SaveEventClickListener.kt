@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
  */
 class SaveEventClickListener(
     private val activity: AddNewActivity,
-    private val isEditMode: Boolean,
+    private val isAddEvent: Boolean,
     private val recordDao: RecordDao?
 ) : View.OnClickListener {
 
@@ -61,10 +61,10 @@ class SaveEventClickListener(
         activity.recordItem?.repeat = activity.binding.ivRepeat.isSelected
 
         // Save to database
-        if (isEditMode) {
-            // When isEditMode is true, the record takes the insert path with AddNewSaveCallback.
+        if (isAddEvent) {
+            // When isAddEvent is true, the record takes the insert path with AddNewSaveCallback.
             // Otherwise it takes the update path with EditSaveCallback.
-            val saveCallback = AddNewSaveCallback(isEditMode, activity)
+            val saveCallback = AddNewSaveCallback(isAddEvent, activity)
             // A null recordDao skips the write, so neither callback runs.
             recordDao?.let { dao ->
                 Observable.create(RecordInsertSubscriber(dao, activity.recordItem))
