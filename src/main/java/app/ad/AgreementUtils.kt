@@ -21,7 +21,7 @@ object AgreementUtils {
             StringBuilder().append('0').append(value).toString() else value.toString()
 
     @JvmStatic
-    fun getUserAgreementUrl(context: Context): String {
+    fun getPrivacyPolicyUrl(context: Context): String {
         val isHuawei = "vivo" == "huawei" || "oppo" == "huawei"
         return buildString {
             append("https://agreement.example/util/ysxy.html?")
@@ -33,7 +33,7 @@ object AgreementUtils {
     }
 
     @JvmStatic
-    fun getPrivacyPolicyUrl(context: Context): String =
+    fun getUserAgreementUrl(context: Context): String =
         StringBuilder()
             .append("https://agreement.example/util/yhxy.html?")
             .append("appName=").append(context.getString(R.string.app_name))

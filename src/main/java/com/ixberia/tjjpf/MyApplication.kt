@@ -84,11 +84,11 @@ open class MyApplication : BaseAdApp() {
      * Reads appInstance, so this is only valid after onCreate has run.
      */
     override fun getUserServiceUrl(): String {
-        return AgreementUtils.getPrivacyPolicyUrl(instance)
+        return AgreementUtils.getUserAgreementUrl(instance)
     }
 
     override fun getSecretServiceUrl(): String {
-        return AgreementUtils.getUserAgreementUrl(instance)
+        return AgreementUtils.getPrivacyPolicyUrl(instance)
     }
 
     override fun getOneKeyLoginShowPrivacyCheckBox(): Boolean {

@@ -32,7 +32,7 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, BaseViewModel>() {
             else -> "隐私政策"
         }
         mViewDataBinding.webView.loadUrl(
-            if (type == 0) AgreementUtils.getPrivacyPolicyUrl(this) else AgreementUtils.getUserAgreementUrl(this)
+            if (type == 0) AgreementUtils.getUserAgreementUrl(this) else AgreementUtils.getPrivacyPolicyUrl(this)
         )
     }
 
