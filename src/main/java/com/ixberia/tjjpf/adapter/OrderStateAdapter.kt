@@ -7,11 +7,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.adapter.listeners.OrderStateActionListener
+import app.adapter.listeners.OrderRefundClickListener
 import app.adapter.listeners.OrderStateClickListener
-import app.adapter.listeners.OrderStateFourthActionListener
-import app.adapter.listeners.OrderStateSecondActionListener
-import app.adapter.listeners.OrderStateThirdActionListener
+import app.adapter.listeners.OrderCancelClickListener
+import app.adapter.listeners.OrderDeleteClickListener
+import app.adapter.listeners.OrderReorderClickListener
 import app.database.dao.OrderEntity
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.tjjpf.R
@@ -139,10 +139,10 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
         }
         // Listeners are rebuilt on every bind so each one holds the item currently shown, not one
         // from a recycled bind.
-        binding.statusText.setOnClickListener(OrderStateFourthActionListener(this,item))
-        binding.buyerText.setOnClickListener(OrderStateThirdActionListener(this,item))
-        binding.priceText.setOnClickListener(OrderStateSecondActionListener(this,item))
-        binding.rootLayout.setOnClickListener(OrderStateActionListener(this,item))
+        binding.statusText.setOnClickListener(OrderCancelClickListener(this,item))
+        binding.buyerText.setOnClickListener(OrderReorderClickListener(this,item))
+        binding.priceText.setOnClickListener(OrderDeleteClickListener(this,item))
+        binding.rootLayout.setOnClickListener(OrderRefundClickListener(this,item))
         binding.phoneText.setOnClickListener(OrderStateClickListener(this,item))
     }
 

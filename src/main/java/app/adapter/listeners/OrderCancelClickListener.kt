@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.adapter.OrderStateAdapter
  * 订单操作按钮的点击监听器
  * 回调 onFirstAction
  */
-class OrderStateFourthActionListener(
+class OrderCancelClickListener(
     private val adapter: OrderStateAdapter,
     private val bean: OrderEntity
 ) : View.OnClickListener {
