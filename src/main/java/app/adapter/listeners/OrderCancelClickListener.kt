@@ -6,14 +6,14 @@ import com.ixberia.tjjpf.adapter.OrderStateAdapter
 
 /**
  * 订单操作按钮的点击监听器
- * 回调 onFirstAction
+ * 回调 onCancel
  */
 class OrderCancelClickListener(
     private val adapter: OrderStateAdapter,
     private val bean: OrderEntity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Routes to onFirstAction; clicks do nothing while that callback is null.
-        adapter.onFirstAction?.invoke(bean)
+        // Routes to onCancel; clicks do nothing while that callback is null.
+        adapter.onCancel?.invoke(bean)
     }
 }

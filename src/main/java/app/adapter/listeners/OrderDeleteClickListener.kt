@@ -6,14 +6,14 @@ import com.ixberia.tjjpf.adapter.OrderStateAdapter
 
 /**
  * 订单操作按钮的点击监听器
- * 回调 onThirdAction
+ * 回调 onDelete
  */
 class OrderDeleteClickListener(
     private val adapter: OrderStateAdapter,
     private val bean: OrderEntity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Routes to onThirdAction; clicks do nothing while that callback is null.
-        adapter.onThirdAction?.invoke(bean)
+        // Routes to onDelete; clicks do nothing while that callback is null.
+        adapter.onDelete?.invoke(bean)
     }
 }

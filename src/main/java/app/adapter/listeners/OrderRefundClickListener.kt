@@ -6,14 +6,14 @@ import com.ixberia.tjjpf.adapter.OrderStateAdapter
 
 /**
  * 订单操作按钮的点击监听器
- * 回调 onFourthAction
+ * 回调 onRefund
  */
 class OrderRefundClickListener(
     private val adapter: OrderStateAdapter,
     private val bean: OrderEntity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Routes to onFourthAction; clicks do nothing while that callback is null.
-        adapter.onFourthAction?.invoke(bean)
+        // Routes to onRefund; clicks do nothing while that callback is null.
+        adapter.onRefund?.invoke(bean)
     }
 }

@@ -6,14 +6,14 @@ import com.ixberia.tjjpf.adapter.OrderStateAdapter
 
 /**
  * 订单操作按钮的点击监听器
- * 回调 onSecondAction
+ * 回调 onReorder
  */
 class OrderReorderClickListener(
     private val adapter: OrderStateAdapter,
     private val bean: OrderEntity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Routes to onSecondAction; clicks do nothing while that callback is null.
-        adapter.onSecondAction?.invoke(bean)
+        // Routes to onReorder; clicks do nothing while that callback is null.
+        adapter.onReorder?.invoke(bean)
     }
 }

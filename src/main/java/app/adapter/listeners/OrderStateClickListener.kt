@@ -9,7 +9,7 @@ class OrderStateClickListener(
     private val bean: OrderEntity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Without an onSecondAction callback the click does nothing.
-        adapter.onSecondAction?.invoke(bean)
+        // Without an onReorder callback the click does nothing.
+        adapter.onReorder?.invoke(bean)
     }
 }

@@ -146,8 +146,8 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
         binding.phoneText.setOnClickListener(OrderStateClickListener(this,item))
     }
 
-    var onFirstAction:((OrderEntity)->Unit)?=null
-    var onSecondAction:((OrderEntity)->Unit)?=null
-    var onThirdAction:((OrderEntity)->Unit)?=null
-    var onFourthAction:((OrderEntity)->Unit)?=null
+    var onCancel:((OrderEntity)->Unit)?=null
+    var onReorder:((OrderEntity)->Unit)?=null
+    var onDelete:((OrderEntity)->Unit)?=null
+    var onRefund:((OrderEntity)->Unit)?=null
 }

@@ -47,7 +47,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         orderAdapter = OrderStateAdapter(this, orderItems).apply {
             // Cancel changes the state on the row's own object before the database write, so the
             // in-memory list already holds the new state when the main-thread refresh runs.
-            onFirstAction = {
+            onCancel = {
                 showLoading(this@OrderStateActivity, "取消中，请稍等")
                 lifecycleScope.launch(Dispatchers.IO) {
                     // 改变订单状态
@@ -61,7 +61,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             // Reorder hands the order to OrderActivity with inType 1. ticketInfo is stored as JSON
             // and parsed back into AirTicketData. persons must be non-null for the parser. This
             // screen then closes.
-            onSecondAction = {
+            onReorder = {
                 startActivity(
                     Intent(
                         this@OrderStateActivity,
@@ -89,7 +89,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             }
             // Delete runs only after the dialog is confirmed. The reload keeps the current filter
             // and falls back to 1, all orders, when none is set.
-            onThirdAction = { order ->
+            onDelete = { order ->
                 SimpleTipDialog {
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
@@ -106,7 +106,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             }
             // Refund needs a non-null orderId and orderNo. The local order is marked ORDER_REFUND
             // only inside the request's callback, then the list reloads with the current filter.
-            onFourthAction = { order ->
+            onRefund = { order ->
 
                 val orderId = order.orderId!!
                 val orderNo = order.orderNo!!
