@@ -25,8 +25,8 @@ import app.clock.handlers.TodoEditClickListener
 import app.clock.handlers.TodoExitEditClickListener
 import app.clock.handlers.TodoFeedAdAction
 import app.clock.handlers.TodoItemBinder
-import app.clock.handlers.TodoTabClickListener
-import app.clock.handlers.TodoTabClickListener2
+import app.clock.handlers.TodoPendingTabClickListener
+import app.clock.handlers.TodoFinishedTabClickListener
 import app.util.ToastUtils as DensityUtils
 
 class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
@@ -56,8 +56,8 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         adapter?.setEmptyView(emptyView)
         mViewDataBinding.recyclerView.adapter = adapter
         // Tabs
-        mViewDataBinding.imageThree.setOnClickListener(TodoTabClickListener(this))
-        mViewDataBinding.imageFour.setOnClickListener(TodoTabClickListener2(this))
+        mViewDataBinding.imageThree.setOnClickListener(TodoPendingTabClickListener(this))
+        mViewDataBinding.imageFour.setOnClickListener(TodoFinishedTabClickListener(this))
         // Runs after the tab listeners are set, so the starting pending tab goes through the same
         // click path as a user tap.
         mViewDataBinding.imageThree.performClick()

@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 
-class TodoTabClickListener2(
+class TodoFinishedTabClickListener(
     private val activity: TodoActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 
-class TodoTabClickListener(private val todoActivity: TodoActivity) : View.OnClickListener {
+class TodoPendingTabClickListener(private val todoActivity: TodoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Marks imageThree as the selected tab before refreshList(false) reloads the list.
         val a = todoActivity
