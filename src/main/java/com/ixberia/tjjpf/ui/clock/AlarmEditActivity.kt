@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.core.view.children
-import app.clock.handlers.AlarmRepeatClickListener
-import app.clock.handlers.AlarmRepeatClickListener2
+import app.clock.handlers.AlarmRepeatDayClickListener
+import app.clock.handlers.AlarmRepeatTypeClickListener
 import app.clock.handlers.AlarmSaveClickListener
 import app.clock.handlers.AlarmSoundClickListener
 import app.clock.handlers.AlarmTimeClickListener
@@ -74,9 +74,9 @@ class AlarmEditActivity : MvvmActivity<ActivityAlarmEditBinding, BaseViewModel>(
         }
 
         // click handlers: open repeat selection
-        binding.llRepeatType.setOnClickListener(AlarmRepeatClickListener2(this))
+        binding.llRepeatType.setOnClickListener(AlarmRepeatTypeClickListener(this))
         binding.llWeek.children.forEachIndexed { index, view ->
-            view.setOnClickListener(AlarmRepeatClickListener(view, this, index))
+            view.setOnClickListener(AlarmRepeatDayClickListener(view, this, index))
         }
         // delay click
         binding.llDelay.setOnClickListener(

@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 
-class AlarmRepeatClickListener(
+class AlarmRepeatDayClickListener(
     private val view: View,
     private val activity: AlarmEditActivity,
     private val position: Int

@@ -4,7 +4,7 @@ import android.view.View
 import app.ad.SelectPopupHelper
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 
-class AlarmRepeatClickListener2(private val activity: AlarmEditActivity) :
+class AlarmRepeatTypeClickListener(private val activity: AlarmEditActivity) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
