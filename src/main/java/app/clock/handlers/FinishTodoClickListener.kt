@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
 import app.util.ToastUtils as DensityUtils
-import app.dialog.FinishTodoClickListener2
+import app.dialog.TodoToggleSecondListener
 import app.dialog.TodoToggleFirstListener
 import app.dialog.TodoToggleThirdListener
 import com.ixberia.tjjpf.bean.TodoItem
@@ -58,7 +58,7 @@ class FinishTodoClickListener(
             binding?.tvTodo3?.text = todoText(2)
 
             binding?.llFirst?.setOnClickListener(TodoToggleFirstListener(dialog, item))
-            binding?.llSecond?.setOnClickListener(FinishTodoClickListener2(dialog, item))
+            binding?.llSecond?.setOnClickListener(TodoToggleSecondListener(dialog, item))
             binding?.llThird?.setOnClickListener(TodoToggleThirdListener(dialog, item))
             binding?.tvFinish?.setOnClickListener(app.dialog.FinishTodoClickListener(dialog, finishListener, item))
 

@@ -10,7 +10,7 @@ import app.util.ToastUtils
 /**
  * Flips the item's checked state and restyles its text to match.
  */
-class FinishTodoClickListener2(private val dialog: FinishTodoDialog, private val item: TodoItem) : View.OnClickListener {
+class TodoToggleSecondListener(private val dialog: FinishTodoDialog, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.binding?.ivCheck2?.isSelected = dialog.binding?.ivCheck2?.isSelected != true
         dialog.binding?.tvTodo2?.isSelected = dialog.binding?.ivCheck2?.isSelected == true
