@@ -5,7 +5,7 @@ import app.clock.handlers.CompassGuideClickListener
 import app.clock.handlers.CountdownDayClickListener
 import app.clock.handlers.FestivalClickListener
 import app.clock.handlers.ScreenClickListener
-import app.clock.handlers.WorkTimeClickListener2
+import app.clock.handlers.OpenWorkTimeClickListener
 import app.clock.handlers.WorldTimeClickListener
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.FragmentTimeBinding
@@ -26,7 +26,7 @@ class TimeFragment : MvvmFragment<FragmentTimeBinding, BaseViewModel>() {
         view.findViewById<View>(R.id.tv_countdown_day).setOnClickListener(CountdownDayClickListener.INSTANCE)
         view.findViewById<View>(R.id.tv_festival).setOnClickListener(FestivalClickListener.INSTANCE)
         view.findViewById<View>(R.id.tv_screen).setOnClickListener(ScreenClickListener.INSTANCE)
-        view.findViewById<View>(R.id.tv_work_time).setOnClickListener(WorkTimeClickListener2.INSTANCE)
+        view.findViewById<View>(R.id.tv_work_time).setOnClickListener(OpenWorkTimeClickListener.INSTANCE)
         view.findViewById<View>(R.id.tv_world_time).setOnClickListener(WorldTimeClickListener.INSTANCE)
     }
 }

@@ -8,13 +8,13 @@ import com.ixberia.tjjpf.ui.clock.WorkTimeActivity;
 
 import app.util.ToastUtils;
 
-public final class WorkTimeClickListener2 implements View.OnClickListener {
+public final class OpenWorkTimeClickListener implements View.OnClickListener {
     /**
      * Holds no state, so this one shared instance can serve every view.
      */
-    public static final WorkTimeClickListener2 INSTANCE = new WorkTimeClickListener2();
+    public static final OpenWorkTimeClickListener INSTANCE = new OpenWorkTimeClickListener();
 
-    public WorkTimeClickListener2() {
+    public OpenWorkTimeClickListener() {
     }
 
     @Override
