@@ -11,7 +11,7 @@ import app.ad.AdLoader
 import app.ad.CallbackHolder
 import app.ad.RecordListLoader
 import app.ad.RecordListObserver
-import app.clock.handlers.AddNewClickListener2
+import app.clock.handlers.CountdownDayAddClickListener
 import app.clock.handlers.RecordDetailClickListener
 import app.database.dao.HistoryCallback
 import app.database.dao.RecordEntity
@@ -68,7 +68,7 @@ class CountdownDayActivity(
         recordAdapter = ThingsRecordAdapter()
         binding.mainList.adapter = recordAdapter
         update()
-        binding.tvAdd.setOnClickListener(AddNewClickListener2.INSTANCE)
+        binding.tvAdd.setOnClickListener(CountdownDayAddClickListener.INSTANCE)
         // This replaces any previous callback; invoking it reloads the list.
         val activityRef = WeakReference(this)
         CallbackHolder.sharedCallback = {

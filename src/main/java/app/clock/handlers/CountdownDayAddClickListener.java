@@ -10,13 +10,13 @@ import java.io.Serializable;
 
 import app.util.ToastUtils;
 
-public final class AddNewClickListener2 implements View.OnClickListener {
+public final class CountdownDayAddClickListener implements View.OnClickListener {
     /**
      * Holds no state, so this one shared instance can serve every view.
      */
-    public static final AddNewClickListener2 INSTANCE = new AddNewClickListener2();
+    public static final CountdownDayAddClickListener INSTANCE = new CountdownDayAddClickListener();
 
-    public AddNewClickListener2() {
+    public CountdownDayAddClickListener() {
     }
 
     @Override
