@@ -11,10 +11,10 @@ class DeleteAlarmClickListener(
 ) : View.OnClickListener {
     override fun onClick(it: View) {
         val context = it.context
-        // Nothing is deleted here; SwipeMenuCloseAction2 and AlarmRemoveAction are passed to the
+        // Nothing is deleted here; AlarmSwipeMenuCloseAction and AlarmRemoveAction are passed to the
         // confirm dialog along with 14.
         ToastUtils.showConfirmDialog("确定删除吗?", context, null, null, null,
-            SwipeMenuCloseAction2(holder),
+            AlarmSwipeMenuCloseAction(holder),
             AlarmRemoveAction(item),
             14
         )

@@ -19,7 +19,7 @@ class TimerDeleteClickListener(
         val context = v!!.context
         "确定删除此计时器吗?".showTipDialog(
             context = context,
-            negativeAction = SwipeMenuCloseAction(holder),
+            negativeAction = TimerSwipeMenuCloseAction(holder),
             positiveAction = DeleteTimerItemAction(item)
         )
     }

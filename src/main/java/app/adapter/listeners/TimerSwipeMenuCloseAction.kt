@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.widget.SwipeMenuLayout
 
-class SwipeMenuCloseAction(
+class TimerSwipeMenuCloseAction(
     private val holder: BaseViewHolder
 ) : Function0<Unit> {
     override fun invoke() {

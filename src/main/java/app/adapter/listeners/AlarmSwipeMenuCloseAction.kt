@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.widget.SwipeMenuLayout
 /**
  * 关闭滑动菜单的回调
  */
-class SwipeMenuCloseAction2(
+class AlarmSwipeMenuCloseAction(
     private val holder: BaseViewHolder
 ) : () -> Unit {
     override fun invoke() {
