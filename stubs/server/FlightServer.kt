@@ -1,5 +1,5 @@
 // Stand-in for the flight search server (its address is not in the tree; app.api.FlightApi
-// searchTickets through app.api.ApiClient2): answers GET flight/search?from&to&year&month&day
+// searchTickets through app.api.FlightApiClient): answers GET flight/search?from&to&year&month&day
 // from the timetable flights.tsv of this folder. A flight matches when from/to is its city or
 // airport code and it flies on that weekday; its times get that date. Answers
 // {code, msg, datas} as bean.ApiResponse<AirTicketData> reads it; 200 = success. GET flight/airports

@@ -1,6 +1,6 @@
 package app.home.listeners
 
-import app.api.ApiClient2
+import app.api.FlightApiClient
 import app.api.FlightApi
 import app.util.ToastUtils
 import com.ixberia.tjjpf.bean.AirPortData
@@ -20,7 +20,7 @@ class SearchCityAirportLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val airports = withContext(Dispatchers.IO) {
             runCatching {
-                ApiClient2.instance.createService(FlightApi::class.java)
+                FlightApiClient.instance.createService(FlightApi::class.java)
                     .getAirports("YOUR_APP_ID", "YOUR_APP_KEY").execute().body()
             }.getOrNull()
         }

@@ -29,7 +29,7 @@ import com.ixberia.tjjpf.bean.WeekBean
 import com.ixberia.tjjpf.databinding.ActivityTicketBinding
 import com.ixberia.tjjpf.databinding.EmptyViewBinding
 import app.ad.AdLoader
-import app.api.ApiClient2
+import app.api.FlightApiClient
 import app.api.FlightApi
 import app.database.dao.HistoryEntity
 import app.home.listeners.FinishClickListener
@@ -400,7 +400,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
         lifecycleScope.launch {
             try {
-                val flightService = ApiClient2.instance.createService(FlightApi::class.java)
+                val flightService = FlightApiClient.instance.createService(FlightApi::class.java)
                 // The date sent is whatever selectedYear/Month/Day hold at call time; callers set
                 // those before calling, since only the codes are passed in.
                 val call = flightService.searchTickets(

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ad.AdLoader
-import app.api.ApiClient2
+import app.api.FlightApiClient
 import app.api.FlightApi
 import app.home.listeners.ConfirmClickListener
 import app.home.listeners.OpenReturnCitySearchClickListener
@@ -258,7 +258,7 @@ class TicketReturnActivity : MvvmActivity<ActivityTicketReturnBinding, TicketVie
     fun search(from: String, to: String, date: List<Int>, adapter: TicketReturnAdapter) {
         adapter.setList(ArrayList())
         legCalls[adapter]?.cancel()
-        val call = ApiClient2.instance.createService(FlightApi::class.java)
+        val call = FlightApiClient.instance.createService(FlightApi::class.java)
             .searchTickets("YOUR_APP_ID", "YOUR_APP_KEY", "1", from, to,
                 date[0].toString(), date[1].toString(), date[2].toString())
         legCalls[adapter] = call

@@ -13,9 +13,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Retrofit holder for the flight search server (base address: ServerUrls key "flight").
  */
-public class ApiClient2 {
+public class FlightApiClient {
 
-    public static ApiClient2 instance = new ApiClient2();
+    public static FlightApiClient instance = new FlightApiClient();
 
     public Retrofit retrofit;
 
