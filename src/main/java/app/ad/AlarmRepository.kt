@@ -60,13 +60,13 @@ object AlarmRepository {
 			nextAlarm = findNextAlarm()
 			listeners.forEach { it() }
 			val application = AppContextHolder.application
-			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
+			AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson(alarms))
 		}
 	}
 	
 	fun saveAlarms() {
 		val application = AppContextHolder.application
-		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson2(alarms))
+		AccountPrefs.putValue(application, "dataListAlarmHelper", GsonProvider.toJson(alarms))
 	}
 
 	/**

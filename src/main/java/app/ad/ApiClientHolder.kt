@@ -12,7 +12,7 @@ object ApiClientHolder {
 
     fun buildJsonRequestBody(data: Map<String, Any?>): RequestBody {
         val mediaType = "text/plain; charset=utf-8".toMediaType()
-        val json = GsonProvider.toJson2(data)
+        val json = GsonProvider.toJson(data)
         return json.toRequestBody(mediaType)
     }
 }

@@ -17,7 +17,7 @@ object GsonProvider {
 
     fun getGson(): Gson = gsonLazy
 
-    fun toJson2(data: Any): String {
+    fun toJson(data: Any): String {
         return getGson()
             .toJson(data)
     }

@@ -26,7 +26,7 @@ object TimerListHolder {
         AccountPrefs.putValue(
             AppContextHolder.application,
             "dataListTimerHelper",
-            GsonProvider.toJson2(timerItems!!)
+            GsonProvider.toJson(timerItems!!)
         )
     }
 

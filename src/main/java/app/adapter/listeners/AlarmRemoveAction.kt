@@ -24,7 +24,7 @@ class AlarmRemoveAction(
             AlarmRepository.listeners.forEach { it.invoke() }
             // 持久化保存
             val context = AppContextHolder.application
-            AccountPrefs.putValue(context, "dataListAlarmHelper", GsonProvider.toJson2(AlarmRepository.alarms))
+            AccountPrefs.putValue(context, "dataListAlarmHelper", GsonProvider.toJson(AlarmRepository.alarms))
         }
     }
 }

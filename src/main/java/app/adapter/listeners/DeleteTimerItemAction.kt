@@ -18,7 +18,7 @@ class DeleteTimerItemAction(
             TimerListHolder.onChange()
             AccountPrefs.putValue(
                 AppContextHolder.application,
-                "dataListTimerHelper", GsonProvider.toJson2(TimerListHolder.timerItems)
+                "dataListTimerHelper", GsonProvider.toJson(TimerListHolder.timerItems)
             )
         }
     }

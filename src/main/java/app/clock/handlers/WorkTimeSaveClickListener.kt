@@ -60,7 +60,7 @@ class WorkTimeSaveClickListener(private val activity: WorkTimeSetActivity) :
                 // Stored as JSON under "workDataStr". If the data is null, an empty WorkTimeData
                 // is written instead.
                 AccountPrefs.putValue( AppContextHolder.application, "workDataStr",
-                    GsonProvider.toJson2(AppState.workTimeData ?: WorkTimeData() ), )
+                    GsonProvider.toJson(AppState.workTimeData ?: WorkTimeData() ), )
                 finish()
             }
         }
