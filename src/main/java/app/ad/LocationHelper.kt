@@ -79,9 +79,9 @@ class LocationHelper {
 
                     // Saved as strings only after a successful fix, so a failed request leaves the
                     // last stored position and city as they were.
-                    SpUtils.getInstance().putString2("latitude", location.latitude.toString())
-                    SpUtils.getInstance().putString2("longitude", location.longitude.toString())
-                    SpUtils.getInstance().putString2("city", location.city)
+                    SpUtils.getInstance().putString("latitude", location.latitude.toString())
+                    SpUtils.getInstance().putString("longitude", location.longitude.toString())
+                    SpUtils.getInstance().putString("city", location.city)
                 } else {
                     // A null reason is passed on as an empty string.
                     notifyError(error, reason ?: "")

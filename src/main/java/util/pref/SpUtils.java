@@ -40,7 +40,7 @@ public final class SpUtils {
         return prefs.getString(key,"");
     }
 
-    public void putString2(@NonNull String key, String value) {
+    public void putString(@NonNull String key, String value) {
         // apply() updates memory at once and writes to disk in the background.
         prefs.edit().putString(key, value).apply();
     }
