@@ -4,9 +4,9 @@ import com.ixberia.tjjpf.base.recyclerviewbase.BaseQuickAdapter;
 import com.ixberia.tjjpf.ui.passenger.PassengerListActivity;
 
 /**
- * Implements BaseQuickAdapter.b for the passenger list screen given at construction.
+ * Implements BaseQuickAdapter.OnItemClickListener for the passenger list screen given at construction.
  */
-public final class PassengerItemClickListener implements BaseQuickAdapter.b {
+public final class PassengerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final PassengerListActivity activity;
 
     public PassengerItemClickListener(PassengerListActivity activity) {

@@ -16,9 +16,9 @@ abstract class BaseQuickAdapter<T>(private val layoutResId: Int, @JvmField val d
     /**
      * Item listener of the screen that shows the list; rows read it through their holder.
      */
-    interface b
+    interface OnItemClickListener
 
-    var onItemClickListener: b? = null
+    var onItemClickListener: OnItemClickListener? = null
 
     var recyclerView: RecyclerView? = null
 
