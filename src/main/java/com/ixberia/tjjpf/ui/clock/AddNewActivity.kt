@@ -3,12 +3,12 @@ package com.ixberia.tjjpf.ui.clock
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.room.Room
-import app.clock.handlers.AddNewActionClickListener
-import app.clock.handlers.AddNewClickListener
-import app.clock.handlers.AddNewOptionClickListener
+import app.clock.handlers.AddNewPriority5Listener
+import app.clock.handlers.AddNewPriority2Listener
+import app.clock.handlers.AddNewPriority4Listener
 import app.clock.handlers.AddNewTimePickerClickListener
-import app.clock.handlers.AddNewType1Listener
-import app.clock.handlers.AddNewType3Listener
+import app.clock.handlers.AddNewPriority1Listener
+import app.clock.handlers.AddNewPriority3Listener
 import app.clock.handlers.LoadDataAction
 import app.clock.handlers.SaveEventClickListener
 import app.clock.handlers.ToggleRepeatClickListener
@@ -74,11 +74,11 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         mViewDataBinding.edGoal.visibility = if (isAddEvent) View.VISIBLE else View.GONE
         mViewDataBinding.tvGoalresult.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击事件
-        mViewDataBinding.priority1.setOnClickListener(AddNewType1Listener(this))
-        mViewDataBinding.priority2.setOnClickListener(AddNewClickListener(this))
-        mViewDataBinding.priority3.setOnClickListener(AddNewType3Listener(this))
-        mViewDataBinding.priority4.setOnClickListener(AddNewOptionClickListener(this))
-        mViewDataBinding.priority5.setOnClickListener(AddNewActionClickListener(this))
+        mViewDataBinding.priority1.setOnClickListener(AddNewPriority1Listener(this))
+        mViewDataBinding.priority2.setOnClickListener(AddNewPriority2Listener(this))
+        mViewDataBinding.priority3.setOnClickListener(AddNewPriority3Listener(this))
+        mViewDataBinding.priority4.setOnClickListener(AddNewPriority4Listener(this))
+        mViewDataBinding.priority5.setOnClickListener(AddNewPriority5Listener(this))
         mViewDataBinding.btnPickTime.setOnClickListener(AddNewTimePickerClickListener(this))
         mViewDataBinding.ivRepeat.setOnClickListener(ToggleRepeatClickListener(this))
 

@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
 
-class AddNewType3Listener(private val activity: AddNewActivity) : View.OnClickListener {
+class AddNewPriority3Listener(private val activity: AddNewActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Priority level 3.
         activity.updatePriority(3)

@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
 
-class AddNewType1Listener(private val activity: AddNewActivity) : View.OnClickListener {
+class AddNewPriority1Listener(private val activity: AddNewActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Priority level 1.
         activity.updatePriority(1)

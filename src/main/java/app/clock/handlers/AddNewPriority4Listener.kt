@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
 
-class AddNewOptionClickListener(
+class AddNewPriority4Listener(
     private val activity: AddNewActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
