@@ -108,114 +108,114 @@ class TicketDetailActivity2 : MvvmActivity<ActivityTicketDetail2Binding, TicketV
         // Fields are filled only when both legs are present; otherwise both lists stay empty and
         // only the toast is shown.
         if (outboundTicket != null && returnTicket != null) {
-            val e = outboundTicket!!
-            val e2 = returnTicket!!
+            val outbound = outboundTicket!!
+            val inbound = returnTicket!!
 
             val df = DateUtils
             // 去
-            val forwardDate = df.formatMonthDay(e.flystartime ?: "")
-            val forwardDayOfWeek = df.weekdayOf(e.flystartime ?: "")
+            val forwardDate = df.formatMonthDay(outbound.flystartime ?: "")
+            val forwardDayOfWeek = df.weekdayOf(outbound.flystartime ?: "")
 
             mViewDataBinding.tvForwardDate.text = "$forwardDate $forwardDayOfWeek"
-            mViewDataBinding.tvForwardFlyTime.text = e.flytime ?: ""
-            mViewDataBinding.tvForwardStartTime.text = df.formatTime(e.flystartime ?: "--")
-            mViewDataBinding.tvForwardEndTime.text = df.formatTime(e.flyendtime ?: "--")
-            mViewDataBinding.tvForwardStartAirport.text = e.starairname ?: "-"
-            mViewDataBinding.tvForwardEndAirport.text = e.endairname ?: "-"
+            mViewDataBinding.tvForwardFlyTime.text = outbound.flytime ?: ""
+            mViewDataBinding.tvForwardStartTime.text = df.formatTime(outbound.flystartime ?: "--")
+            mViewDataBinding.tvForwardEndTime.text = df.formatTime(outbound.flyendtime ?: "--")
+            mViewDataBinding.tvForwardStartAirport.text = outbound.starairname ?: "-"
+            mViewDataBinding.tvForwardEndAirport.text = outbound.endairname ?: "-"
 
             mViewDataBinding.tvForwardAirline.text =
-                "${e.airlinename ?: ""}  ${e.fjmodel ?: ""}  ${e.flytime ?: ""}"
+                "${outbound.airlinename ?: ""}  ${outbound.fjmodel ?: ""}  ${outbound.flytime ?: ""}"
             mViewDataBinding.tvForwardFlightInfo.text =
-                "${e.can ?: ""}${e.canmsg ?: ""}  ${e.bridge ?: ""}  ${e.adl ?: ""}  ${e.clp ?: ""}"
+                "${outbound.can ?: ""}${outbound.canmsg ?: ""}  ${outbound.bridge ?: ""}  ${outbound.adl ?: ""}  ${outbound.clp ?: ""}"
 
-            mViewDataBinding.tvForwardCheckInTime.text = "值机时间(分钟):${e.cot ?: "-"}"
-            mViewDataBinding.tvForwardBoardingTime.text = "登机时间(分钟):${e.ot ?: "-"}"
+            mViewDataBinding.tvForwardCheckInTime.text = "值机时间(分钟):${outbound.cot ?: "-"}"
+            mViewDataBinding.tvForwardBoardingTime.text = "登机时间(分钟):${outbound.ot ?: "-"}"
 
             // 返
-            val backwardDate = df.formatMonthDay(e2.flystartime ?: "")
-            val backwardDayOfWeek = df.weekdayOf(e2.flystartime ?: "")
+            val backwardDate = df.formatMonthDay(inbound.flystartime ?: "")
+            val backwardDayOfWeek = df.weekdayOf(inbound.flystartime ?: "")
 
             mViewDataBinding.tvBackDate.text = "$backwardDate $backwardDayOfWeek"
-            mViewDataBinding.tvBackFlyTime.text = e2.flytime ?: ""
-            mViewDataBinding.tvBackStartTime.text = df.formatTime(e2.flystartime ?: "--")
-            mViewDataBinding.tvBackEndTime.text = df.formatTime(e2.flyendtime ?: "--")
+            mViewDataBinding.tvBackFlyTime.text = inbound.flytime ?: ""
+            mViewDataBinding.tvBackStartTime.text = df.formatTime(inbound.flystartime ?: "--")
+            mViewDataBinding.tvBackEndTime.text = df.formatTime(inbound.flyendtime ?: "--")
 
-            mViewDataBinding.tvBackStartAirport.text = e2.starairname ?: "-"
-            mViewDataBinding.tvBackEndAirport.text = e2.endairname ?: "-"
+            mViewDataBinding.tvBackStartAirport.text = inbound.starairname ?: "-"
+            mViewDataBinding.tvBackEndAirport.text = inbound.endairname ?: "-"
 
             mViewDataBinding.tvBackAirline.text =
-                "${e2.airlinename ?: ""}  ${e2.fjmodel ?: ""}  ${e2.flytime ?: ""}"
+                "${inbound.airlinename ?: ""}  ${inbound.fjmodel ?: ""}  ${inbound.flytime ?: ""}"
             mViewDataBinding.tvBackFlightInfo.text =
-                "${e2.can ?: ""}${e2.canmsg ?: ""}  ${e2.bridge ?: ""}  ${e2.adl ?: ""}  ${e2.clp ?: ""}"
+                "${inbound.can ?: ""}${inbound.canmsg ?: ""}  ${inbound.bridge ?: ""}  ${inbound.adl ?: ""}  ${inbound.clp ?: ""}"
 
-            mViewDataBinding.tvBackCheckInTime.text = "值机时间(分钟):${e2.cot ?: "-"}"
-            mViewDataBinding.tvBackBoardingTime.text = "登机时间(分钟):${e2.ot ?: "-"}"
+            mViewDataBinding.tvBackCheckInTime.text = "值机时间(分钟):${inbound.cot ?: "-"}"
+            mViewDataBinding.tvBackBoardingTime.text = "登机时间(分钟):${inbound.ot ?: "-"}"
 
             val list: ArrayList<TicketDetail1> = ArrayList()
 
             // A price row is added only when both legs have a non-blank value for that fare. One
             // blank side drops the whole row, so the list holds zero to six rows in this fixed
             // order.
-            if (!e.jc.isNullOrBlank() && !e2.jc.isNullOrBlank()) {
+            if (!outbound.jc.isNullOrBlank() && !inbound.jc.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.jc,
-                        money2 = e2.jc,
+                        money1 = outbound.jc,
+                        money2 = inbound.jc,
                         str1 = "经济舱最低价",
                         str2 = "经济舱最低价"
                     )
                 )
             }
 
-            if (!e.jcet.isNullOrBlank() && !e2.jcet.isNullOrBlank()) {
+            if (!outbound.jcet.isNullOrBlank() && !inbound.jcet.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.jcet,
-                        money2 = e2.jcet,
+                        money1 = outbound.jcet,
+                        money2 = inbound.jcet,
                         str1 = "经济舱最低儿童价",
                         str2 = "经济舱最低儿童价"
                     )
                 )
             }
 
-            if (!e.jcye.isNullOrBlank() && !e2.jcye.isNullOrBlank()) {
+            if (!outbound.jcye.isNullOrBlank() && !inbound.jcye.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.jcye,
-                        money2 = e2.jcye,
+                        money1 = outbound.jcye,
+                        money2 = inbound.jcye,
                         str1 = "经济舱最低婴儿价",
                         str2 = "经济舱最低婴儿价"
                     )
                 )
             }
 
-            if (!e.gc.isNullOrBlank() && !e2.gc.isNullOrBlank()) {
+            if (!outbound.gc.isNullOrBlank() && !inbound.gc.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.gc,
-                        money2 = e2.gc,
+                        money1 = outbound.gc,
+                        money2 = inbound.gc,
                         str1 = "公务舱最低价",
                         str2 = "公务舱最低价"
                     )
                 )
             }
 
-            if (!e.gcet.isNullOrBlank() && !e2.gcet.isNullOrBlank()) {
+            if (!outbound.gcet.isNullOrBlank() && !inbound.gcet.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.gcet,
-                        money2 = e2.gcet,
+                        money1 = outbound.gcet,
+                        money2 = inbound.gcet,
                         str1 = "公务舱最低儿童价",
                         str2 = "公务舱最低儿童价"
                     )
                 )
             }
 
-            if (!e.gcye.isNullOrBlank() && !e2.gcye.isNullOrBlank()) {
+            if (!outbound.gcye.isNullOrBlank() && !inbound.gcye.isNullOrBlank()) {
                 list.add(
                     TicketDetail1(
-                        money1 = e.gcye,
-                        money2 = e2.gcye,
+                        money1 = outbound.gcye,
+                        money2 = inbound.gcye,
                         str1 = "公务舱最低婴儿价",
                         str2 = "公务舱最低婴儿价"
                     )
