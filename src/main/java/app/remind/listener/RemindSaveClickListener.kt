@@ -44,14 +44,12 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
         // back to a timestamp of 0.
         val date1 = format.parse(date)
         val timestamp = date1?.time?:0L // 毫秒级时间戳
-        // Creation time in milliseconds is passed as the first RemindEntity field.
-        var t=createLong
-        var r=activity.remindText
-        var li= false
+        var isTop= false
         if ("1" == activity.binding.ivRemindSwitch.tag.toString()) {
-            li=true
+            isTop=true
         }
-        var remind= RemindEntity(t,name,date,timestamp,r,li)
+        // Creation time in milliseconds is passed as the first RemindEntity field.
+        var remind= RemindEntity(createLong,name,date,timestamp,activity.remindText,isTop)
         val viewModel = activity.viewModel
         // The insert runs on IO; the result, toast and finish follow once it completes.
         viewModel.viewModelScope.launch (Dispatchers.IO) {
