@@ -66,8 +66,8 @@ class LoginActivity : AppCompatActivity() {
         val phoneValid = binding.phoneValue.text.length > 0
         val verifyValid = binding.verifyValue.text.length > 0
         // All three must hold: the agreement is accepted, and neither field is empty.
-        val t = canSubmit && phoneValid && verifyValid
-        if (t) {
+        val readyToSubmit = canSubmit && phoneValid && verifyValid
+        if (readyToSubmit) {
             binding.loginButton.alpha = 1f
         } else {
             binding.loginButton.alpha = 0.53f
