@@ -11,15 +11,15 @@ fun scheduleNextRemind(context: Context) {
 	val remind = AppDatabase.getInstance(context).getBillDao().findNextRemind(true, System.currentTimeMillis())
 	// With no upcoming remind, nothing is scheduled.
 	if (remind != null) {
-		val intent1 = Intent(context, RemindReceiver::class.java)
-		intent1.putExtra("remind_id", remind.id)
-		intent1.putExtra("remind_name", remind.name)
+		val intent = Intent(context, RemindReceiver::class.java)
+		intent.putExtra("remind_id", remind.id)
+		intent.putExtra("remind_name", remind.name)
 		// The request code is the remind id, so rescheduling the same remind replaces its extras
 		// rather than adding a second alarm.
-		val pi = PendingIntent.getBroadcast(context, remind.id.toLong().toInt(), intent1,
+		val pi = PendingIntent.getBroadcast(context, remind.id.toInt(), intent,
 				PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 		
-		val am2 = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-		am2.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, remind.timeLong, pi)
+		val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+		alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, remind.timeLong, pi)
 	}
 }
