@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.remind.RemindReceiver
 
 fun scheduleNextRemind(context: Context) {
-	val remind = AppDatabase.getInstance(context).getBillDao().findNextRemind(true, System.currentTimeMillis())
+	val remind = AppDatabase.getInstance(context).getRemindDao().findNextRemind(true, System.currentTimeMillis())
 	// With no upcoming remind, nothing is scheduled.
 	if (remind != null) {
 		val intent = Intent(context, RemindReceiver::class.java)

@@ -17,7 +17,7 @@ class OrderStateObserver(
             4 -> {
                 // Accounts are read on IO, and the list update is posted back to the UI thread.
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    val accounts = AppDatabase.getDatabase(activity).getAccountDao().getAll()
+                    val accounts = AppDatabase.getDatabase(activity).getSearchDao().getAll()
                     activity.runOnUiThread(SecondaryOrderListUpdater(activity, accounts))
                 }
             }

@@ -56,7 +56,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
             viewModel.remindDao.insert(remind)
             // 插入后重新安排最近一次提醒
             CoroutineScope(Dispatchers.IO).launch {
-                val bill = AppDatabase.getInstance(activity).getBillDao().findNextRemind(true, System.currentTimeMillis())
+                val bill = AppDatabase.getInstance(activity).getRemindDao().findNextRemind(true, System.currentTimeMillis())
                 if (bill!=null){
                     val intent = Intent(activity, RemindReceiver::class.java)
                     intent.putExtra("remind_id", bill.id)

@@ -19,8 +19,8 @@ class DeleteCostItem(
      * removed row out of the list. Only UI work moves to Main.
      */
     suspend fun deleteAndRefresh() {
-        AppDatabase.getInstance(fragment.requireContext()).getRecordDao().delete(bean)
-        val updatedList = AppDatabase.getInstance(fragment.requireContext()).getRecordDao().getAll()
+        AppDatabase.getInstance(fragment.requireContext()).getCacularDao().delete(bean)
+        val updatedList = AppDatabase.getInstance(fragment.requireContext()).getCacularDao().getAll()
         withContext(Dispatchers.Main) {
             // With no activity the toast is skipped, but the dialog still closes and the list
             // refreshes.

@@ -21,7 +21,7 @@ class SaveRecordCallback(private val activity: CalculatorIActivity, private val 
         // The insert runs on Dispatchers.IO, and the launch is tied to the activity's
         // lifecycleScope.
         activity.lifecycleScope.launch(Dispatchers.IO){
-            AppDatabase.getInstance(activity).getRecordDao().insert(bean)
+            AppDatabase.getInstance(activity).getCacularDao().insert(bean)
         }
     }
 }

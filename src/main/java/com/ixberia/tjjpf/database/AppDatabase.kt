@@ -36,26 +36,26 @@ import app.database.dao.UserEntity
 )
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getTimerDao(): HistoryDao
+    abstract fun getHistoryDao(): HistoryDao
 
-    abstract fun getTodoDao(): JourneyDao
+    abstract fun getJourneyDao(): JourneyDao
 
-    abstract fun getAccountDao(): SearchDao
+    abstract fun getSearchDao(): SearchDao
 
-    abstract fun getExpenseDao(): UserDao
+    abstract fun getUserDao(): UserDao
 
-    abstract fun getBillDao(): RemindDao
+    abstract fun getRemindDao(): RemindDao
 
-    abstract fun getRecordDao(): CacularDao
+    abstract fun getCacularDao(): CacularDao
 
     abstract fun getPersonDao(): PersonDao
 
-    abstract fun getTripDao(): OrderPartDao
+    abstract fun getOrderPartDao(): OrderPartDao
 
     // Other names callers use for the trip DAO.
-    fun tripDao() = getTripDao()
+    fun tripDao() = getOrderPartDao()
 
-    fun orderDao() = getTripDao()
+    fun orderDao() = getOrderPartDao()
 
     companion object {
 

@@ -391,7 +391,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Same lazy pattern: the CacularDao is cached in cacularDao.
   @Override
-  public CacularDao getRecordDao() {
+  public CacularDao getCacularDao() {
     if (cacularDao != null) {
       return cacularDao;
     } else {
@@ -406,7 +406,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Same lazy pattern: the JourneyDao is cached in journeyDao.
   @Override
-  public JourneyDao getTodoDao() {
+  public JourneyDao getJourneyDao() {
     if (journeyDao != null) {
       return journeyDao;
     } else {
@@ -421,7 +421,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // The HistoryDao is cached in the field remindDao.
   @Override
-  public HistoryDao getTimerDao() {
+  public HistoryDao getHistoryDao() {
     if (remindDao != null) {
       return remindDao;
     } else {
@@ -436,7 +436,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // The OrderPartDao is built from SearchPartDaoImpl and cached in searchPartDao.
   @Override
-  public OrderPartDao getTripDao() {
+  public OrderPartDao getOrderPartDao() {
     if (searchPartDao != null) {
       return searchPartDao;
     } else {
@@ -451,7 +451,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // The RemindDao is cached in the field orderPartDao.
   @Override
-  public RemindDao getBillDao() {
+  public RemindDao getRemindDao() {
     if (orderPartDao != null) {
       return orderPartDao;
     } else {
@@ -466,7 +466,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // The SearchDao is built from SearchPartDaoImpl2 and cached in userDao.
   @Override
-  public SearchDao getAccountDao() {
+  public SearchDao getSearchDao() {
     if (userDao != null) {
       return userDao;
     } else {
@@ -481,7 +481,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // The UserDao is built from PersonDaoImpl2 and cached in personDao.
   @Override
-  public UserDao getExpenseDao() {
+  public UserDao getUserDao() {
     if (personDao != null) {
       return personDao;
     } else {

@@ -35,7 +35,7 @@ class AppDatabaseTest {
     }
 
     @Test fun remindFindNextSkipsPastAndSwitchedOff() {
-        val dao = db.getBillDao()
+        val dao = db.getRemindDao()
         dao.insert(RemindEntity(1, "a", "", 100, "", false))
         dao.insert(RemindEntity(2, "b", "", 200, "", false))
         dao.insert(RemindEntity(3, "c", "", 300, "", true))
@@ -47,7 +47,7 @@ class AppDatabaseTest {
     }
 
     @Test fun journeyOnlyInfoIsUnique() {
-        val dao = db.getTodoDao()
+        val dao = db.getJourneyDao()
         dao.insert(JourneyEntity(onlyInfo = "k", switchType = 1, jsonData1 = "{}", jsonData2 = "{}", cities = "A-B"))
         assertThrows(SQLiteConstraintException::class.java) {
             dao.insert(JourneyEntity(onlyInfo = "k", switchType = 2, jsonData1 = "", jsonData2 = "", cities = ""))
@@ -65,24 +65,24 @@ class AppDatabaseTest {
         person.update(p.copy(name = "李四")); assertEquals("李四", person.getAll().single().name)
         person.delete(p); assertTrue(person.getAll().isEmpty())
 
-        val search = db.getAccountDao()
+        val search = db.getSearchDao()
         search.insert(SearchEntity().apply { departName = "北京"; searchTime = 1 })
         search.insert(SearchEntity().apply { departName = "上海"; searchTime = 2 })
         assertEquals(listOf("上海", "北京"), search.getAll().map { it.departName })
         search.delete(search.getAll()[0]); assertEquals(1, search.getAll().size)
 
-        val history = db.getTimerDao()
+        val history = db.getHistoryDao()
         history.insert(HistoryEntity(5, 0, "A", "B", "a", "b", 2024, 1, 2, 2024, 1, 3).apply { selected = true })
         assertTrue(history.getAll().single().selected)
         history.update(HistoryEntity(5, 0, "A", "C", "a", "c", 2024, 1, 2, 2024, 1, 3))
         assertEquals("C", history.getAll().single().endCity)
 
-        val cost = db.getRecordDao()
+        val cost = db.getCacularDao()
         cost.insert(CacularBean(0, 9, "12.5", "bus"))
         cost.update(cost.getAll().single().copy(result = "13"))
         assertEquals("13", cost.getAll().single().result)
 
-        val user = db.getExpenseDao()
+        val user = db.getUserDao()
         val u = UserEntity().apply { id = 7; type = "成人"; name = "王五"; idCard = "1"; discountType = ""; phone = "" }
         user.insert(u)
         assertThrows(SQLiteConstraintException::class.java) { user.insert(u) }

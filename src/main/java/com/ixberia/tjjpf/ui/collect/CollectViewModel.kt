@@ -10,5 +10,5 @@ class CollectViewModel(application: Application) : BaseViewModel(application) {
      * Built from the application context, so it does not hold the Activity.
      */
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
-    val collectDao: JourneyDao = database.getTodoDao()
+    val collectDao: JourneyDao = database.getJourneyDao()
 }

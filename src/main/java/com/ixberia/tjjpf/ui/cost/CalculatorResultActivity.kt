@@ -183,7 +183,7 @@ class CalculatorResultActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() 
 
         // 5. 异步执行数据库存
         lifecycleScope.launch (Dispatchers.IO){
-            val dao = AppDatabase.getInstance(this@CalculatorResultActivity).getRecordDao()
+            val dao = AppDatabase.getInstance(this@CalculatorResultActivity).getCacularDao()
             dao.insert(calculationResult)
         }
     }

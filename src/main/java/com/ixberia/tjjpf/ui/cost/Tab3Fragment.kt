@@ -105,7 +105,7 @@ class Tab3Fragment : MvvmFragment<ViewDataBinding, BaseViewModel>() {
                 // Records are reloaded on every resume so additions and deletions made elsewhere
                 // appear. The read runs on IO and the UI update on Main.
                 mViewModel.viewModelScope.launch (Dispatchers.IO){
-                    val recyRecords = AppDatabase.getInstance(requireContext()).getRecordDao()
+                    val recyRecords = AppDatabase.getInstance(requireContext()).getCacularDao()
                         .getAll()
 
                     withContext(Dispatchers.Main) {

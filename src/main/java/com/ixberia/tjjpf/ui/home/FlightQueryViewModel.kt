@@ -29,7 +29,7 @@ class FlightQueryViewModel(application: Application) : BaseViewModel(application
      */
     private val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
     
-    private val flightQueryDao = database.getExpenseDao()
+    private val flightQueryDao = database.getUserDao()
     
-    private val cityDao = database.getBillDao()
+    private val cityDao = database.getRemindDao()
 }

@@ -14,6 +14,6 @@ class HistoryViewModel(application: Application) : BaseViewModel(application) {
     /**
      * This is public because HistoryActivity queries it directly.
      */
-    val historyDao = database.getTimerDao()
+    val historyDao = database.getHistoryDao()
 
 }

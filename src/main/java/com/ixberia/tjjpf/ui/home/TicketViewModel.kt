@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 class TicketViewModel(application: Application) : BaseViewModel(application) {
     private val db = AppDatabase.getInstance(application.applicationContext)
-    private val historyDao = db.getTimerDao()
-    private val collectDao = db.getTodoDao()
+    private val historyDao = db.getHistoryDao()
+    private val collectDao = db.getJourneyDao()
 
     /**
      * Fire-and-forget: the caller gets no completion signal, and the write is dropped if the

@@ -14,6 +14,6 @@ class AddRemindViewModel(application: Application) : BaseViewModel(application){
         // The application context keeps the shared database instance from holding on to an
         // activity.
         database = AppDatabase.getInstance(application.applicationContext)
-        remindDao = database.getBillDao()
+        remindDao = database.getRemindDao()
     }
 }

@@ -44,7 +44,7 @@ class RemindReceiver : BroadcastReceiver() {
         NotificationManagerCompat.from(context).notify(remindId.toInt(), notification)
         // 异步标记提醒为已触发
         CoroutineScope(Dispatchers.IO).launch {
-            val dao = AppDatabase.getInstance(context).getBillDao()
+            val dao = AppDatabase.getInstance(context).getRemindDao()
             // This finishes before the next query starts, so the reminder that just fired is
             // already out of the enabled list.
             dao.setRemindOn(remindId, false)
@@ -52,7 +52,7 @@ class RemindReceiver : BroadcastReceiver() {
             CoroutineScope(Dispatchers.IO).launch {
                 // Only the earliest enabled reminder still in the future is scheduled. Each firing
                 // chains to the next one, and nothing is set when none is left.
-                val nextRemind = AppDatabase.getInstance(context).getBillDao().findNextRemind(true, System.currentTimeMillis())
+                val nextRemind = AppDatabase.getInstance(context).getRemindDao().findNextRemind(true, System.currentTimeMillis())
 
                 if (nextRemind != null) {
                     // RemindReceiver resolves to this package's class, so the alarm comes back to

@@ -16,7 +16,7 @@ import kotlin.concurrent.thread
 
 /** Shared steps of the cost-tab tests: the record table, the main looper and the picker dialogs. */
 object CostTestSupport {
-    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getRecordDao()
+    private val dao get() = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getCacularDao()
 
     /** Room refuses the main thread, so the record table is read and written on another one. */
     private fun <T> io(block: () -> T): T {

@@ -49,20 +49,20 @@ class FavouritesAndHistoryTest {
         screen.mViewDataBinding.ivFavorite.performClick()
         waitUntil { screen.flag }
         assertEquals("已收藏", screen.mViewDataBinding.favoriteButton.text.toString())
-        val saved = io { db.getTodoDao().getAll() }.single()
+        val saved = io { db.getJourneyDao().getAll() }.single()
         assertEquals("MU51012026-12-20 07:30" to "上海#北京", saved.onlyInfo to saved.cities)
 
         screen.mViewDataBinding.ivFavorite.performClick()
         confirmLatestDialog()
         waitUntil { !screen.flag && toast() == "收藏取消成功" }
-        assertEquals(0, io { db.getTodoDao().getAll() }.size)
+        assertEquals(0, io { db.getJourneyDao().getAll() }.size)
     }
 
     /** J10: the saved trip is listed, opens its detail, and a swipe to its menu removes it. */
     @Test
     fun favouritesListOpenAndRemove() {
         detail().mViewDataBinding.ivFavorite.performClick()
-        waitUntil { io { db.getTodoDao().getAll() }.isNotEmpty() }
+        waitUntil { io { db.getJourneyDao().getAll() }.isNotEmpty() }
         val collect = open(CollectActivity::class.java, Intent())
         waitUntil { collect.adapter!!.itemCount == 1 }
         // SwipeRecyclerView wraps each card between its swipe menus.
@@ -91,8 +91,8 @@ class FavouritesAndHistoryTest {
     @Test
     fun historyRerunAndDelete() {
         io {
-            db.getTimerDao().insert(HistoryEntity(1, 0, "北京", "上海", "BJS", "SHA", 2026, 12, 21, -1, -1, -1))
-            db.getTimerDao().insert(HistoryEntity(2, 0, "成都", "上海", "CTU", "SHA", 2026, 12, 22, -1, -1, -1))
+            db.getHistoryDao().insert(HistoryEntity(1, 0, "北京", "上海", "BJS", "SHA", 2026, 12, 21, -1, -1, -1))
+            db.getHistoryDao().insert(HistoryEntity(2, 0, "成都", "上海", "CTU", "SHA", 2026, 12, 22, -1, -1, -1))
         }
         val history = open(HistoryActivity::class.java, Intent())
         waitUntil { history.adapter!!.data.size == 2 }
@@ -107,7 +107,7 @@ class FavouritesAndHistoryTest {
         history.mViewDataBinding.tvDelete.performClick()
         confirmLatestDialog()
         waitUntil { history.adapter!!.data.size == 1 }
-        assertEquals(listOf("成都"), io { db.getTimerDao().getAll() }.map { it.startCity })
+        assertEquals(listOf("成都"), io { db.getHistoryDao().getAll() }.map { it.startCity })
         assertFalse(history.adapter!!.data[0].selected)
     }
 }

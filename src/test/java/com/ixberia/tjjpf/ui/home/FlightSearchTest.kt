@@ -59,8 +59,8 @@ class FlightSearchTest {
         val ticket = open(TicketActivity::class.java, started(query, TicketActivity::class.java))
         waitUntil { ticketsOf(ticket).isNotEmpty() }
         assertEquals(listOf("CA1501", "MU5102"), ticketsOf(ticket).take(2))
-        waitUntil { io { db.getTimerDao().getAll() }.isNotEmpty() }
-        val saved = io { db.getTimerDao().getAll() }.single()
+        waitUntil { io { db.getHistoryDao().getAll() }.isNotEmpty() }
+        val saved = io { db.getHistoryDao().getAll() }.single()
         assertEquals(listOf("北京", "上海", "北京", "上海"), listOf(saved.startCity, saved.endCity, saved.startCode, saved.endCode))
     }
 
@@ -97,10 +97,10 @@ class FlightSearchTest {
         assertEquals("${day2.substring(5, 7).toInt()}月${day2.substring(8).toInt()}日", b.dateText.text.toString())
         b.ivSwap.performClick()
         b.tvSearch.performClick()
-        waitUntil { ticketsOf(ticket) == listOf("CA1501", "MU5102") && io { db.getTimerDao().getAll() }.any { it.startCode == "PEK" } }
+        waitUntil { ticketsOf(ticket) == listOf("CA1501", "MU5102") && io { db.getHistoryDao().getAll() }.any { it.startCode == "PEK" } }
         assertTrue(ticket.adapter!!.data.all { it.flystartime!!.startsWith(day2) })
         assertEquals(2, b.tabLayout.selectedTabPosition)
-        val saved = io { db.getTimerDao().getAll() }.single { it.startCode == "PEK" }
+        val saved = io { db.getHistoryDao().getAll() }.single { it.startCode == "PEK" }
         assertEquals(listOf("北京", "上海", day2.substring(8).toInt()), listOf(saved.startCity, saved.endCity, saved.dayStart))
 
         // A day picked in the panel's calendar moves to its own tab, and that search is kept too.
@@ -110,7 +110,7 @@ class FlightSearchTest {
         HomeTestSupport.tapDay(day4)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_two).performClick()
         b.tvSearch.performClick()
-        waitUntil { b.tabLayout.selectedTabPosition == 4 && io { db.getTimerDao().getAll() }.any { it.dayStart == day4.get(Calendar.DAY_OF_MONTH) } }
+        waitUntil { b.tabLayout.selectedTabPosition == 4 && io { db.getHistoryDao().getAll() }.any { it.dayStart == day4.get(Calendar.DAY_OF_MONTH) } }
     }
 
     /** J6/J7/J5: another day's tab searches again, a flight opens its detail; dates past 15 days are refused. */

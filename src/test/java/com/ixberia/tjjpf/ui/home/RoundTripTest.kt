@@ -70,7 +70,7 @@ class RoundTripTest {
         assertEquals("北京", detail.binding.tvEndCity.text.toString())
         detail.binding.ivCollect.performClick()
         waitUntil { detail.selectionFlag }
-        val kept = io { db.getTodoDao().getAll() }.single()
+        val kept = io { db.getJourneyDao().getAll() }.single()
         val out = trip.leftTicketData!!
         val back = trip.rightTicketData!!
         assertEquals("${out.fno}${out.flystartime}${back.fno}${back.flystartime}", kept.onlyInfo)

@@ -93,7 +93,7 @@ class OrderJobsTest {
         io {
             db.tripDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
             db.tripDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
-            db.getAccountDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
+            db.getSearchDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
         }
         val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
         fun shown() = st.orderItems.map { it.fno }

@@ -33,7 +33,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class RemindJobTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val dao get() = AppDatabase.getInstance(app).getBillDao()
+    private val dao get() = AppDatabase.getInstance(app).getRemindDao()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     @Before fun setUp() {
