@@ -14,7 +14,7 @@ class CancelOrderJob(
      * Writes the cancelled status, then schedules a screen refresh.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = AppDatabase.getDatabase(activity).tripDao()
+        val dao = AppDatabase.getDatabase(activity).getOrderPartDao()
         // Status 1 marks the order as cancelled
         order.isCanceled = 1
         dao.update(order)

@@ -15,7 +15,7 @@ class DeleteOrderLambda(
     override fun invoke() {
         // The delete runs on IO. The refresh is posted 700 ms after the delete returns.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            AppDatabase.getDatabase(activity).tripDao().delete(order)
+            AppDatabase.getDatabase(activity).getOrderPartDao().delete(order)
             MainHandler.get().postDelayed(OrderDeleteSuccessRefresher(activity), 700)
         }
     }

@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
 fun OrderActivity.loadRecord() {
     // 查询订单记录
     if (order != null) {
-        val dao = AppDatabase.getDatabase(this).tripDao()
+        val dao = AppDatabase.getDatabase(this).getOrderPartDao()
         val info = dao.getByTime(order!!.orderTime)
         // Only the first trip with the same time gets status 1; no match changes nothing.
         if (info != null && info.isNotEmpty()) {

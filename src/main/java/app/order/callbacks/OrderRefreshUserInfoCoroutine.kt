@@ -5,7 +5,7 @@ import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
 fun OrderActivity.refreshUserInfo() {
-    val dao = AppDatabase.getDatabase(this).tripDao()
+    val dao = AppDatabase.getDatabase(this).getOrderPartDao()
     // Throws if order is null.
     val info = dao.getByTime(order!!.orderTime)
     if (info != null && info.isNotEmpty()) {

@@ -19,7 +19,7 @@ class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCa
         (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
         // 修改本地数据库
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getDatabase(activity).tripDao()
+            val dao = AppDatabase.getDatabase(activity).getOrderPartDao()
             // Throws if order is null when the refund succeeds.
             val pair = activity.order!!
             // Both trade fields are set to "1" on the stored order after a refund.

@@ -25,7 +25,7 @@ class RefundCallback(
         val message = "tk：$data"
         ToastUtil2.show(activity, "退款成功")
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getDatabase(activity).tripDao()
+            val dao = AppDatabase.getDatabase(activity).getOrderPartDao()
             // The order is looked up again by its time field, and only the first match is changed.
             val orders = dao.getByTime(order.orderTime)
             // When no row matches, nothing is written and no reload is scheduled.

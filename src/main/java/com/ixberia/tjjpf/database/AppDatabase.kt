@@ -52,11 +52,6 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getOrderPartDao(): OrderPartDao
 
-    // Other names callers use for the trip DAO.
-    fun tripDao() = getOrderPartDao()
-
-    fun orderDao() = getOrderPartDao()
-
     companion object {
 
         @Volatile private var instance: AppDatabase? = null

@@ -21,7 +21,7 @@ class AppDatabaseTest {
     private fun order(time: Long, type: Int) = OrderEntity().apply { orderTime = time; isCanceled = type; fno = "MU$time" }
 
     @Test fun ordersPendingExpiredUpdateDelete() {
-        val dao = db.tripDao()
+        val dao = db.getOrderPartDao()
         val now = System.currentTimeMillis()
         dao.insert(order(now, 0)); dao.insert(order(now - 11 * 60_000, 0)); dao.insert(order(now - 1000, 1))
         assertEquals(listOf(now), dao.getPendingOrders()!!.map { it.orderTime })

@@ -258,7 +258,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 // because the list is serialized with !!.
                 lifecycleScope.launch(Dispatchers.IO) {
                     val db = AppDatabase.getInstance(this@OrderActivity)
-                    val tripDao = db.tripDao()
+                    val tripDao = db.getOrderPartDao()
                     order = OrderEntity().apply {
                         fno = airTicket?.fno
                         startTime = airTicket?.flystartime
@@ -333,7 +333,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(activity)
-                val tripDao = db.tripDao()
+                val tripDao = db.getOrderPartDao()
                 val bean = tripDao.getByTime(orderTime)
                 if (bean != null && bean.isNotEmpty()) {
                     bean[0].isCanceled = 1
@@ -372,7 +372,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
         if (order.isCanceled != 1) {
             lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(this@OrderActivity)
-                val tripDao = db.tripDao()
+                val tripDao = db.getOrderPartDao()
                 order.isCanceled = 1
                 tripDao.update(order)
             }

@@ -52,7 +52,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 lifecycleScope.launch(Dispatchers.IO) {
                     // 改变订单状态
                     it.isCanceled = OrderEntity.ORDER_CANCELED
-                    AppDatabase.getInstance(this@OrderStateActivity).orderDao().update(it)
+                    AppDatabase.getInstance(this@OrderStateActivity).getOrderPartDao().update(it)
                     runOnUiThread {
                         notifyDataSetChanged()
                     }
@@ -93,7 +93,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 SimpleTipDialog {
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
-                        val orderDao = appDatabase.orderDao()
+                        val orderDao = appDatabase.getOrderPartDao()
                         orderDao.delete(order)
                         runOnUiThread {
                             loadOrders(viewModel.orderState.value ?: 1)
@@ -119,7 +119,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 ApiClient.service().refundOrder(requestBody).enqueue(ApiCallback({ _ ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
-                        val orderDao = appDatabase.orderDao()
+                        val orderDao = appDatabase.getOrderPartDao()
                         order.isCanceled = OrderEntity.ORDER_REFUND
 
                         orderDao.update(order)
@@ -159,7 +159,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         // the UI thread, so they change together.
         lifecycleScope.launch(Dispatchers.IO) {
             val appDatabase = AppDatabase.getInstance(this@OrderStateActivity)
-            val orderDao = appDatabase.orderDao()
+            val orderDao = appDatabase.getOrderPartDao()
             val result = when (state) {
                 2 ->
                     orderDao.getPendingOrders()!!

@@ -39,7 +39,7 @@ class OrderJobsTest {
     /** The app's click guard drops a click within half a second of the last one. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
-    private fun orders() = io { db.tripDao().getAll() }
+    private fun orders() = io { db.getOrderPartDao().getAll() }
 
     // J16 picking passengers, J17 booking a flight, J18 the pay attempt (billing is off: the order stays unpaid).
     @Test fun bookFlightThenPayAttemptLeavesItUnpaid() {
@@ -91,8 +91,8 @@ class OrderJobsTest {
     @Test fun ordersByStateCancelAndDelete() {
         val now = System.currentTimeMillis()
         io {
-            db.tripDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
-            db.tripDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
+            db.getOrderPartDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
+            db.getOrderPartDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
             db.getSearchDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
         }
         val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
@@ -133,7 +133,7 @@ class OrderJobsTest {
     @Test fun paidOrderNoticeCancels() {
         val now = System.currentTimeMillis()
         io {
-            db.tripDao().insert(OrderEntity().apply {
+            db.getOrderPartDao().insert(OrderEntity().apply {
                 fno = "MU3"; orderTime = now; personNames = "[]"; orderId = "T1"; orderNo = "N1"
                 orderJsonData = Gson().toJson(AirTicketData(fno = "MU3", flystartime = "2099-01-02 08:00", flyendtime = "2099-01-02 10:00"))
             })
