@@ -42,23 +42,22 @@ public final class AppDatabase_Impl extends AppDatabase {
   public static final int ZERO;
 
   // The DAO fields are volatile so the double-checked getters can hand a fully built instance to
-  // other threads without locking on every read. Field names do not follow the DAO types they
-  // hold, so search by type.
-  public volatile PersonDao historyDao;
+  // other threads without locking on every read. Each field is named after the DAO type it holds.
+  public volatile PersonDao personDao;
 
-  public volatile HistoryDao remindDao;
+  public volatile HistoryDao historyDao;
 
   public volatile JourneyDao journeyDao;
 
-  public volatile UserDao personDao;
+  public volatile UserDao userDao;
 
-  public volatile RemindDao orderPartDao;
+  public volatile RemindDao remindDao;
 
   public volatile CacularDao cacularDao;
 
-  public volatile OrderPartDao searchPartDao;
+  public volatile OrderPartDao orderPartDao;
 
-  public volatile SearchDao userDao;
+  public volatile SearchDao searchDao;
 
   static {
     ZERO = 0;
@@ -377,14 +376,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   // lock stops two racing threads from building two instances.
   @Override
   public PersonDao getPersonDao() {
-    if (historyDao != null) {
-      return historyDao;
+    if (personDao != null) {
+      return personDao;
     } else {
       synchronized(this) {
-        if(historyDao == null) {
-          historyDao = new PersonDaoImpl(this);
+        if(personDao == null) {
+          personDao = new PersonDaoImpl(this);
         }
-        return historyDao;
+        return personDao;
       }
     }
   }
@@ -419,77 +418,77 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // The HistoryDao is cached in the field remindDao.
+  // Same lazy pattern: the HistoryDao is cached in historyDao.
   @Override
   public HistoryDao getHistoryDao() {
-    if (remindDao != null) {
-      return remindDao;
+    if (historyDao != null) {
+      return historyDao;
     } else {
       synchronized(this) {
-        if(remindDao == null) {
-          remindDao = new HistoryDaoImpl(this);
+        if(historyDao == null) {
+          historyDao = new HistoryDaoImpl(this);
         }
-        return remindDao;
+        return historyDao;
       }
     }
   }
 
-  // The OrderPartDao is built from SearchPartDaoImpl and cached in searchPartDao.
+  // The OrderPartDao is built from SearchPartDaoImpl and cached in orderPartDao.
   @Override
   public OrderPartDao getOrderPartDao() {
-    if (searchPartDao != null) {
-      return searchPartDao;
-    } else {
-      synchronized(this) {
-        if(searchPartDao == null) {
-          searchPartDao = new SearchPartDaoImpl(this);
-        }
-        return searchPartDao;
-      }
-    }
-  }
-
-  // The RemindDao is cached in the field orderPartDao.
-  @Override
-  public RemindDao getRemindDao() {
     if (orderPartDao != null) {
       return orderPartDao;
     } else {
       synchronized(this) {
         if(orderPartDao == null) {
-          orderPartDao = new RemindDaoImpl(this);
+          orderPartDao = new SearchPartDaoImpl(this);
         }
         return orderPartDao;
       }
     }
   }
 
-  // The SearchDao is built from SearchPartDaoImpl2 and cached in userDao.
+  // Same lazy pattern: the RemindDao is cached in remindDao.
+  @Override
+  public RemindDao getRemindDao() {
+    if (remindDao != null) {
+      return remindDao;
+    } else {
+      synchronized(this) {
+        if(remindDao == null) {
+          remindDao = new RemindDaoImpl(this);
+        }
+        return remindDao;
+      }
+    }
+  }
+
+  // The SearchDao is built from SearchPartDaoImpl2 and cached in searchDao.
   @Override
   public SearchDao getSearchDao() {
+    if (searchDao != null) {
+      return searchDao;
+    } else {
+      synchronized(this) {
+        if(searchDao == null) {
+          searchDao = new SearchPartDaoImpl2(this);
+        }
+        return searchDao;
+      }
+    }
+  }
+
+  // The UserDao is built from PersonDaoImpl2 and cached in userDao.
+  @Override
+  public UserDao getUserDao() {
     if (userDao != null) {
       return userDao;
     } else {
       synchronized(this) {
         if(userDao == null) {
-          userDao = new SearchPartDaoImpl2(this);
+          userDao = new PersonDaoImpl2(this);
         }
         return userDao;
-      }
-    }
-  }
-
-  // The UserDao is built from PersonDaoImpl2 and cached in personDao.
-  @Override
-  public UserDao getUserDao() {
-    if (personDao != null) {
-      return personDao;
-    } else {
-      synchronized(this) {
-        if(personDao == null) {
-          personDao = new PersonDaoImpl2(this);
-        }
-        return personDao;
       }
     }
   }
