@@ -25,13 +25,13 @@ import app.database.dao.JourneyDaoImpl;
 import app.database.dao.OrderPartDao;
 import app.database.dao.PersonDao;
 import app.database.dao.PersonDaoImpl;
-import app.database.dao.PersonDaoImpl2;
 import app.database.dao.RemindDao;
 import app.database.dao.RemindDaoImpl;
 import app.database.dao.SearchDao;
 import app.database.dao.SearchPartDaoImpl;
 import app.database.dao.SearchPartDaoImpl2;
 import app.database.dao.UserDao;
+import app.database.dao.UserDaoImpl;
 
 /**
  * Room database holding eight tables at schema version 1. Each DAO getter creates its instance
@@ -478,7 +478,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // The UserDao is built from PersonDaoImpl2 and cached in userDao.
+  // Same lazy pattern: the UserDao is cached in userDao.
   @Override
   public UserDao getUserDao() {
     if (userDao != null) {
@@ -486,7 +486,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(userDao == null) {
-          userDao = new PersonDaoImpl2(this);
+          userDao = new UserDaoImpl(this);
         }
         return userDao;
       }

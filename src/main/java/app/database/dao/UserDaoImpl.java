@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room DAO for user_table. Each write runs in its own transaction, so a statement that throws
  * leaves the table unchanged.
  */
-public final class PersonDaoImpl2 implements UserDao {
+public final class UserDaoImpl implements UserDao {
 
     public final RoomDatabase __db;
 
@@ -76,7 +76,7 @@ public final class PersonDaoImpl2 implements UserDao {
         }
     }
 
-    public PersonDaoImpl2(RoomDatabase database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(database) {
             @Override // androidx.room.SharedSQLiteStatement
@@ -88,7 +88,7 @@ public final class PersonDaoImpl2 implements UserDao {
 
             @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement stmt, UserEntity value) {
-                PersonDaoImpl2.bind(stmt, value);
+                UserDaoImpl.bind(stmt, value);
             }
         };
         this.__deletionAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(database) {
@@ -110,7 +110,7 @@ public final class PersonDaoImpl2 implements UserDao {
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement stmt, UserEntity value) {
-                PersonDaoImpl2.bind(stmt, value);
+                UserDaoImpl.bind(stmt, value);
                 // Must equal position 1, otherwise the row would move to a new id.
                 stmt.bindLong(8, value.getId());
             }
