@@ -23,12 +23,12 @@ import app.database.dao.HistoryDaoImpl;
 import app.database.dao.JourneyDao;
 import app.database.dao.JourneyDaoImpl;
 import app.database.dao.OrderPartDao;
+import app.database.dao.OrderPartDaoImpl;
 import app.database.dao.PersonDao;
 import app.database.dao.PersonDaoImpl;
 import app.database.dao.RemindDao;
 import app.database.dao.RemindDaoImpl;
 import app.database.dao.SearchDao;
-import app.database.dao.SearchPartDaoImpl;
 import app.database.dao.SearchPartDaoImpl2;
 import app.database.dao.UserDao;
 import app.database.dao.UserDaoImpl;
@@ -433,7 +433,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // The OrderPartDao is built from SearchPartDaoImpl and cached in orderPartDao.
+  // Same lazy pattern: the OrderPartDao is cached in orderPartDao.
   @Override
   public OrderPartDao getOrderPartDao() {
     if (orderPartDao != null) {
@@ -441,7 +441,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(orderPartDao == null) {
-          orderPartDao = new SearchPartDaoImpl(this);
+          orderPartDao = new OrderPartDaoImpl(this);
         }
         return orderPartDao;
       }

@@ -17,7 +17,7 @@ import java.util.List;
  * Room DAO for order_part_entity. Each write runs in its own transaction, so a statement that
  * throws leaves the table unchanged.
  */
-public final class SearchPartDaoImpl implements OrderPartDao {
+public final class OrderPartDaoImpl implements OrderPartDao {
 
     public final RoomDatabase __db;
 
@@ -207,7 +207,7 @@ public final class SearchPartDaoImpl implements OrderPartDao {
         }
     }
 
-    public SearchPartDaoImpl(RoomDatabase database) {
+    public OrderPartDaoImpl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfOrderEntity = new EntityInsertionAdapter<OrderEntity>(database) {
             @Override // androidx.room.SharedSQLiteStatement
@@ -218,7 +218,7 @@ public final class SearchPartDaoImpl implements OrderPartDao {
 
             @Override // androidx.room.EntityInsertionAdapter
             public void bind(SupportSQLiteStatement stmt, OrderEntity value) {
-                SearchPartDaoImpl.bind(stmt, value);
+                OrderPartDaoImpl.bind(stmt, value);
             }
         };
         this.__deletionAdapterOfOrderEntity = new EntityDeletionOrUpdateAdapter<OrderEntity>(database) {
@@ -240,7 +240,7 @@ public final class SearchPartDaoImpl implements OrderPartDao {
 
             @Override // androidx.room.EntityDeletionOrUpdateAdapter
             public void bind(SupportSQLiteStatement stmt, OrderEntity value) {
-                SearchPartDaoImpl.bind(stmt, value);
+                OrderPartDaoImpl.bind(stmt, value);
                 // Must equal position 1, otherwise the row would move to a new id.
                 stmt.bindLong(17, value.getId());
             }
