@@ -29,7 +29,7 @@ import app.database.dao.PersonDaoImpl;
 import app.database.dao.RemindDao;
 import app.database.dao.RemindDaoImpl;
 import app.database.dao.SearchDao;
-import app.database.dao.SearchPartDaoImpl2;
+import app.database.dao.SearchDaoImpl;
 import app.database.dao.UserDao;
 import app.database.dao.UserDaoImpl;
 
@@ -463,7 +463,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // The SearchDao is built from SearchPartDaoImpl2 and cached in searchDao.
+  // Same lazy pattern: the SearchDao is cached in searchDao.
   @Override
   public SearchDao getSearchDao() {
     if (searchDao != null) {
@@ -471,7 +471,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(searchDao == null) {
-          searchDao = new SearchPartDaoImpl2(this);
+          searchDao = new SearchDaoImpl(this);
         }
         return searchDao;
       }

@@ -17,7 +17,7 @@ import java.util.List;
  * Room DAO for search_part_entity. Each write runs in its own transaction, so a statement that
  * throws leaves the table unchanged.
  */
-public final class SearchPartDaoImpl2 implements SearchDao {
+public final class SearchDaoImpl implements SearchDao {
 
     public final RoomDatabase __db;
 
@@ -101,7 +101,7 @@ public final class SearchPartDaoImpl2 implements SearchDao {
         }
     }
 
-    public SearchPartDaoImpl2(RoomDatabase database) {
+    public SearchDaoImpl(RoomDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfSearchEntity = new EntityInsertionAdapter<SearchEntity>(database) {
             @Override // androidx.room.SharedSQLiteStatement
