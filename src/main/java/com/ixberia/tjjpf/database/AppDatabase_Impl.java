@@ -39,8 +39,6 @@ import app.database.dao.UserDaoImpl;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public static final int ZERO;
-
   // The DAO fields are volatile so the double-checked getters can hand a fully built instance to
   // other threads without locking on every read. Each field is named after the DAO type it holds.
   public volatile PersonDao personDao;
@@ -58,10 +56,6 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile OrderPartDao orderPartDao;
 
   public volatile SearchDao searchDao;
-
-  static {
-    ZERO = 0;
-  }
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -104,7 +98,6 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `person_table`");
         _db.execSQL("DROP TABLE IF EXISTS `order_part_entity`");
         _db.execSQL("DROP TABLE IF EXISTS `search_part_entity`");
-        int zero = AppDatabase_Impl.ZERO;
         // mCallbacks is null when no callbacks were registered, so each loop is guarded.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -115,7 +108,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        int zero = AppDatabase_Impl.ZERO;
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -125,7 +117,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        int zero = AppDatabase_Impl.ZERO;
         // mDatabase is set before the invalidation tracker starts, because the tracker and the
         // onOpen callbacks work on this open database.
         mDatabase = _db;
