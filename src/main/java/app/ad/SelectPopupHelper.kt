@@ -3,7 +3,7 @@ package app.ad
 import android.view.View
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 import com.dalnomex.tools.widgets.MyTabLayout
 import com.ixberia.tjjpf.R
 
@@ -20,7 +20,7 @@ object SelectPopupHelper {
             isOutsideTouchable = true
             setOnDismissListener(DismissCallbackListener(callback))
         }
-        popupWindow.showAsDropDown(clickView, 0, DensityUtils.dp2px(10))
+        popupWindow.showAsDropDown(clickView, 0, ToastUtils.dp2px(10))
         val tabLayout = popupWindow.contentView.findViewById<MyTabLayout>(R.id.rv_list)
         tabLayout.layoutManager = LinearLayoutManager(clickView.context)
         tabLayout.setItems(items, R.layout.current_select_text_item, R.id.tv_title)

@@ -3,7 +3,7 @@ package app.adapter.listeners
 import app.dialog.EditDialog
 import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.ItemAddBinding
-import app.util.ToastUtils as CoroutineUtils
+import app.util.ToastUtils
 
 class PiaoDiscountInputBinder(
     private val binding: ItemAddBinding,
@@ -12,6 +12,6 @@ class PiaoDiscountInputBinder(
     override fun onResult(text: String) {
         binding.subtitleText.text = text
         // Unparseable input still shows the typed text but sets the discount to 1.0.
-        bean.discount = CoroutineUtils.parseDoubleOrNull(text) ?: 1.0
+        bean.discount = ToastUtils.parseDoubleOrNull(text) ?: 1.0
     }
 }

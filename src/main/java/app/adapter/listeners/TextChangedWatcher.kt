@@ -2,7 +2,7 @@ package app.adapter.listeners
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.util.ToastUtils as CoroutineUtils
+import app.util.ToastUtils
 
 class TextChangedWatcher(
     private val callback: (Double) -> Unit
@@ -11,6 +11,6 @@ class TextChangedWatcher(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
         // Empty or unparseable text reports 0.0, so clearing the field resets the value to zero.
-        callback(CoroutineUtils.parseDoubleOrNull(s.toString()) ?: 0.0)
+        callback(ToastUtils.parseDoubleOrNull(s.toString()) ?: 0.0)
     }
 }

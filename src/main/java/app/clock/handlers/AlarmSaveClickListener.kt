@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.view.View
 import app.ad.AlarmRepository
 import app.util.toastSuccess
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import java.text.SimpleDateFormat
@@ -42,7 +42,7 @@ class AlarmSaveClickListener(private val activity: AlarmEditActivity) :
                         // new one is not added and the screen stays open.
                         AlarmRepository.alarms.add(0, newItem)
                     } else {
-                        ToastUtil2.showToast(AppContextHolder.application, "最多添加10个闹钟")
+                        ToastUtils.showToast(AppContextHolder.application, "最多添加10个闹钟")
                         return
                     }
                     // The next alarm is recomputed before listeners run, so they read the updated

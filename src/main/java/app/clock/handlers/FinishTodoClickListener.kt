@@ -6,7 +6,6 @@ import android.text.Spanned
 import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
-import app.util.ToastUtils as DensityUtils
 import app.dialog.TodoToggleSecondListener
 import app.dialog.TodoToggleFirstListener
 import app.dialog.TodoToggleThirdListener
@@ -69,7 +68,7 @@ class FinishTodoClickListener(
             if (window != null) {
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                attributes.width = DensityUtils.dpToPx(282)
+                attributes.width = ToastUtils.dpToPx(282)
                 window.attributes = attributes
             }
         }

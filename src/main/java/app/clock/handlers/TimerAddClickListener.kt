@@ -3,7 +3,7 @@ package app.clock.handlers
 import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
-import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 import app.dialog.TimerAddCancelListener
 import app.dialog.TimerAddConfirmListener
 import com.ixberia.tjjpf.databinding.DialogTimerAddBinding
@@ -35,7 +35,7 @@ object TimerAddClickListener: View.OnClickListener{
         window.setBackgroundDrawable(null)
         val lp = window.attributes
         // Fixed width of 310dp in pixels, e.g. 930 px at density 3.
-        lp.width = DensityUtils.dp2px(310)
+        lp.width = ToastUtils.dp2px(310)
         window.attributes = lp
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.LayoutInflater
-import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 import app.dialog.DismissCallbackListener
 import app.dialog.TimerEndCancelListener
 import com.ixberia.tjjpf.databinding.DialogTimerEndBinding
@@ -59,7 +59,7 @@ internal class TimerTickTask(
                     window.setBackgroundDrawable(null)
                     val attributes = window.attributes
                     // The dialog is 190 dp wide, converted to pixels for this screen.
-                    attributes.width = DensityUtils.dpToPx(190)
+                    attributes.width = ToastUtils.dpToPx(190)
                     window.attributes = attributes
                 }
                 viewModel.timerStarted = true

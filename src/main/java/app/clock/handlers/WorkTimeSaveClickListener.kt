@@ -4,7 +4,7 @@ import android.view.View
 import app.ad.AccountPrefs
 import app.ad.AppState
 import app.ad.GsonProvider
-import app.util.ToastUtils as CoroutineUtils
+import app.util.ToastUtils
 import app.util.toastWarning
 import app.account.core.AppContextHolder
 import com.ixberia.tjjpf.bean.WorkTimeData
@@ -36,7 +36,7 @@ class WorkTimeSaveClickListener(private val activity: WorkTimeSetActivity) :
                 val daySalary =kotlin.runCatching {
                     dayMoneyStr.toDouble()
                 }.onFailure {
-                    CoroutineUtils.logError(it)
+                    ToastUtils.logError(it)
                 }.getOrElse {
                     0.0
                 }

@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import app.ad.formatTwoDigits
-import app.util.ToastUtils as StringBuilderUtils
 import app.util.ToastUtils
 import com.ixberia.tjjpf.ui.home.TicketActivity
 import java.text.SimpleDateFormat
@@ -24,7 +23,7 @@ class TicketDateSelectedCallback(private val ticketActivity: TicketActivity) : (
         builder.append('-')
         // The month and day go through helpers so the string matches the "yyyy-MM-dd" pattern
         // parsed below.
-        StringBuilderUtils.appendWithSeparator(ticketActivity.selectedMonth, builder, '-')
+        ToastUtils.appendWithSeparator(ticketActivity.selectedMonth, builder, '-')
         val selectedDateStr = builder.append(ticketActivity.selectedDay.formatTwoDigits()).toString()
 
         val selectedDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(selectedDateStr)

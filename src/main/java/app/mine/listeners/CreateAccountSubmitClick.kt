@@ -6,7 +6,7 @@ import app.ad.ApiClientHolder
 import app.ad.LoginResponseCallback
 import com.hhjz.adlib.HHADSDK
 import com.ixberia.tjjpf.ui.mine.CreateAccountActivity
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 import java.util.LinkedHashMap
 import android.util.Log
 import app.util.showLoading
@@ -19,7 +19,7 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
     override fun onClick(v: View) {
         // The agreement checkbox gates everything below, so no field is read until it is selected.
         if (!activity.binding.ivAgree.isSelected) {
-            ToastUtil2.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
         
@@ -28,16 +28,16 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
         val pwd2 = activity.binding.etPasswordConfirm.text.toString()
         // All three fields must be non-empty before the password comparison is reached.
         if (TextUtils.isEmpty(account) || TextUtils.isEmpty(pwd) || TextUtils.isEmpty(pwd2)) {
-            ToastUtil2.showToast(activity, "请输入账号或密码")
+            ToastUtils.showToast(activity, "请输入账号或密码")
             return
         }
         // The literal account "test" is always refused locally, without any network call.
         if (account == "test") {
-            ToastUtil2.showToast(activity, "该账号已被注册")
+            ToastUtils.showToast(activity, "该账号已被注册")
             return
         }
         if (pwd != pwd2) {
-            ToastUtil2.showToast(activity, "请输入相同的密码")
+            ToastUtils.showToast(activity, "请输入相同的密码")
             return
         }
         
@@ -54,12 +54,12 @@ class CreateAccountSubmitClick(private val activity: CreateAccountActivity) : Vi
             .enqueue(LoginResponseCallback { success, response ->
                 activity.showLoading(false)
                 if (success) {
-                    ToastUtil2.showToast(activity, "注册成功")
+                    ToastUtils.showToast(activity, "注册成功")
                     // Only success closes the screen; failure keeps the entered fields for another
                     // attempt.
                     activity.finish()
                 } else {
-                    ToastUtil2.showToast(activity, "注册失败:$response")
+                    ToastUtils.showToast(activity, "注册失败:$response")
                     Log.e("登录注册SDK-注册", "失败原因:" + response)
                 }
             })

@@ -8,7 +8,7 @@ import app.api.TrackVoidListener
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.TrackManager
 import com.ixberia.tjjpf.ui.mine.LoginAccountNewActivity
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 import java.util.LinkedHashMap
 import app.util.showLoading
 
@@ -20,7 +20,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
     override fun onClick(v: View) {
         // The agreement must be selected before the fields are even read.
         if (!activity.binding.ivAgree.isSelected) {
-            ToastUtil2.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            ToastUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             return
         }
         
@@ -46,7 +46,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
                 api.login(ApiClientHolder.buildJsonRequestBody(map))
                     .enqueue(LoginResponseCallback { success, response ->
                         activity.showLoading(false)
-                        ToastUtil2.showToast(activity, if (success) "登录成功" else "登录失败,请检查账号密码是否正确")
+                        ToastUtils.showToast(activity, if (success) "登录成功" else "登录失败,请检查账号密码是否正确")
                         // Only success flushes the SDK user info, after which
                         // LoginAccountResultListener takes over; failure leaves the screen open.
                         if (success) {
@@ -56,7 +56,7 @@ class LoginAccountSubmitClick(private val activity: LoginAccountNewActivity) : V
             }
         } else {
             // Reached when either field is empty.
-            ToastUtil2.showToast(activity, "请输入账号或密码")
+            ToastUtils.showToast(activity, "请输入账号或密码")
         }
     }
 }

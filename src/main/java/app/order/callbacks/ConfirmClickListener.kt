@@ -3,7 +3,7 @@ package app.order.callbacks
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.util.ToastUtils as CommonUtil
+import app.util.ToastUtils
 import com.ixberia.tjjpf.database.PersonEntity
 import com.ixberia.tjjpf.ui.order.ConfirmActivity
 import com.ixberia.tjjpf.ui.order.OrderActivity
@@ -13,12 +13,12 @@ class ConfirmClickListener(private val activity: ConfirmActivity) : View.OnClick
     override fun onClick(v: View) {
         // A flight type must be chosen first; otherwise only a toast shows and nothing starts.
         if (activity.getTypeAdapter().getSelectedItem() == null) {
-            CommonUtil.showToast(activity, "请选择航班种类")
+            ToastUtils.showToast(activity, "请选择航班种类")
             return
         }
         // At least one passenger is required before opening the order.
         if (activity.getPassengerAdapter().itemCount == 0) {
-            CommonUtil.showToast(activity, "请选择乘客")
+            ToastUtils.showToast(activity, "请选择乘客")
             return
         }
         val intent = Intent(activity, OrderActivity::class.java)

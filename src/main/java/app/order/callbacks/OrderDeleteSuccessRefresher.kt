@@ -2,7 +2,7 @@ package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 import com.ixberia.tjjpf.ui.order.OrderStateViewModel
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
@@ -11,6 +11,6 @@ class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Ru
             // The reload runs first; a null orderState throws, so the toast is skipped.
             activity.loadOrders(it)
         }
-        ToastUtil2.showToast(activity, "删除成功")
+        ToastUtils.showToast(activity, "删除成功")
     }
 }

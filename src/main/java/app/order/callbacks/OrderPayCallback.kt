@@ -4,7 +4,7 @@ import app.detect.MainHandler as HandlerUtil
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import com.youmeng.paypart.bean.PayOrderBean
 import pay.callback.ResultCallback
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class OrderPayCallback(
     private val type: Int?,
@@ -30,7 +30,7 @@ class OrderPayCallback(
                 return
             }
         }
-        ToastUtil2.show(activity, "获取支付信息失败，请稍后重试")
+        ToastUtils.show(activity, "获取支付信息失败，请稍后重试")
     }
 
     override fun onFailure(errCode: String?, errInfo: String?, errMsg: String?) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.dialog.DialogCancelClickListener
 import app.dialog.NoticeDialogClickListener
-import app.util.ToastUtils as CommonUtil
+import app.util.ToastUtils
 import com.ixberia.tjjpf.databinding.DialogNotice1Binding
 import com.ixberia.tjjpf.dialog.NoticeDialog
 import com.ixberia.tjjpf.ui.order.OrderActivity
@@ -35,7 +35,7 @@ class OrderRefundNoticeClickListener(private val activity: OrderActivity) : View
             // edge.
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            attributes.width = CommonUtil.getScreenWidth(dialog.context)
+            attributes.width = ToastUtils.getScreenWidth(dialog.context)
             window.attributes = attributes
         }
     }

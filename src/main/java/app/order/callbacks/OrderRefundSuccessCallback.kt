@@ -9,13 +9,13 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pay.callback.ResultCallback
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCallback {
 
     override fun onSuccess(t: Any?) {
         // Touches views directly, so this expects to be called on the main thread.
-        ToastUtil2.show(activity, "退款成功")
+        ToastUtils.show(activity, "退款成功")
         (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
         // 修改本地数据库
         activity.lifecycleScope.launch(Dispatchers.IO) {

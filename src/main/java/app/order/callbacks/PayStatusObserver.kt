@@ -10,7 +10,7 @@ import app.util.createRequestBody
 import app.account.core.AppContextHolder
 import pay.net.ApiCallback
 import pay.net.ApiClient
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class PayStatusObserver(
     private val activity: OrderActivity
@@ -20,7 +20,7 @@ class PayStatusObserver(
             1, 2 -> {
                 // The amount is in fen. A total of zero or less never reaches the server.
                 if (activity.totalAmountFen <= 0) {
-                    ToastUtil2.show(activity, "获取支付信息失败，请稍后重试")
+                    ToastUtils.show(activity, "获取支付信息失败，请稍后重试")
                     return
                 }
 
@@ -29,24 +29,24 @@ class PayStatusObserver(
                 val memberName = activity.personsSummary
                 val callback = OrderPayCallback(type, activity)
                 if (AppContextHolder.initializer == null) {
-                    ToastUtil2.show(activity, "支付未初始化，请先初始化...")
+                    ToastUtils.show(activity, "支付未初始化，请先初始化...")
                     return
                 }
                 // "showPay": 0 = payment off, 1 = test users only, 2 = everyone
                 if (HHADSDK.getServerValueByKey(activity, "showPay").let {
                         if (it == "1") 1 else if (it == "2") 2 else 0
                     } == 0) {
-                    ToastUtil2.show(activity, "支付系统维护中，请稍后重试")
+                    ToastUtils.show(activity, "支付系统维护中，请稍后重试")
                     return
                 }
                 // Visitors are sent to log in, and no pay request is made.
                 if (HHADSDK.getUserInfo(activity).isVisitor) {
-                    ToastUtil2.show(activity, "您还未登录，请先登录")
+                    ToastUtils.show(activity, "您还未登录，请先登录")
                     activity.startActivity(Intent(activity, AppContextHolder.loginActivity))
                 } else if (!HHADSDK.getUserInfo(activity).isTestUser && HHADSDK.getServerValueByKey(activity , "showPay").let {
                         if (it == "1") 1 else if (it == "2") 2 else 0
                     } != 2) {
-                    ToastUtil2.show(activity, "支付系统维护中，请稍后重试")
+                    ToastUtils.show(activity, "支付系统维护中，请稍后重试")
                     return
                 } else {
                     val userUuid = HHADSDK.getUserInfo(activity).userUuid

@@ -8,7 +8,7 @@ import com.ixberia.tjjpf.ui.order.OrderStateActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pay.net.PayCallback
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class RefundCallback(
     private val activity: OrderStateActivity,
@@ -23,7 +23,7 @@ class RefundCallback(
 
     override fun onSuccess(data: Any) {
         val message = "tk：$data"
-        ToastUtil2.show(activity, "退款成功")
+        ToastUtils.show(activity, "退款成功")
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val dao = AppDatabase.getDatabase(activity).getOrderPartDao()
             // The order is looked up again by its time field, and only the first match is changed.

@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.order.ConfirmActivity
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class ReserveClickListener(
     private val activity: OrderActivity
@@ -14,7 +14,7 @@ class ReserveClickListener(
     override fun onClick(v: View?) {
         val ticket = activity.airTicket
         if (ticket == null) {
-            ToastUtil2.show(activity, "数据异常，请稍后重试")
+            ToastUtils.show(activity, "数据异常，请稍后重试")
             return
         }
 
@@ -24,7 +24,7 @@ class ReserveClickListener(
 
         // Both times are compared to the minute in the device time zone.
         if (departureTime < System.currentTimeMillis()) {
-            ToastUtil2.show(activity, "该航班已开始，不能再次预定了")
+            ToastUtils.show(activity, "该航班已开始，不能再次预定了")
             return
         }
 

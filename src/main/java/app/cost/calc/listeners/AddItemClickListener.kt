@@ -5,7 +5,7 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.bean.PiaoBean1
 import com.ixberia.tjjpf.ui.cost.CacularModel
 import com.ixberia.tjjpf.ui.cost.Calculator2Activity
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class AddItemClickListener(private val activity: Calculator2Activity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -14,7 +14,7 @@ class AddItemClickListener(private val activity: Calculator2Activity) : View.OnC
         when (count) {
             0 -> {
                 // Each list accepts a new item only while it holds fewer than four.
-                if (activity.firstList.size >= 4) ToastUtil2.showToast(activity, "最多添加5个商品")
+                if (activity.firstList.size >= 4) ToastUtils.showToast(activity, "最多添加5个商品")
                 else {
                     activity.firstList.add(PiaoBean())
                     // add appends, so the new row sits at index size - 1.
@@ -22,14 +22,14 @@ class AddItemClickListener(private val activity: Calculator2Activity) : View.OnC
                 }
             }
             1 -> {
-                if (activity.secondList.size >= 4) ToastUtil2.showToast(activity, "最多添加5个商品")
+                if (activity.secondList.size >= 4) ToastUtils.showToast(activity, "最多添加5个商品")
                 else {
                     activity.secondList.add(PiaoBean())
                     activity.secondAdapter?.notifyItemInserted(activity.secondList.size - 1)
                 }
             }
             2 -> {
-                if (activity.summaryList.size >= 4) ToastUtil2.showToast(activity, "最多添加5个商品")
+                if (activity.summaryList.size >= 4) ToastUtils.showToast(activity, "最多添加5个商品")
                 else {
                     activity.summaryList.add(PiaoBean1())
                     activity.summaryAdapter?.notifyItemInserted(activity.summaryList.size - 1)

@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.bean.PiaoBean1
 import com.ixberia.tjjpf.ui.cost.Calculator2Activity
 import kotlin.math.ceil
-import app.util.ToastUtils as ToastUtil
+import app.util.ToastUtils
 
 /**
  * Validates the three travel-mode inputs and opens the result screen with one total per mode. Any
@@ -35,7 +35,7 @@ class CalculateClick(private val activity: Calculator2Activity) : View.OnClickLi
             val itemFilled =
                 item.price > 0 && item.discount > 0 && item.count > 0 && item.typeName.isNotEmpty()
             if (!firstFilled && !itemFilled) {
-                ToastUtil.showToast(activity, "请将三种出行方式信息填写完整")
+                ToastUtils.showToast(activity, "请将三种出行方式信息填写完整")
                 return
             }
 
@@ -50,7 +50,7 @@ class CalculateClick(private val activity: Calculator2Activity) : View.OnClickLi
                 it.price > 0 && it.discount > 0 && it.count > 0
             }
             if (!hasDistance && !secondFilled) {
-                ToastUtil.showToast(activity, "请将三种出行方式信息填写完整")
+                ToastUtils.showToast(activity, "请将三种出行方式信息填写完整")
                 return
             }
 
@@ -67,7 +67,7 @@ class CalculateClick(private val activity: Calculator2Activity) : View.OnClickLi
             // Only a positive start price passes this check, either typed in or on a list entry.
             val thirdFilled = activity.summaryList.any { it.startPrice > 0 }
             if (!hasStartPrice && !thirdFilled) {
-                ToastUtil.showToast(activity, "请将三种出行方式信息填写完整")
+                ToastUtils.showToast(activity, "请将三种出行方式信息填写完整")
                 return
             }
 

@@ -7,7 +7,7 @@ import com.ixberia.tjjpf.ui.cost.Tab3Fragment
 import app.dialog.ConfigurableDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class DeleteCostItem(
     private val fragment: Tab3Fragment,
@@ -24,7 +24,7 @@ class DeleteCostItem(
         withContext(Dispatchers.Main) {
             // With no activity the toast is skipped, but the dialog still closes and the list
             // refreshes.
-            fragment.activity?.let { ToastUtil2.showToast(it, "删除成功") }
+            fragment.activity?.let { ToastUtils.showToast(it, "删除成功") }
             dialog.dialog?.dismiss()
             fragment.initRec(updatedList)
         }

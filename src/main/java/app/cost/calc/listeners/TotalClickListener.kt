@@ -11,7 +11,7 @@ import com.ixberia.tjjpf.bean.PiaoBean
 import com.ixberia.tjjpf.databinding.DialogShowCacularBinding
 import com.ixberia.tjjpf.dialog.TotalShowDialog
 import com.ixberia.tjjpf.ui.cost.CalculatorIActivity
-import app.util.ToastUtils as StringBuilderUtils
+import app.util.ToastUtils
 import kotlin.jvm.internal.Ref
 import app.util.showToast
 
@@ -19,7 +19,7 @@ class TotalClickListener(private val activity: CalculatorIActivity) : View.OnCli
     override fun onClick(v: View?) {
         val binding=activity.binding
         // An empty or unparsable price becomes 0.0, which fails the validity check below.
-        val rate=StringBuilderUtils.parseDouble(binding.firstEdit)?:0.0
+        val rate=ToastUtils.parseDouble(binding.firstEdit)?:0.0
         // A missing or non-numeric day count falls back to 1.
         val day=binding.secondEdit.text.toString().toIntOrNull()?:1
         // Type 0 builds the bean without a count argument; otherwise the entered day count is

@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.adapter
 import android.content.Context
 import android.text.TextWatcher
 import android.view.View
-import app.util.ToastUtils as CoroutineUtils
+import app.util.ToastUtils
 import app.adapter.listeners.CountWatcher
 import app.adapter.listeners.DiscountButtonClickListener
 import app.adapter.listeners.PiaoPriceWatcher
@@ -44,7 +44,7 @@ class Cacular1Adapter(context: Context, val type: Int, data: MutableList<PiaoBea
             // show; unparsable subtitle text gives a discount of 1.0.
             bean.typeName = it.titleText.text.toString()
             bean.discount =
-                CoroutineUtils.parseDoubleOrNull(it.subtitleText.text.toString()) ?: (1.0).toDouble()
+                ToastUtils.parseDoubleOrNull(it.subtitleText.text.toString()) ?: (1.0).toDouble()
 
             // The previous watcher is kept in the view tag and removed first, so each field has
             // one watcher and a recycled row stops writing into a bean it no longer shows.

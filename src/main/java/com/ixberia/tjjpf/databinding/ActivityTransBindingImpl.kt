@@ -16,7 +16,7 @@ import com.ixberia.tjjpf.ui.home.TransViewModel
 import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
 import app.main.core.generated.callback.OnClickListener
 import app.ad.BindingAdapters
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class ActivityTransBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -152,7 +152,7 @@ class ActivityTransBindingImpl private constructor(
         // The image rebinds only when the viewModel is replaced or everything is invalidated, not
         // on tab changes.
         if (localDirtyFlags and 6L != 0L) {
-            ToastUtil2.bindImage(this.imageView, viewModelContactInfo, false)
+            ToastUtils.bindImage(this.imageView, viewModelContactInfo, false)
         }
     }
 

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.util.ToastUtils as ToastUtil2
 import java.io.IOException
 import java.util.Locale
 
@@ -129,7 +128,7 @@ class CompassActivity(
         } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
             provider = LocationManager.GPS_PROVIDER
         } else {
-            ToastUtil2.showToast(this, "请打开GPS")
+            ToastUtils.showToast(this, "请打开GPS")
         }
 
         if (provider.isNotEmpty()) {

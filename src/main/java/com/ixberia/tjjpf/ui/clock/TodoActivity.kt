@@ -27,7 +27,7 @@ import app.clock.handlers.TodoFeedAdAction
 import app.clock.handlers.TodoItemBinder
 import app.clock.handlers.TodoPendingTabClickListener
 import app.clock.handlers.TodoFinishedTabClickListener
-import app.util.ToastUtils as DensityUtils
+import app.util.ToastUtils
 
 class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 
@@ -117,7 +117,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            attributes.width = DensityUtils.dp(282)
+            attributes.width = ToastUtils.dp(282)
             window.attributes = attributes
         }
     }

@@ -10,7 +10,6 @@ import app.ad.AppState
 import app.ad.ChangeListenerRegistry
 import app.ad.DateUtils
 import app.clock.handlers.WorkTimeSetClickListener
-import app.util.ToastUtils as DensityUtils
 import app.util.ToastUtils
 
 /**
@@ -44,10 +43,10 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
         // If either time is missing, zero placeholders are shown and nothing is parsed.
         if(AppState.workTimeData?.startTime.isNullOrEmpty() || AppState.workTimeData?.endTime.isNullOrEmpty()) {
             val emptyEarning = ToastUtils.createBuilder("今天已经赚了${0.toString()}元")
-            ToastUtils.setSize(emptyEarning, 0.toString(), DensityUtils.sp(18))
+            ToastUtils.setSize(emptyEarning, 0.toString(), ToastUtils.sp(18))
             mViewDataBinding.startText.text = ToastUtils.setColor(emptyEarning, 0.toString(), Color.parseColor("#333333"))
             val emptyRemaining = ToastUtils.createBuilder("距离下班还有${"0小时0分钟"}")
-            ToastUtils.setSize(emptyRemaining, "0小时0分钟", DensityUtils.sp(18))
+            ToastUtils.setSize(emptyRemaining, "0小时0分钟", ToastUtils.sp(18))
             mViewDataBinding.endText.text = ToastUtils.setColor(emptyRemaining, "0小时0分钟", Color.parseColor("#333333"))
             return
         }
@@ -70,7 +69,7 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
             String.format("%.1f", (elapsedTime.toDouble() /totalDuration.toDouble()).coerceIn(0.0, 1.0) * AppState.workTimeData!!.daySalary)
         } else ""
         val earningText = ToastUtils.createBuilder("今天已经赚了${todayEarning}元")
-        ToastUtils.setSize(earningText, todayEarning, DensityUtils.sp(18))
+        ToastUtils.setSize(earningText, todayEarning, ToastUtils.sp(18))
         mViewDataBinding.startText.text = ToastUtils.setColor(earningText, todayEarning, Color.parseColor("#333333"))
 
         val currentDayOfWeek = DateUtils.currentWeekdayIndex()
@@ -95,12 +94,12 @@ class WorkTimeActivity : MvvmActivity<ActivityWorkTimeBinding, BaseViewModel?>()
 
             val  timeDifference = getTimeDescription(timeDifferenceToNextWorkDay)
             val remainingText = ToastUtils.createBuilder("距离下次上班还有${timeDifference}")
-            ToastUtils.setSize(remainingText, timeDifference, DensityUtils.sp(18))
+            ToastUtils.setSize(remainingText, timeDifference, ToastUtils.sp(18))
             mViewDataBinding.endText.text = ToastUtils.setColor(remainingText, timeDifference, Color.parseColor("#333333"))
         } else {
             val timeDifference = getTimeDescription(endTime - now)
             val remainingText = ToastUtils.createBuilder("距离下班还有${timeDifference}")
-            ToastUtils.setSize(remainingText, timeDifference, DensityUtils.sp(18))
+            ToastUtils.setSize(remainingText, timeDifference, ToastUtils.sp(18))
             mViewDataBinding.endText.text = ToastUtils.setColor(remainingText, timeDifference, Color.parseColor("#333333"))
         }
 

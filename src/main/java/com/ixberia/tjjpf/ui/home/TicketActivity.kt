@@ -52,7 +52,6 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.util.ToastUtils
-import app.util.ToastUtils as ToastUtil2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -257,7 +256,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun initView() {
         // 初始化数据
-        ToastUtil2.setStatusBar(this, true)
+        ToastUtils.setStatusBar(this, true)
         val intent = intent
         startCity = intent.getStringExtra("startCity") ?: ""
         endCity = intent.getStringExtra("endCity") ?: ""
