@@ -3,9 +3,9 @@ package app.clock.handlers
 import android.app.Application
 import android.content.Context
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
-import base.binding.BindingAction as a_2
+import base.binding.BindingAction
 
-class FloatClockTimeFormatReset(private val viewModel: FloatClockViewModel, private val application: Application) : a_2 {
+class FloatClockTimeFormatReset(private val viewModel: FloatClockViewModel, private val application: Application) : BindingAction {
     override fun call() {
         // The live value and the stored TimeFormat are both reset to 0, keeping them in step.
         viewModel.clockFormat.setValue(0)

@@ -1,13 +1,13 @@
 package app.clock.handlers
 
 import android.app.Application
-import base.binding.BindingAction as Callback2
+import base.binding.BindingAction
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
 
 class SaveTimeFormatOneTask(
     private val viewModel: FloatClockViewModel,
     private val application: Application
-) : Callback2 {
+) : BindingAction {
     /**
      * Updates the observed format, then saves 1 under TimeFormat synchronously with commit().
      */

@@ -1,9 +1,9 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.FlightQueryViewModel
-import base.binding.BindingAction as a_2
+import base.binding.BindingAction
 
-class FlightQueryLoadingToggle(private val viewModel: FlightQueryViewModel) : a_2 {
+class FlightQueryLoadingToggle(private val viewModel: FlightQueryViewModel) : BindingAction {
     override fun call() {
         // Flips refreshFlag. The !! throws if the value was never set.
         viewModel.refreshFlag.value = !viewModel.refreshFlag.value!!

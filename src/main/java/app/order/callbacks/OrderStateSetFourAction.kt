@@ -1,12 +1,12 @@
 package app.order.callbacks
 
-import base.binding.BindingAction as Action
+import base.binding.BindingAction
 import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 
 /**
  * Binding action; each call sets the screen's orderState to 4.
  */
-class OrderStateSetFourAction(private val viewModel: OrderStateViewModel) : Action {
+class OrderStateSetFourAction(private val viewModel: OrderStateViewModel) : BindingAction {
     override fun call() {
         viewModel.orderState.value = 4
     }
