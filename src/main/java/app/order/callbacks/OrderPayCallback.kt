@@ -1,6 +1,6 @@
 package app.order.callbacks
 
-import app.detect.MainHandler as HandlerUtil
+import app.detect.MainHandler
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import com.youmeng.paypart.bean.PayOrderBean
 import pay.callback.ResultCallback
@@ -35,6 +35,6 @@ class OrderPayCallback(
 
     override fun onFailure(errCode: String?, errInfo: String?, errMsg: String?) {
         // Failure may arrive off the main thread, so the toast is posted there.
-        HandlerUtil.getMainHandler().post(OrderPayFailToastRunnable(activity))
+        MainHandler.getMainHandler().post(OrderPayFailToastRunnable(activity))
     }
 }

@@ -1,6 +1,6 @@
 package app.order.callbacks
 
-import app.detect.MainHandler as HandlerUtil
+import app.detect.MainHandler
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
@@ -15,5 +15,5 @@ fun OrderActivity.refreshUserInfo() {
         dao.update(trip)
     }
     // The refresh runs after 400 ms whether or not a trip matched.
-    HandlerUtil.getMainHandler().postDelayed(OrderStateJumper(this), 400)
+    MainHandler.getMainHandler().postDelayed(OrderStateJumper(this), 400)
 }

@@ -2,7 +2,7 @@ package app.order.callbacks
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.detect.MainHandler as HandlerUtil
+import app.detect.MainHandler
 import com.ixberia.tjjpf.database.AppDatabase
 import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
@@ -27,11 +27,11 @@ class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCa
             pair.orderNo = "1"
             dao.update(pair)
             // The view update is posted back to the main thread after the write.
-            HandlerUtil.getMainHandler().post(RefundStateUpdater(activity))
+            MainHandler.getMainHandler().post(RefundStateUpdater(activity))
         }
     }
 
     override fun onFailure(errCode: String?, errInfo: String?, errMsg: String?) {
-        HandlerUtil.getMainHandler().post(OrderRefundFailToastRunnable(activity))
+        MainHandler.getMainHandler().post(OrderRefundFailToastRunnable(activity))
     }
 }
