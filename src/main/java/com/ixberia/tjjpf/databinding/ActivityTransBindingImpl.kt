@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.ui.home.TransViewModel
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import app.main.core.generated.callback.OnClickListener
 import app.ad.BindingAdapters
 import app.util.ToastUtils
@@ -104,7 +104,7 @@ class ActivityTransBindingImpl private constructor(
 
     override fun executeBindings() {
         var viewModelSelectedTabGetValue: Int
-        var viewModelContactInfo: ContactInfo<*>? = null
+        var viewModelContactInfo: BindingCommand<*>? = null
         var viewModelTabDrawableBooleanRedString: String? = null
         var viewModelTabDrawableBooleanBlueString: String? = null
         var localDirtyFlags = -1L

@@ -6,7 +6,7 @@ import app.ui.SelectClockTabAction
 import app.ui.SelectCostTabAction
 import app.ui.SelectHomeTabAction
 import app.ui.SelectMineTabAction
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
@@ -19,16 +19,16 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val pageIndex = MutableLiveData<Int>(MainActivity.HOME_INDEX)
 
     @JvmField
-    val tabZeroCommand: ContactInfo<Any> = ContactInfo<Any>( SelectHomeTabAction(this))
+    val tabZeroCommand: BindingCommand<Any> = BindingCommand<Any>( SelectHomeTabAction(this))
 
     @JvmField
-    val tabOneCommand: ContactInfo<Any> = ContactInfo<Any>( SelectCostTabAction(this))
+    val tabOneCommand: BindingCommand<Any> = BindingCommand<Any>( SelectCostTabAction(this))
 
     @JvmField
-    val tabTwoCommand: ContactInfo<Any> = ContactInfo<Any>( SelectClockTabAction(this))
+    val tabTwoCommand: BindingCommand<Any> = BindingCommand<Any>( SelectClockTabAction(this))
 
     @JvmField
-    val tabThreeCommand: ContactInfo<Any> = ContactInfo<Any>( SelectMineTabAction(this))
+    val tabThreeCommand: BindingCommand<Any> = BindingCommand<Any>( SelectMineTabAction(this))
 
 
 }

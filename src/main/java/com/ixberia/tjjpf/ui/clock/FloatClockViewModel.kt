@@ -10,7 +10,7 @@ import app.clock.handlers.FloatClockTimeFormatReset
 import app.clock.handlers.SaveTimeFormatOneTask
 import app.clock.handlers.SaveTimeFormatTwoTask
 
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 
 class FloatClockViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -18,7 +18,7 @@ class FloatClockViewModel(application: Application) : BaseViewModel(application)
      * default is 2.
      */
     val clockFormat = MutableLiveData<Int?>(1)
-    val dateTask: ContactInfo<Any?> = ContactInfo<Any?>(FloatClockTimeFormatReset(this, application))
-    val timeTask: ContactInfo<Any?> = ContactInfo<Any?>(SaveTimeFormatOneTask(this, application))
-    val weekTask: ContactInfo<Any?> = ContactInfo<Any?>(SaveTimeFormatTwoTask(this, application))
+    val dateTask: BindingCommand<Any?> = BindingCommand<Any?>(FloatClockTimeFormatReset(this, application))
+    val timeTask: BindingCommand<Any?> = BindingCommand<Any?>(SaveTimeFormatOneTask(this, application))
+    val weekTask: BindingCommand<Any?> = BindingCommand<Any?>(SaveTimeFormatTwoTask(this, application))
 }

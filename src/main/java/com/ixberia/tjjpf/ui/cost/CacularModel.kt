@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cost.calc.listeners.ResetValueCallback
 import app.cost.calc.listeners.SetValueOneCallback
 import app.cost.calc.listeners.SetValueTwoCallback
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 /**
@@ -15,9 +15,9 @@ import com.svkj.basemvvm.base.BaseViewModel
 class CacularModel(application: Application) : BaseViewModel(application) {
     @JvmField val count = MutableLiveData<Int>(0)
 
-    @JvmField val submitCommand = ContactInfo<Any>(ResetValueCallback(this))
+    @JvmField val submitCommand = BindingCommand<Any>(ResetValueCallback(this))
 
-    @JvmField val resetCommand = ContactInfo<Any>(SetValueOneCallback(this))
+    @JvmField val resetCommand = BindingCommand<Any>(SetValueOneCallback(this))
 
-    @JvmField val selectCommand = ContactInfo<Any>(SetValueTwoCallback(this))
+    @JvmField val selectCommand = BindingCommand<Any>(SetValueTwoCallback(this))
 }

@@ -3,7 +3,7 @@ package com.ixberia.tjjpf.ui.cost
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import app.cost.calc.listeners.SetTab3ValueFourCallback
 import app.cost.calc.listeners.SetTab3ValueOneCallback
 import app.cost.calc.listeners.SetTab3ValueThreeCallback
@@ -19,14 +19,14 @@ class Tab3ViewModel(application: Application) : BaseViewModel(application) {
      * Each loader's callback holds this ViewModel, so the callbacks live as long as the ViewModel
      * does.
      */
-    val firstLoader = ContactInfo<Any?>(
+    val firstLoader = BindingCommand<Any?>(
         SetTab3ValueOneCallback(this)
     )
 
     val secondLoader =
-        ContactInfo<Any?>(SetTab3ValueTwoCallback(this))
+        BindingCommand<Any?>(SetTab3ValueTwoCallback(this))
     val thirdLoader =
-        ContactInfo<Any?>(SetTab3ValueThreeCallback(this))
+        BindingCommand<Any?>(SetTab3ValueThreeCallback(this))
     val fourthLoader =
-        ContactInfo<Any?>(SetTab3ValueFourCallback(this))
+        BindingCommand<Any?>(SetTab3ValueFourCallback(this))
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import app.order.callbacks.OrderStateSetFourAction
 import app.order.callbacks.OrderStateSetOneAction
 import app.order.callbacks.OrderStateSetThreeAction
@@ -21,11 +21,11 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
     /**
      * Each command wraps an action that receives this view model.
      */
-    val pendingCommand = ContactInfo<Any>(OrderStateSetOneAction(this))
+    val pendingCommand = BindingCommand<Any>(OrderStateSetOneAction(this))
 
-    val ongoingCommand = ContactInfo<Any>(OrderStateSetTwoAction(this))
+    val ongoingCommand = BindingCommand<Any>(OrderStateSetTwoAction(this))
 
-    val finishedCommand = ContactInfo<Any>(OrderStateSetThreeAction(this))
+    val finishedCommand = BindingCommand<Any>(OrderStateSetThreeAction(this))
 
-    val cancelledCommand = ContactInfo<Any>(OrderStateSetFourAction(this))
+    val cancelledCommand = BindingCommand<Any>(OrderStateSetFourAction(this))
 }

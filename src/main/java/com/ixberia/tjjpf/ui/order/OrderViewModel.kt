@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import app.order.callbacks.OrderSetOneAction
 import app.order.callbacks.OrderSetThreeAction
 import app.order.callbacks.OrderSetTwoAction
@@ -20,9 +20,9 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command's action receives this view model.
      */
-    val pendingCommand = ContactInfo<Any>(OrderSetOneAction(this))
+    val pendingCommand = BindingCommand<Any>(OrderSetOneAction(this))
 
-    val ongoingCommand = ContactInfo<Any>(OrderSetTwoAction(this))
+    val ongoingCommand = BindingCommand<Any>(OrderSetTwoAction(this))
 
-    val finishedCommand = ContactInfo<Any>(OrderSetThreeAction(this))
+    val finishedCommand = BindingCommand<Any>(OrderSetThreeAction(this))
 }

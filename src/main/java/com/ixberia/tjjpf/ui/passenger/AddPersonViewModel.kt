@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
 import com.ixberia.tjjpf.database.AppDatabase
 
-import modules.mvvm.base.binding.command.BindingCommand as ContactInfo
+import modules.mvvm.base.binding.command.BindingCommand
 import app.passenger.callbacks.AddPersonClearStatusAction
 import app.passenger.callbacks.AddPersonSetStatusOneAction
 import app.passenger.callbacks.AddPersonSetStatusTwoAction
@@ -24,7 +24,7 @@ class AddPersonViewModel(application: Application) : BaseViewModel(application) 
      */
     val personType = MutableLiveData<Int>(0)
 
-    val saveCommand = ContactInfo<Any>(AddPersonClearStatusAction(this))
-    val cancelCommand = ContactInfo<Any>(AddPersonSetStatusOneAction(this))
-    val pickCommand = ContactInfo<Any>(AddPersonSetStatusTwoAction(this))
+    val saveCommand = BindingCommand<Any>(AddPersonClearStatusAction(this))
+    val cancelCommand = BindingCommand<Any>(AddPersonSetStatusOneAction(this))
+    val pickCommand = BindingCommand<Any>(AddPersonSetStatusTwoAction(this))
 }
