@@ -25,9 +25,9 @@ class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) 
         (activity.mViewDataBinding as ActivityFlightQueryBinding).tvReturnDayLabel.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
         // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
         val start = "${activity.year}-${activity.month}-${activity.day}"
-        // Only the return day goes through DatePartFormatter.format.
+        // Only the return day goes through AgreementUtils.formatTwoDigits.
         val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
-        // The result is shown with a 天 suffix in p.
+        // The result is shown with a 天 suffix in tvDayCount.
         val f = DateUtils.daysBetween(start, end)
         (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayCount.text = "${f}天"
     }

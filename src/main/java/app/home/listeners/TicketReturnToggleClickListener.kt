@@ -22,10 +22,10 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
             (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndDay.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
             // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
-            // Only the return day goes through DatePartFormatter.format; year and month stay as
+            // Only the return day goes through AgreementUtils.formatTwoDigits; year and month stay as
             // plain ints.
             val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
-            // The count is shown with a 天 suffix in u, which is made visible below.
+            // The count is shown with a 天 suffix in tvDayCount, which is made visible below.
             val f = DateUtils.daysBetween(start, end)
             (activity.mViewDataBinding as ActivityTicketReturnBinding).tvDayCount.text = "${f}天"
 

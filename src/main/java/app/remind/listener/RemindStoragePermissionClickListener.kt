@@ -100,7 +100,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
 
 
         // From Android 11 (API 30) all-files access is required. Without it, the dialog hands the
-        // request to ManageStorageAccessLambda and the picker does not open on this tap. Below 30,
+        // request to ManageStorageSettingsAction and the picker does not open on this tap. Below 30,
         // pictureSelect runs as the runtime-permission callback.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R  ) {
             // 检查是否有管理所有文件的权限
