@@ -33,7 +33,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
             ToastUtils.show(activity,"请选择时间")
             return
         }
-        if (activity.remindText.isBlank()){
+        if (activity.photoPath.isBlank()){
             ToastUtils.show(activity,"提示图片")
             return
         }
@@ -49,7 +49,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
             isTop=true
         }
         // Creation time in milliseconds is passed as the first RemindEntity field.
-        var remind= RemindEntity(createLong,name,date,timestamp,activity.remindText,isTop)
+        var remind= RemindEntity(createLong,name,date,timestamp,activity.photoPath,isTop)
         val viewModel = activity.viewModel
         // The insert runs on IO; the result, toast and finish follow once it completes.
         viewModel.viewModelScope.launch (Dispatchers.IO) {

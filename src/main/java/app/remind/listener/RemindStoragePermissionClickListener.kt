@@ -48,8 +48,8 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
                     // preview and brings back the add button.
                     if (!result.isEmpty()) {
                         val localMedia = result[0]
-                        // remindText holds the image path; saving is refused while it is blank.
-                        activity.remindText = localMedia.availablePath
+                        // Saving is refused while photoPath is blank.
+                        activity.photoPath = localMedia.availablePath
                         val options = RequestOptions().centerCrop()
                             .placeholder(color.load_img_bg)
                             .error(color.load_img_bg)

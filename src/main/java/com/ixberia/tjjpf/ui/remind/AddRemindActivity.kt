@@ -17,7 +17,7 @@ import com.ixberia.tjjpf.databinding.ActivityAddRemindBinding
 @SuppressLint("SetTextI18n")
 class AddRemindActivity : MvvmActivity<ActivityAddRemindBinding, AddRemindViewModel>() {
 
-    var remindText = ""
+    var photoPath = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_remind
