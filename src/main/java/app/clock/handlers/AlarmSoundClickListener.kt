@@ -13,7 +13,7 @@ class AlarmSoundClickListener(private val soundMap: Map<String, String?>, privat
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // sound row's arrow.
         val soundList = soundMap.keys.toList()
-        val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
+        val binding = activity.mViewDataBinding
         val currentText = binding.tvSound.text.toString()
         val anchorView = binding.ivArrow3
         

@@ -13,7 +13,7 @@ class AlarmTimeClickListener(private val timeMap: Map<String, Long>, private val
         // Options are the map keys; the current label preselects one, and the popup anchors on the
         // time row's arrow.
         val timeList = timeMap.keys.toList()
-        val binding = activity.mViewDataBinding as ActivityAlarmEditBinding
+        val binding = activity.mViewDataBinding
         val currentText = binding.tvDelay.text.toString()
         val anchorView = binding.ivArrow2
         

@@ -82,7 +82,7 @@ class CompassSensorListener(private val activity: CompassActivity) : SensorEvent
                     )
                 }
                 //设置指针的旋转方向
-                (activity.mViewDataBinding as ActivityCompassBinding).ivPointer.rotation = -degree - 90
+                activity.mViewDataBinding.ivPointer.rotation = -degree - 90
             }
         }
     }

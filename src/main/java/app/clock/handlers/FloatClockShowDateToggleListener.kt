@@ -11,10 +11,10 @@ class FloatClockShowDateToggleListener(private val activity: FloatClockActivity)
         val setting = a.getSharedPreferences("JUZHEN_Account_DATA", 0)
         // A missing key counts as showing the date, so the first click hides it.
         val current = setting.getBoolean("FloatShowDate", true)
-        (a.mViewDataBinding as ActivityFloatClockBinding).ivShowDate.setImageResource(
+        a.mViewDataBinding.ivShowDate.setImageResource(
             if (current) R.mipmap.xuanzhong else R.mipmap.xx
         )
-        (a.mViewDataBinding as ActivityFloatClockBinding).tvDate.setVisibility(if (current) View.GONE else View.VISIBLE)
+        a.mViewDataBinding.tvDate.setVisibility(if (current) View.GONE else View.VISIBLE)
         // The UI follows the old value and the flipped value is stored, so each click toggles.
         val editor = a.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
         editor.putBoolean("FloatShowDate", !current)

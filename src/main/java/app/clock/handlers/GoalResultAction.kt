@@ -13,7 +13,7 @@ class GoalResultAction(
     override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
 
         val binding =
-            activity.mViewDataBinding as ActivityAddNewBinding
+            activity.mViewDataBinding
 
         // Hour and minute are ignored, and nothing is zero-padded: month 3, day 7 shows as "-3-7".
         binding.tvGoalresult.text = "$year-$month-$day"

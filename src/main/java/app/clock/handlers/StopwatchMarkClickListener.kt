@@ -18,13 +18,13 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
             } else {
                 // Label counts from itemCount, e.g. two rows give 计次3.
                 val stopwatchBean = StopwatchBean(
-                    "计次" + (adapter.itemCount + 1), (mViewDataBinding as ActivityStopwatchBinding).timeText.text.toString()
+                    "计次" + (adapter.itemCount + 1), mViewDataBinding.timeText.text.toString()
                 )
 
                 adapter.let {
                     it.addData(stopwatchBean)
                 }
-                (mViewDataBinding as ActivityStopwatchBinding).recyclerView.smoothScrollToPosition(adapter.itemCount)
+                mViewDataBinding.recyclerView.smoothScrollToPosition(adapter.itemCount)
             }
         }
     }

@@ -8,7 +8,7 @@ class StopwatchResetClickListener(private val activity: StopwatchActivity) : Vie
     override fun onClick(v: View) {
         with(activity) {
 
-            val binding = mViewDataBinding as ActivityStopwatchBinding
+            val binding = mViewDataBinding
             // Restores the idle layout: start replaces the whole button row.
             binding.btnStart.visibility = View.VISIBLE
             binding.llBtn.visibility = View.GONE

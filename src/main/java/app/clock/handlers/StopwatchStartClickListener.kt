@@ -8,7 +8,7 @@ import app.ad.Stopwatch
 class StopwatchStartClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         with (activity) {
-            val binding = mViewDataBinding as ActivityStopwatchBinding
+            val binding = mViewDataBinding
             // Switches to the running layout: the button row replaces start, mark and pause shown,
             // restart and resume hidden.
             binding.btnStart.visibility = View.GONE

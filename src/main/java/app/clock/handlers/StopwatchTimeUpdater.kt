@@ -15,7 +15,7 @@ class StopwatchTimeUpdater(
      * Posted as a Runnable, it always writes the string fixed at construction.
      */
     override fun run() {
-        val binding = activity.mViewDataBinding as ActivityStopwatchBinding
+        val binding = activity.mViewDataBinding
         binding.timeText.setText(time)
     }
 }

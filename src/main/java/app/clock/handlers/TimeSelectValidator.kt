@@ -17,7 +17,7 @@ class TimeSelectValidator(
     override fun invoke(hour: Int, minute: Int, second: Int) {
 
         val binding =
-            activity.mViewDataBinding as ActivityWorkTimeSetBinding
+            activity.mViewDataBinding
 
         // An empty start time skips the check, so any end time is accepted.
         if (binding.confirmText.text.toString().isNotEmpty()) {

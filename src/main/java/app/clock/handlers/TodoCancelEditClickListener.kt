@@ -11,7 +11,7 @@ class TodoCancelEditClickListener(private val activity: TodoActivity) : View.OnC
             // again.
             adapter?.showCompleted = false
             adapter?.notifyDataSetChanged()
-            (mViewDataBinding as ActivityTodoBinding).apply {
+            mViewDataBinding.apply {
                 imageTwo.visibility = View.VISIBLE
                 titleText.visibility = View.GONE
                 imageOne.isSelected = false

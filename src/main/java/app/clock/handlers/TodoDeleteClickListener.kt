@@ -11,7 +11,7 @@ class TodoDeleteClickListener(private val activity: TodoActivity) : View.OnClick
         with(activity) {
             // imageOne selected means edit mode: the click deletes checked items; otherwise it
             // opens the add dialog.
-            if ((mViewDataBinding as ActivityTodoBinding).imageOne.isSelected) {
+            if (mViewDataBinding.imageOne.isSelected) {
                 val selectedItems = adapter?.data?.filter {
                     it is TodoItem && it.isSelect
                 } as? List<TodoItem>

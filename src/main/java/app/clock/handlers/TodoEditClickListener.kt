@@ -11,8 +11,8 @@ class TodoEditClickListener(private val todoActivity: TodoActivity) : View.OnCli
         a.adapter?.showCompleted = true
         // Full refresh so every row redraws with completed items shown.
         a.adapter?.notifyDataSetChanged()
-        (a.mViewDataBinding as ActivityTodoBinding).imageTwo.setVisibility(View.GONE)
-        (a.mViewDataBinding as ActivityTodoBinding).titleText.setVisibility(View.VISIBLE)
-        (a.mViewDataBinding as ActivityTodoBinding).imageOne.setSelected(true)
+        a.mViewDataBinding.imageTwo.setVisibility(View.GONE)
+        a.mViewDataBinding.titleText.setVisibility(View.VISIBLE)
+        a.mViewDataBinding.imageOne.setSelected(true)
     }
 }

@@ -8,8 +8,8 @@ class TodoPendingTabClickListener(private val todoActivity: TodoActivity) : View
     override fun onClick(v: View) {
         // Marks imageThree as the selected tab before refreshList(false) reloads the list.
         val a = todoActivity
-        (a.mViewDataBinding as ActivityTodoBinding).imageThree.setSelected(true)
-        (a.mViewDataBinding as ActivityTodoBinding).imageFour.setSelected(false)
+        a.mViewDataBinding.imageThree.setSelected(true)
+        a.mViewDataBinding.imageFour.setSelected(false)
         a.refreshList(false)
     }
 }

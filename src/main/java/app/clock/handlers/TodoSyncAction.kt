@@ -37,7 +37,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
         TodoListHolder.saveTodoList()
         with(activity) {
             // Refresh keeps the filter chosen by imageFour.
-            refreshList((mViewDataBinding as ActivityTodoBinding).imageFour.isSelected)
+            refreshList(mViewDataBinding.imageFour.isSelected)
         }
     }
 }

@@ -14,7 +14,7 @@ class Toggle24HourListener(private val activity: FloatClockActivity) : View.OnCl
         val setting = a.getSharedPreferences("JUZHEN_Account_DATA", 0)
         val is24 = !setting.getBoolean("FloatIs24", true)
         setting.edit().putBoolean("FloatIs24", is24).commit()
-        (a.mViewDataBinding as ActivityFloatClockBinding).iv24Hour.setImageResource(
+        a.mViewDataBinding.iv24Hour.setImageResource(
             if (is24) R.drawable.ic_open else R.drawable.ic_close
         )
         a.setTimeText(setting.getInt("TimeFormat", 2), is24)

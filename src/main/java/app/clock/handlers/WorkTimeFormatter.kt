@@ -15,7 +15,7 @@ class WorkTimeFormatter(
     override fun invoke(hour: Int, minute: Int, second: Int) {
 
         val binding =
-            activity.mViewDataBinding as ActivityWorkTimeSetBinding
+            activity.mViewDataBinding
 
         // Seconds are dropped: hour 9, minute 5 gives "09:05". TimeSelectValidator reads this text
         // as the start time.

@@ -18,7 +18,7 @@ class WorkTimeTextSetter(
         if (value != null && value.isNotEmpty()) {
 
             val binding =
-                activity.mViewDataBinding as ActivityWorkTimeSetBinding
+                activity.mViewDataBinding
 
             binding.titleText.text = value
         }

@@ -17,7 +17,7 @@ class WorkTypeClickListener(
     override fun onClick(view: View) {
         val options = listOf("双休", "单休")
 
-        val binding = activity.mViewDataBinding as ActivityWorkTimeSetBinding
+        val binding = activity.mViewDataBinding
         val currentTitle = binding.titleText.text.toString()
 
         // The current title is passed with the two options, and the picked value is written back

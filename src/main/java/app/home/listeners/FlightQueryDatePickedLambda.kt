@@ -15,7 +15,7 @@ class FlightQueryDatePickedLambda(private val activity: FlightQueryActivity) : (
         activity.returnYear = -1
         activity.returnMonth = -1
         activity.returnDay = -1
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDate.text = "${activity.month}月${activity.day}日"
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayLabel.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
+        activity.mViewDataBinding.tvDate.text = "${activity.month}月${activity.day}日"
+        activity.mViewDataBinding.tvDayLabel.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
     }
 }

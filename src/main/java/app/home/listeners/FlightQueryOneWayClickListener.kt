@@ -14,11 +14,11 @@ class FlightQueryOneWayClickListener(private val flightQueryActivity: FlightQuer
         // tabIndex 0 makes FlightQueryClickListener show the single-day picker.
         flightQueryActivity.selectTab(0)
         // 切换单程时，设置背景并隐藏返程日期相关控件
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).tripTypeLayout.setBackground(
+        flightQueryActivity.binding.tripTypeLayout.setBackground(
             ContextCompat.getDrawable(flightQueryActivity, (R.drawable.box40_gradient20))
         )
 
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateTitle.setVisibility(View.GONE)
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateLayout.setVisibility(View.GONE)
+        flightQueryActivity.binding.returnDateTitle.setVisibility(View.GONE)
+        flightQueryActivity.binding.returnDateLayout.setVisibility(View.GONE)
     }
 }

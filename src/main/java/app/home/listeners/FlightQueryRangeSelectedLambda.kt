@@ -19,16 +19,16 @@ class FlightQueryRangeSelectedLambda(private val activity: FlightQueryActivity) 
         activity.returnYear = endDay.year
         activity.returnMonth = endDay.month
         activity.returnDay = endDay.day
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDate.text = "${activity.month}月${activity.day}日"
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvReturnDate.text = "${activity.returnMonth}月${activity.returnDay}日"
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayLabel.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvReturnDayLabel.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+        activity.mViewDataBinding.tvDate.text = "${activity.month}月${activity.day}日"
+        activity.mViewDataBinding.tvReturnDate.text = "${activity.returnMonth}月${activity.returnDay}日"
+        activity.mViewDataBinding.tvDayLabel.text = DateUtils.relativeDayLabel(activity.year, activity.month, activity.day)
+        activity.mViewDataBinding.tvReturnDayLabel.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
         // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
         val start = "${activity.year}-${activity.month}-${activity.day}"
         // Only the return day goes through AgreementUtils.formatTwoDigits.
         val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
         // The result is shown with a 天 suffix in tvDayCount.
         val f = DateUtils.daysBetween(start, end)
-        (activity.mViewDataBinding as ActivityFlightQueryBinding).tvDayCount.text = "${f}天"
+        activity.mViewDataBinding.tvDayCount.text = "${f}天"
     }
 }

@@ -14,10 +14,10 @@ class FlightQueryRoundTripClickListener(private val flightQueryActivity: FlightQ
         // Any tabIndex other than 0 makes FlightQueryClickListener show the range picker.
         flightQueryActivity.selectTab(1)
         // 切换往返时，设置背景并显示返程日期相关控件
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).tripTypeLayout.setBackground(
+        flightQueryActivity.binding.tripTypeLayout.setBackground(
             ContextCompat.getDrawable(flightQueryActivity, R.drawable.box40_gradient10)
         )
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateTitle.setVisibility(View.VISIBLE)
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateLayout.setVisibility(View.VISIBLE)
+        flightQueryActivity.binding.returnDateTitle.setVisibility(View.VISIBLE)
+        flightQueryActivity.binding.returnDateLayout.setVisibility(View.VISIBLE)
     }
 }

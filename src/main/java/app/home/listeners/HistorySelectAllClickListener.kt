@@ -9,15 +9,15 @@ class HistorySelectAllClickListener(private val activity: HistoryActivity) : Vie
 
     override fun onClick(v: View?) {
         // The label text holds the toggle state: 全选 selects all, and any other text deselects all.
-        if ("全选" == (activity.mViewDataBinding as ActivityHistoryBinding).tvSelectAll.text.toString()) {
+        if ("全选" == activity.mViewDataBinding.tvSelectAll.text.toString()) {
             // Image and label are switched after the selection so the next click reverses it.
             activity.setAllSelected(true, true)
-            (activity.mViewDataBinding as ActivityHistoryBinding).ivSelectAll.setImageResource(R.drawable.ic_selected)
-            (activity.mViewDataBinding as ActivityHistoryBinding).tvSelectAll.text = "全不选"
+            activity.mViewDataBinding.ivSelectAll.setImageResource(R.drawable.ic_selected)
+            activity.mViewDataBinding.tvSelectAll.text = "全不选"
         } else {
             activity.setAllSelected(false, true)
-            (activity.mViewDataBinding as ActivityHistoryBinding).ivSelectAll.setImageResource(R.drawable.ic_un_select)
-            (activity.mViewDataBinding as ActivityHistoryBinding).tvSelectAll.text = "全选"
+            activity.mViewDataBinding.ivSelectAll.setImageResource(R.drawable.ic_un_select)
+            activity.mViewDataBinding.tvSelectAll.text = "全选"
         }
     }
 }

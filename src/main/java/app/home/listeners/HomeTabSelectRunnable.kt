@@ -12,7 +12,7 @@ class HomeTabSelectRunnable(private val fragment: HomeFragment) : Runnable {
      * no tab is selected.
      */
     override fun run() {
-        val pos = (fragment.binding as FragmentHomeBinding).tabLayout.getSelectedTabPosition()
+        val pos = fragment.binding.tabLayout.getSelectedTabPosition()
         fragment.loadPoiForTab(pos)
     }
 }

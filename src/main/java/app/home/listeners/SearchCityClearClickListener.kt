@@ -9,6 +9,6 @@ import com.ixberia.tjjpf.ui.home.SearchCityActivity
  */
 class SearchCityClearClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (searchCityActivity.binding as ActivitySearchCityBinding).etSearch.setText("")
+        searchCityActivity.binding.etSearch.setText("")
     }
 }

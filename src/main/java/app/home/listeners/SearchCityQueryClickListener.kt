@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 class SearchCityQueryClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Empty input only shows the toast below; the layouts stay unchanged.
-        if ((searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString().length > 0) {
-            (searchCityActivity.binding as ActivitySearchCityBinding).defaultLayout.setVisibility(View.GONE)
-            (searchCityActivity.binding as ActivitySearchCityBinding).resultLayout.setVisibility(View.VISIBLE)
+        if (searchCityActivity.binding.etSearch.text.toString().length > 0) {
+            searchCityActivity.binding.defaultLayout.setVisibility(View.GONE)
+            searchCityActivity.binding.resultLayout.setVisibility(View.VISIBLE)
             // The text watcher hides the list when the text is cleared; the search shows it again.
-            (searchCityActivity.binding as ActivitySearchCityBinding).rvList.setVisibility(View.VISIBLE)
-            val query = (searchCityActivity.binding as ActivitySearchCityBinding).etSearch.text.toString()
+            searchCityActivity.binding.rvList.setVisibility(View.VISIBLE)
+            val query = searchCityActivity.binding.etSearch.text.toString()
             // A missing or blank cache means the airport list has not been stored yet.
             val localDataJson = searchCityActivity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("AirportJson", "") ?: ""
             if (localDataJson.isBlank()) {

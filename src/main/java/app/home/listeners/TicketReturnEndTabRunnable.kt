@@ -7,7 +7,7 @@ class TicketReturnEndTabRunnable(private val activity: TicketReturnActivity) : R
 
     override fun run() {
         // getTabAt returns null for an out-of-range index, so nothing is selected.
-        val tab = (activity.mViewDataBinding as ActivityTicketReturnBinding).leftTabLayout.getTabAt(activity.selectedLeftIndex)
+        val tab = activity.mViewDataBinding.leftTabLayout.getTabAt(activity.selectedLeftIndex)
         tab?.select()
     }
 }

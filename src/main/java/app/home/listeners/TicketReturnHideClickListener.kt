@@ -9,6 +9,6 @@ import com.ixberia.tjjpf.ui.home.TicketReturnActivity
  */
 class TicketReturnHideClickListener(private val ticketReturnActivity: TicketReturnActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (ticketReturnActivity.binding as ActivityTicketReturnBinding).tipLayout.setVisibility(View.GONE)
+        ticketReturnActivity.binding.tipLayout.setVisibility(View.GONE)
     }
 }

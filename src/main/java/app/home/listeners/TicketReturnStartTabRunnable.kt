@@ -7,7 +7,7 @@ class TicketReturnStartTabRunnable(private val activity: TicketReturnActivity) :
 
     override fun run() {
         // getTabAt returns null for an out-of-range index, so nothing is selected.
-        val tab = (activity.mViewDataBinding as ActivityTicketReturnBinding).rightTabLayout.getTabAt(activity.selectedRightIndex)
+        val tab = activity.mViewDataBinding.rightTabLayout.getTabAt(activity.selectedRightIndex)
         tab?.select()
     }
 }

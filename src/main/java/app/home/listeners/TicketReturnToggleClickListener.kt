@@ -11,15 +11,15 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
     override fun onClick(v: View?) {
         // A second click hides f; otherwise the labels are refilled from current activity state
         // before showing.
-        if ((activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility == View.VISIBLE) {
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.GONE
+        if (activity.mViewDataBinding.returnLayout.visibility == View.VISIBLE) {
+            activity.mViewDataBinding.returnLayout.visibility = View.GONE
         } else {
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartCity.text = activity.startCity
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndCity.text = activity.endCity
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartDate.text = "${activity.selectedMonth}月${activity.selectedDay}日"
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvStartDay.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndDate.text = "${activity.returnMonth}月${activity.returnDay}日"
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvEndDay.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
+            activity.mViewDataBinding.tvStartCity.text = activity.startCity
+            activity.mViewDataBinding.tvEndCity.text = activity.endCity
+            activity.mViewDataBinding.tvStartDate.text = "${activity.selectedMonth}月${activity.selectedDay}日"
+            activity.mViewDataBinding.tvStartDay.text = DateUtils.relativeDayLabel(activity.selectedYear, activity.selectedMonth, activity.selectedDay)
+            activity.mViewDataBinding.tvEndDate.text = "${activity.returnMonth}月${activity.returnDay}日"
+            activity.mViewDataBinding.tvEndDay.text = DateUtils.relativeDayLabel(activity.returnYear, activity.returnMonth, activity.returnDay)
             // Parts are unpadded ints, so month 3 day 5 gives "year-3-5".
             val start = "${activity.selectedYear}-${activity.selectedMonth}-${activity.selectedDay}"
             // Only the return day goes through AgreementUtils.formatTwoDigits; year and month stay as
@@ -27,11 +27,11 @@ class TicketReturnToggleClickListener(private val activity: TicketReturnActivity
             val end = "${activity.returnYear}-${activity.returnMonth}-${AgreementUtils.formatTwoDigits(activity.returnDay)}"
             // The count is shown with a 天 suffix in tvDayCount, which is made visible below.
             val f = DateUtils.daysBetween(start, end)
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvDayCount.text = "${f}天"
+            activity.mViewDataBinding.tvDayCount.text = "${f}天"
 
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).tvDayCount.visibility = View.VISIBLE
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).dayCountLayout.visibility = View.VISIBLE
-            (activity.mViewDataBinding as ActivityTicketReturnBinding).returnLayout.visibility = View.VISIBLE
+            activity.mViewDataBinding.tvDayCount.visibility = View.VISIBLE
+            activity.mViewDataBinding.dayCountLayout.visibility = View.VISIBLE
+            activity.mViewDataBinding.returnLayout.visibility = View.VISIBLE
         }
     }
 }

@@ -10,7 +10,7 @@ class OrderListUpdater(
     private val items: List<OrderEntity>?
 ) : Runnable {
     override fun run() {
-        val binding = activity.binding as ActivityOrderStateBinding
+        val binding = activity.binding
         // rvTabs (the searches of tab 4) is always hidden here; only rvList (the orders) or tvLeft is shown.
         binding.rvTabs.visibility = View.GONE
 

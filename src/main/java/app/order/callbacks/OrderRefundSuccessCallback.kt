@@ -16,7 +16,7 @@ class OrderRefundSuccessCallback(private val activity: OrderActivity) : ResultCa
     override fun onSuccess(t: Any?) {
         // Touches views directly, so this expects to be called on the main thread.
         ToastUtils.show(activity, "退款成功")
-        (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
+        activity.binding.tvAmount.visibility = View.GONE
         // 修改本地数据库
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val dao = AppDatabase.getDatabase(activity).getOrderPartDao()

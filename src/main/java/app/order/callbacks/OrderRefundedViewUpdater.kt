@@ -12,15 +12,15 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
  */
 class OrderRefundedViewUpdater(private val activity: OrderActivity) : Runnable {
     override fun run() {
-        (activity.binding as ActivityOrderBinding).ivStatus.setImageResource(R.drawable.icon_refunded)
-        (activity.binding as ActivityOrderBinding).tvExtra.text = "已退款"
-        (activity.binding as ActivityOrderBinding).tvExtra.setTextColor(Color.parseColor("#FF3F3C"))
-        (activity.binding as ActivityOrderBinding).tvAddress.text = "本次订单已退款"
-        (activity.binding as ActivityOrderBinding).tvAddress.setBackgroundResource(R.drawable.shape_14)
-        (activity.binding as ActivityOrderBinding).layoutContent.visibility = View.GONE
-        (activity.binding as ActivityOrderBinding).tvDate.visibility = View.GONE
-        (activity.binding as ActivityOrderBinding).tvCount.visibility = View.GONE
-        (activity.binding as ActivityOrderBinding).tvName.visibility = View.GONE
-        (activity.binding as ActivityOrderBinding).tvAmount.visibility = View.GONE
+        activity.binding.ivStatus.setImageResource(R.drawable.icon_refunded)
+        activity.binding.tvExtra.text = "已退款"
+        activity.binding.tvExtra.setTextColor(Color.parseColor("#FF3F3C"))
+        activity.binding.tvAddress.text = "本次订单已退款"
+        activity.binding.tvAddress.setBackgroundResource(R.drawable.shape_14)
+        activity.binding.layoutContent.visibility = View.GONE
+        activity.binding.tvDate.visibility = View.GONE
+        activity.binding.tvCount.visibility = View.GONE
+        activity.binding.tvName.visibility = View.GONE
+        activity.binding.tvAmount.visibility = View.GONE
     }
 }

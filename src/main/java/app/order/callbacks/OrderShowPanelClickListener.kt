@@ -9,6 +9,6 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
  */
 class OrderShowPanelClickListener(private val activity: OrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.binding as ActivityOrderBinding).layoutContent.setVisibility(View.VISIBLE)
+        activity.binding.layoutContent.setVisibility(View.VISIBLE)
     }
 }

@@ -10,7 +10,7 @@ class SecondaryOrderListUpdater(
     private val items: List<SearchEntity>?
 ) : Runnable {
     override fun run() {
-        val binding = activity.binding as ActivityOrderStateBinding
+        val binding = activity.binding
         // rvList (the orders) is always hidden here; only rvTabs (the searches) or tvLeft is shown.
         binding.rvList.visibility = View.GONE
 

@@ -18,7 +18,7 @@ class AddPersonSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val bind = activity.binding as ActivityAddPersonBinding
+        val bind = activity.binding
         // All spaces are removed, then trim drops other edge whitespace, e.g. "138 0013 8000"
         // becomes "13800138000".
         val name = bind.etName.text.toString().replace(" ", "").trim()

@@ -27,7 +27,7 @@ class EditPersonSaveListener(
             return
         }
 
-        val bind = activity.binding as ActivityEditPersonBinding
+        val bind = activity.binding
         val name = bind.etName.text.toString().replace(" ", "").trim()
         if (name.isEmpty()) {
             ToastUtils.showToast(activity, "请输入姓名")
