@@ -9,8 +9,7 @@ import com.ixberia.tjjpf.ui.home.TicketViewModel
 
 class FavoriteToggleAction(private val activity: TicketDetailActivity1, private val itemId: String) : (() -> Unit) {
     override fun invoke() {
-        // activity.viewModel must be a TicketViewModel, or this cast throws ClassCastException.
-        val viewModel = activity.viewModel as TicketViewModel
+        val viewModel = activity.viewModel
         viewModel.deleteCollectEntity(itemId, FavoriteCancelAction(activity, itemId))
     }
 }

@@ -32,7 +32,7 @@ class TicketDetailCollectClickListener(private val ticketDetailActivity: TicketD
                 Gson().toJson(ticketDetailActivity.returnTicket!!),
                 (ticketDetailActivity.startCity) + "#" + (ticketDetailActivity.endCity),
             )
-            (ticketDetailActivity.viewModel as TicketViewModel).insertCollectEntity(
+            ticketDetailActivity.viewModel.insertCollectEntity(
                 entity,
                 TicketDetailFavoriteAction(ticketDetailActivity),
             )

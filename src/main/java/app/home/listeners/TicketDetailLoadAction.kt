@@ -8,11 +8,10 @@ class TicketDetailLoadAction(
     private val uniqueKey: String
 ) : () -> Unit {
     /**
-     * Deletes the collect entry for uniqueKey. The cast throws if viewModel is not a
-     * TicketViewModel.
+     * Deletes the collect entry for uniqueKey.
      */
     override fun invoke() {
-        val viewModel = activity.viewModel as TicketViewModel
+        val viewModel = activity.viewModel
         viewModel.deleteCollectEntity(uniqueKey, SecondaryFavoriteCancelAction(activity, uniqueKey))
     }
 }

@@ -7,7 +7,7 @@ import app.util.ToastUtils
 class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // 删除成功后刷新列表
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             // The reload runs first; a null orderState throws, so the toast is skipped.
             activity.loadOrders(it)
         }

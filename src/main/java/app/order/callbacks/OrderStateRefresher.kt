@@ -9,7 +9,7 @@ import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 class OrderStateRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // 继续查询
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             activity.loadOrders(it)
         }
     }

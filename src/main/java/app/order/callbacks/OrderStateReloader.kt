@@ -9,7 +9,7 @@ class OrderStateReloader(private val activity: OrderStateActivity) : Runnable {
      */
     override fun run() {
         // 继续查询
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             activity.loadOrders(it)
         }
     }

@@ -62,11 +62,11 @@ class EditPersonSaveListener(
         val person = PersonEntity(
             activity.person!!.id,
             name,
-            (activity.viewModel as AddPersonViewModel).personType.value ?: 0,
+            activity.viewModel.personType.value ?: 0,
             idCard,
             phone
         )
-        val model = activity.viewModel as AddPersonViewModel
+        val model = activity.viewModel
         // The update runs in the background. The toast, RESULT_OK and finish follow once it
         // completes.
         model.viewModelScope.launch(Dispatchers.IO) {

@@ -19,7 +19,7 @@ class PassengerListResultCallback(
         // resultObj must be an ActivityResult.
         if (result.resultCode == Activity.RESULT_OK) {
             // 重新加载乘客列表
-            (activity.viewModel as PassengerListViewModel).loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }

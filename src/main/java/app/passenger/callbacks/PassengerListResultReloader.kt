@@ -19,7 +19,7 @@ class PassengerListResultReloader(
         // must be an ActivityResult.
         if (result.resultCode == Activity.RESULT_OK) {
             // 返回成功后重新加载列表
-            (activity.viewModel as PassengerListViewModel).loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }
