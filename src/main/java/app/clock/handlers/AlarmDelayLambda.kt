@@ -9,13 +9,11 @@ internal class AlarmDelayLambda(
 
     override fun invoke(it: String?) {
 
-        val viewModel = activity
-        val map = delayMap
         // A null or empty selection changes nothing.
         if (it != null && it.isNotEmpty()) {
-            viewModel.mViewDataBinding.tvDelay.text = it
+            activity.mViewDataBinding.tvDelay.text = it
             // Unknown labels give a delay of 0; with no alarmItem, only the label changes.
-            viewModel.alarmItem?.delayTime = map[it] ?: 0L
+            activity.alarmItem?.delayTime = delayMap[it] ?: 0L
         }
         return
 

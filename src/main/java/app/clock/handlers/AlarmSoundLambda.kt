@@ -9,12 +9,10 @@ internal class AlarmSoundLambda(
 
     override fun invoke(it: String?) {
 
-        val viewModel = activity
-        val map = soundMap
         if (it != null && it.isNotEmpty()) {
-            viewModel.mViewDataBinding.tvSound.text = it
+            activity.mViewDataBinding.tvSound.text = it
             // Labels missing from soundMap set the sound to null.
-            viewModel.alarmItem?.sound = map[it]
+            activity.alarmItem?.sound = soundMap[it]
         }
         return
 

@@ -8,13 +8,12 @@ internal class AlarmTimeLambda(
 
     override fun invoke(it: String?) {
 
-        val viewModel = activity
         // A null or empty selection leaves the label and type unchanged.
         if (it != null && it.isNotEmpty()) {
-            viewModel.mViewDataBinding.tvRepeatType.text = it
+            activity.mViewDataBinding.tvRepeatType.text = it
             // Names missing from typeNames fall back to index 0.
-            val index = viewModel.typeNames[it] ?: 0
-            viewModel.applyType(index)
+            val index = activity.typeNames[it] ?: 0
+            activity.applyType(index)
         }
         return
 

@@ -10,12 +10,11 @@ internal class FloatClockObserver(
 
     override fun onChanged(value: Int?) {
 
-        val v = activity
         val it = value ?: return
         // The 24-hour setting is read again on every change and defaults to true when never saved.
-        val sp = v.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val sp = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         val b = sp.getBoolean("FloatIs24", true)
-        v.setTimeText(it, b)
+        activity.setTimeText(it, b)
         return
 
     }

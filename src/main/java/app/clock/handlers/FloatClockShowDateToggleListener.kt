@@ -7,16 +7,15 @@ import com.ixberia.tjjpf.ui.clock.FloatClockActivity
 
 class FloatClockShowDateToggleListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val a = activity
-        val setting = a.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
         // A missing key counts as showing the date, so the first click hides it.
         val current = setting.getBoolean("FloatShowDate", true)
-        a.mViewDataBinding.ivShowDate.setImageResource(
+        activity.mViewDataBinding.ivShowDate.setImageResource(
             if (current) R.mipmap.xuanzhong else R.mipmap.xx
         )
-        a.mViewDataBinding.tvDate.setVisibility(if (current) View.GONE else View.VISIBLE)
+        activity.mViewDataBinding.tvDate.setVisibility(if (current) View.GONE else View.VISIBLE)
         // The UI follows the old value and the flipped value is stored, so each click toggles.
-        val editor = a.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
         editor.putBoolean("FloatShowDate", !current)
         // commit writes synchronously before onClick returns.
         editor.commit()

@@ -11,13 +11,12 @@ internal class RecordDetailClickListener(
 
     override fun onClick(v: View) {
 
-        val d = item
         // Completed records do not open the editor.
-        if (!d.isCompleted) {
+        if (!item.isCompleted) {
             val context = v.context
             val intent = Intent(context, AddNewActivity::class.java)
             // The record is passed whole under "recordItem", so AddNewActivity must read that key.
-            intent.putExtra("recordItem", d)
+            intent.putExtra("recordItem", item)
             context.startActivity(intent)
         }
         return

@@ -10,17 +10,16 @@ internal class ScreenKeepOnListener(
 
     override fun onClick(v: View) {
 
-        val viewModel = activity
         val isSelected = v.isSelected
         // The button's selected state is flipped first, and its new value picks which flag change
         // runs.
         v.isSelected = !isSelected
         if (v.isSelected) {
-            viewModel.window.addFlags(128) // 保持屏幕常亮
-            ToastUtils.show(viewModel, "屏幕常亮已开启")
+            activity.window.addFlags(128) // 保持屏幕常亮
+            ToastUtils.show(activity, "屏幕常亮已开启")
         } else {
-            viewModel.window.clearFlags(128) // 取消屏幕常亮
-            ToastUtils.show(viewModel, "屏幕常亮已关闭")
+            activity.window.clearFlags(128) // 取消屏幕常亮
+            ToastUtils.show(activity, "屏幕常亮已关闭")
         }
         return
 

@@ -9,11 +9,10 @@ internal class TimerPauseListener(
 
     override fun onClick(v: View) {
 
-        val viewModel = activity
         // Shows the pause button and hides resume, then starts the timer.
-        viewModel.mViewDataBinding.btnPause.visibility = View.VISIBLE
-        viewModel.mViewDataBinding.btnResume.visibility = View.GONE
-        viewModel.timer.start()
+        activity.mViewDataBinding.btnPause.visibility = View.VISIBLE
+        activity.mViewDataBinding.btnResume.visibility = View.GONE
+        activity.timer.start()
         return
 
     }

@@ -13,17 +13,15 @@ internal class TimerSnoozeListener(
     private val params: WindowManager.LayoutParams
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val viewModel = service
-        val p = params
         //点击贪睡
-        viewModel.hideClockView()
-        val text = viewModel.timeText?.text
-        viewModel.clockTicker?.let { MainHandler.get().removeCallbacks(it) }
-        viewModel.clockTicker = SnoozeReminderRunnable(viewModel, p)
+        service.hideClockView()
+        val text = service.timeText?.text
+        service.clockTicker?.let { MainHandler.get().removeCallbacks(it) }
+        service.clockTicker = SnoozeReminderRunnable(service, params)
         // The reminder text is built but not shown anywhere
-        val message = "闹钟$text-${viewModel.delayTime}后延时提醒"
+        val message = "闹钟$text-${service.delayTime}后延时提醒"
         // The reminder is rescheduled after delayTime milliseconds.
-        MainHandler.get().postDelayed(viewModel.clockTicker!!, viewModel.delayTime)
+        MainHandler.get().postDelayed(service.clockTicker!!, service.delayTime)
         return
 
     }

@@ -9,9 +9,8 @@ internal class TimerStopListener(
 
     override fun onClick(v: View) {
 
-        val viewModel = service
         // This only hides the clock view and queues no reminder.
-        viewModel.hideClockView()
+        service.hideClockView()
         return
 
     }

@@ -17,21 +17,20 @@ internal class TimerTickTask(
 
     override fun run() {
 
-        val viewModel = activity
-        if (viewModel.timerItem!!.time > viewModel.timer.elapsed) {
+        if (activity.timerItem!!.time > activity.timer.elapsed) {
             // Elapsed time is cut to whole seconds first, e.g. time 60000 and elapsed 1500 give
             // 59000.
-            val s = viewModel.timerItem!!.time - viewModel.timer.elapsed / 1000 * 1000
-            viewModel.mViewDataBinding.tvTime.text = viewModel.timer.formatElapsed(s)
+            val s = activity.timerItem!!.time - activity.timer.elapsed / 1000 * 1000
+            activity.mViewDataBinding.tvTime.text = activity.timer.formatElapsed(s)
         } else {
-            viewModel.mViewDataBinding.tvTime.text = "00:00:00"
+            activity.mViewDataBinding.tvTime.text = "00:00:00"
             // The flag makes the end dialog, sound and vibration happen once while the task keeps
             // running.
-            if (!viewModel.timerStarted) {
+            if (!activity.timerStarted) {
 
-                val endDialog = TimerEndDialog(viewModel)
+                val endDialog = TimerEndDialog(activity)
                 // Dismissing the end dialog in any way also closes the timer screen.
-                val dismiss: () -> Unit = { viewModel.finish() }
+                val dismiss: () -> Unit = { activity.finish() }
                 // Build the dialog only once
                 if (endDialog.dialog == null) {
                     val inflater = LayoutInflater.from(endDialog.context)
@@ -62,7 +61,7 @@ internal class TimerTickTask(
                     attributes.width = ToastUtils.dpToPx(190)
                     window.attributes = attributes
                 }
-                viewModel.timerStarted = true
+                activity.timerStarted = true
 
             }
         }

@@ -7,9 +7,8 @@ import com.ixberia.tjjpf.ui.clock.TodoActivity
 class TodoPendingTabClickListener(private val todoActivity: TodoActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Marks imageThree as the selected tab before refreshList(false) reloads the list.
-        val a = todoActivity
-        a.mViewDataBinding.imageThree.setSelected(true)
-        a.mViewDataBinding.imageFour.setSelected(false)
-        a.refreshList(false)
+        todoActivity.mViewDataBinding.imageThree.setSelected(true)
+        todoActivity.mViewDataBinding.imageFour.setSelected(false)
+        todoActivity.refreshList(false)
     }
 }

@@ -10,13 +10,12 @@ import com.ixberia.tjjpf.ui.clock.FloatClockActivity
  */
 class Toggle24HourListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val a = activity
-        val setting = a.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
         val is24 = !setting.getBoolean("FloatIs24", true)
         setting.edit().putBoolean("FloatIs24", is24).commit()
-        a.mViewDataBinding.iv24Hour.setImageResource(
+        activity.mViewDataBinding.iv24Hour.setImageResource(
             if (is24) R.drawable.ic_open else R.drawable.ic_close
         )
-        a.setTimeText(setting.getInt("TimeFormat", 2), is24)
+        activity.setTimeText(setting.getInt("TimeFormat", 2), is24)
     }
 }

@@ -29,12 +29,11 @@ class UserEntity : Serializable {
     override fun equals(o: Any?): Boolean {
         if (this === o) return true
         if (o !is UserEntity) return false
-        val that = o
-        if (type != that.type) return false
-        if (name != that.name) return false
-        if (idCard != that.idCard) return false
-        if (discountType != that.discountType) return false
-        return if (phone != that.phone) false else true
+        if (type != o.type) return false
+        if (name != o.name) return false
+        if (idCard != o.idCard) return false
+        if (discountType != o.discountType) return false
+        return if (phone != o.phone) false else true
     }
 
     /**
