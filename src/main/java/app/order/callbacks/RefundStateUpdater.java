@@ -15,8 +15,6 @@ public final class RefundStateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        MvvmActivity activity = this.activity;
-        int i = OrderActivity.DEFAULT_FLAG;
         ((ActivityOrderBinding) activity.binding).ivStatus.setImageResource(2131231745);
         ((ActivityOrderBinding) activity.binding).tvExtra.setText("已退款");
         ((ActivityOrderBinding) activity.binding).tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
