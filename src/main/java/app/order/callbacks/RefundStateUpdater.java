@@ -15,16 +15,16 @@ public final class RefundStateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityOrderBinding) activity.binding).ivStatus.setImageResource(2131231745);
-        ((ActivityOrderBinding) activity.binding).tvExtra.setText("已退款");
-        ((ActivityOrderBinding) activity.binding).tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
-        ((ActivityOrderBinding) activity.binding).tvAddress.setText("本次订单已退款");
-        ((ActivityOrderBinding) activity.binding).tvAddress.setBackgroundResource(2131232525);
-        ((ActivityOrderBinding) activity.binding).layoutContent.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvDate.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvCount.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvName.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvAmount.setVisibility(8);
+        activity.binding.ivStatus.setImageResource(2131231745);
+        activity.binding.tvExtra.setText("已退款");
+        activity.binding.tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
+        activity.binding.tvAddress.setText("本次订单已退款");
+        activity.binding.tvAddress.setBackgroundResource(2131232525);
+        activity.binding.layoutContent.setVisibility(8);
+        activity.binding.tvDate.setVisibility(8);
+        activity.binding.tvCount.setVisibility(8);
+        activity.binding.tvName.setVisibility(8);
+        activity.binding.tvAmount.setVisibility(8);
     }
 
     public RefundStateUpdater(OrderActivity activity) {
