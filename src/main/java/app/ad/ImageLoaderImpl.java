@@ -67,7 +67,7 @@ public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine 
                 .override(180,180)
                 .sizeMultiplier(0.5f)
                 .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new com.bumptech.glide.load.resource.bitmap.RoundedCorners(8))
-                .placeholder(2131232376)
+                .placeholder(com.ixberia.tjjpf.R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine 
                 .load(path)
                 .override(200,200)
                 .centerCrop()
-                .placeholder(2131232376)
+                .placeholder(com.ixberia.tjjpf.R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseBindingDialog<VB : ViewDataBinding>(
     val context: Context,
-    @StyleRes protected val theme: Int = 2131886324
+    @StyleRes protected val theme: Int = com.ixberia.tjjpf.R.style.DialogCommonStyle
 ) {
     protected lateinit var binding: VB
     var dialog: Dialog = Dialog(context, theme)

@@ -21,14 +21,14 @@ class ScreenBackgroundClickListener(
         
         // Only this resource id switches every text to white and the back arrow to the other
         // image. Any other background uses black, #333333 and #666666.
-        val isBlackBackground = backgroundResId == 2131231326
+        val isBlackBackground = backgroundResId == com.ixberia.tjjpf.R.drawable.bg_screen_3
         
         val titleColor = if (isBlackBackground) Color.parseColor("#ffffff") else Color.parseColor("#000000")
         val accentColor = if (isBlackBackground) Color.parseColor("#ffffff") else Color.parseColor("#333333")
         val secondaryColor = if (isBlackBackground) Color.parseColor("#ffffff") else Color.parseColor("#666666")
         
         binding.titleBar.leftImg?.setImageResource(
-            if (isBlackBackground) 2131232365 else R.drawable.pdsdk_back_arrow
+            if (isBlackBackground) com.ixberia.tjjpf.R.drawable.ps_ic_normal_back else R.drawable.pdsdk_back_arrow
         )
         
         binding.titleBar.tvTitle?.setTextColor(titleColor)

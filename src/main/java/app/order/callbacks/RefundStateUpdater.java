@@ -15,11 +15,11 @@ public final class RefundStateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        activity.binding.ivStatus.setImageResource(2131231745);
+        activity.binding.ivStatus.setImageResource(com.ixberia.tjjpf.R.drawable.ic_order_cancel);
         activity.binding.tvExtra.setText("已退款");
         activity.binding.tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
         activity.binding.tvAddress.setText("本次订单已退款");
-        activity.binding.tvAddress.setBackgroundResource(2131232525);
+        activity.binding.tvAddress.setBackgroundResource(com.ixberia.tjjpf.R.drawable.shape_order_2);
         activity.binding.layoutContent.setVisibility(8);
         activity.binding.tvDate.setVisibility(8);
         activity.binding.tvCount.setVisibility(8);

@@ -15,7 +15,7 @@ class DeleteClickListener(private val fragment: Tab3Fragment, private val bean: 
         // layout resource inflated into DialogDeleteBinding
         ConfigurableDialog<DialogDeleteBinding>(
             context = fragment.requireContext(),
-            layoutId = 2131493059
+            layoutId = com.ixberia.tjjpf.R.layout.dialog_delete
         ) {
             // Inside onBind the binding's views are in scope; both buttons receive this dialog's
             // config, and confirm also gets the fragment and the bean.

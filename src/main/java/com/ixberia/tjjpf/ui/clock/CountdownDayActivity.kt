@@ -178,7 +178,7 @@ class CountdownDayActivity(
             if (iconId != null) {
                 helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(iconId)
             } else {
-                helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(2131231591)
+                helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(R.drawable.ic_countdown_3)
             }
             helper.getView<TextView>(R.id.tv_category).text = item.title
             helper.getViewOrNull<TextView>(R.id.tv_category_before)

@@ -46,7 +46,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
     override fun initView() {
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = ToDoAdapter()
-        val emptyView = View.inflate(this, 2131493333, null)
+        val emptyView = View.inflate(this, R.layout.layout_empty_todo, null)
         // The empty view fills the list area. -1 is MATCH_PARENT for both width and height.
         emptyView.layoutParams = ViewGroup.LayoutParams(-1, -1)
         emptyText = emptyView.findViewById(R.id.empty_text)

@@ -110,7 +110,7 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
             onAttachedToRecyclerView(mViewDataBinding.rvList)
             // The empty view is only set when the RecyclerView is attached at this point.
             recyclerViewOrNull?.let {
-                val emptyView: View = LayoutInflater.from(it.context).inflate(2131493089, it, false)
+                val emptyView: View = LayoutInflater.from(it.context).inflate(R.layout.empty_view, it, false)
                 setEmptyView(emptyView)
             }
 
