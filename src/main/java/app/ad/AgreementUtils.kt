@@ -42,13 +42,13 @@ object AgreementUtils {
             .toString()
 
     /**
-     * Hides the action bar and makes the status bar transparent, since color 0 has zero alpha.
+     * Hides the action bar and makes the status bar transparent.
      */
     @JvmStatic
     fun makeFullScreen(activity: AppCompatActivity) {
         val decorView = activity.window.decorView
-        decorView.systemUiVisibility = 0x500
-        activity.window.statusBarColor = 0
+        decorView.systemUiVisibility = android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        activity.window.statusBarColor = android.graphics.Color.TRANSPARENT
         activity.supportActionBar?.hide()
     }
 }

@@ -13,7 +13,7 @@ class SaveTimeFormatOneTask(
      */
     override fun call() {
         viewModel.clockFormat.value = 1
-        application.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        application.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
             .edit()
             .putInt("TimeFormat", 1)
             .commit()

@@ -13,7 +13,7 @@ class SaveTimeFormatTwoTask(
      */
     override fun call() {
         viewModel.clockFormat.value = 2
-        application.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        application.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
             .edit()
             .putInt("TimeFormat", 2)
             .commit()

@@ -15,10 +15,10 @@ internal class ScreenKeepOnListener(
         // runs.
         v.isSelected = !isSelected
         if (v.isSelected) {
-            activity.window.addFlags(128) // 保持屏幕常亮
+            activity.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) // 保持屏幕常亮
             ToastUtils.show(activity, "屏幕常亮已开启")
         } else {
-            activity.window.clearFlags(128) // 取消屏幕常亮
+            activity.window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) // 取消屏幕常亮
             ToastUtils.show(activity, "屏幕常亮已关闭")
         }
         return

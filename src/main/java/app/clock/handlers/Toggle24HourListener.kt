@@ -10,7 +10,7 @@ import com.ixberia.tjjpf.ui.clock.FloatClockActivity
  */
 class Toggle24HourListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
         val is24 = !setting.getBoolean("FloatIs24", true)
         setting.edit().putBoolean("FloatIs24", is24).commit()
         activity.mViewDataBinding.iv24Hour.setImageResource(

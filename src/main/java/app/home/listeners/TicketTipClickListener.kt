@@ -31,8 +31,7 @@ class TicketTipClickListener(private val activity: Activity) : View.OnClickListe
         
         // 设置对话框显示在屏幕中央，宽度为屏幕的70%
         val window = dialog.window!!
-        // 17 is Gravity.CENTER, which is CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
-        window.setGravity(17)
+        window.setGravity(android.view.Gravity.CENTER)
         val attributes: WindowManager.LayoutParams = window.attributes
         attributes.x = 0
         attributes.y = 0

@@ -20,11 +20,11 @@ public final class RefundStateUpdater implements Runnable {
         activity.binding.tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
         activity.binding.tvAddress.setText("本次订单已退款");
         activity.binding.tvAddress.setBackgroundResource(com.ixberia.tjjpf.R.drawable.shape_order_2);
-        activity.binding.layoutContent.setVisibility(8);
-        activity.binding.tvDate.setVisibility(8);
-        activity.binding.tvCount.setVisibility(8);
-        activity.binding.tvName.setVisibility(8);
-        activity.binding.tvAmount.setVisibility(8);
+        activity.binding.layoutContent.setVisibility(android.view.View.GONE);
+        activity.binding.tvDate.setVisibility(android.view.View.GONE);
+        activity.binding.tvCount.setVisibility(android.view.View.GONE);
+        activity.binding.tvName.setVisibility(android.view.View.GONE);
+        activity.binding.tvAmount.setVisibility(android.view.View.GONE);
     }
 
     public RefundStateUpdater(OrderActivity activity) {

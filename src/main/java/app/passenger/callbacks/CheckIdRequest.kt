@@ -69,7 +69,7 @@ class CheckIdRequest(
                     interceptor.headers.put("androidVersionCode", "$versionCode")
                     interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
                     val token = AppContextHolder.application
-                        .getSharedPreferences("JUZHEN_Account_DATA", 0)
+                        .getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
                         .getString("token", "")
                     if (!token.isNullOrEmpty()) {
                         interceptor.headers.put("authorization", token)

@@ -47,8 +47,8 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = ToDoAdapter()
         val emptyView = View.inflate(this, R.layout.layout_empty_todo, null)
-        // The empty view fills the list area. -1 is MATCH_PARENT for both width and height.
-        emptyView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // The empty view fills the list area.
+        emptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         emptyText = emptyView.findViewById(R.id.empty_text)
         emptyAddButton = emptyView.findViewById(R.id.add_button)
         emptyText?.text = "暂无待办"
