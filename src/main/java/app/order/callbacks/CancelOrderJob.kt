@@ -16,7 +16,7 @@ class CancelOrderJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = AppDatabase.getDatabase(activity).getOrderPartDao()
         // Status 1 marks the order as cancelled
-        order.isCanceled = 1
+        order.isCanceled = OrderEntity.ORDER_CANCELED
         dao.update(order)
         // The refresh runs on the main thread 700 ms after the update has been written.
         MainHandler.get().postDelayed(OrderStateRefresher(activity), 700)

@@ -10,7 +10,7 @@ fun OrderActivity.loadRecord() {
         val info = dao.getByTime(order!!.orderTime)
         // Only the first trip with the same time gets status 1; no match changes nothing.
         if (info != null && info.isNotEmpty()) {
-            info[0].isCanceled = 1
+            info[0].isCanceled = app.database.dao.OrderEntity.ORDER_CANCELED
             // 更新数据库
             dao.update(info[0])
         }

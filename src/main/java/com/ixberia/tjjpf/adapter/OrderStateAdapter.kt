@@ -57,7 +57,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
                         // Rows are greyed when the order has status 1 or was created more than
                         // 10*60*1000 = 600,000 ms (10 minutes) ago. The same rule decides the
                         // cancelled look below.
-                        if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
+                        if (item.isCanceled==OrderEntity.ORDER_CANCELED||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                             // Each passenger row is freshly inflated, so only the greyed case
                             // needs styling and nothing has to be reset.
                             bd.firstText.setBackgroundResource(R.drawable.shape_f7f7f7_12)
@@ -99,7 +99,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
             binding.groupTwo.visibility = View.GONE
             // Both branches set every colour, background and group visibility, so a recycled row
             // never keeps the previous item's look.
-            if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
+            if (item.isCanceled==OrderEntity.ORDER_CANCELED||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                 binding.groupOne.visibility = View.VISIBLE
                 binding.groupThree.visibility = View.GONE
                 binding.rootLayout.setBackgroundResource(R.drawable.shape_f3f3f3_12)

@@ -223,7 +223,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
 
 
-                if (order!!.isCanceled == 1 || currentTime - order!!.orderTime >= (10 * 60 * 1000)) {
+                if (order!!.isCanceled == OrderEntity.ORDER_CANCELED || currentTime - order!!.orderTime >= (10 * 60 * 1000)) {
                     onOrderStateChanged(order!!)
                     return
                 }
@@ -336,7 +336,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 val tripDao = db.getOrderPartDao()
                 val bean = tripDao.getByTime(orderTime)
                 if (bean != null && bean.isNotEmpty()) {
-                    bean[0].isCanceled = 1
+                    bean[0].isCanceled = OrderEntity.ORDER_CANCELED
                     tripDao.update(bean[0])
                     // This runs on the IO dispatcher. onOrderStateChanged posts its UI work
                     // through MainHandler, and because isCanceled is already 1 it skips a second
@@ -369,11 +369,11 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      */
     fun onOrderStateChanged(order: OrderEntity) {
 
-        if (order.isCanceled != 1) {
+        if (order.isCanceled != OrderEntity.ORDER_CANCELED) {
             lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(this@OrderActivity)
                 val tripDao = db.getOrderPartDao()
-                order.isCanceled = 1
+                order.isCanceled = OrderEntity.ORDER_CANCELED
                 tripDao.update(order)
             }
         }
