@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.qq.e.R
 import java.util.Random
+import android.view.View
+import android.graphics.Color
 
 object AgreementUtils {
 
@@ -47,8 +49,8 @@ object AgreementUtils {
     @JvmStatic
     fun makeFullScreen(activity: AppCompatActivity) {
         val decorView = activity.window.decorView
-        decorView.systemUiVisibility = android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-        activity.window.statusBarColor = android.graphics.Color.TRANSPARENT
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        activity.window.statusBarColor = Color.TRANSPARENT
         activity.supportActionBar?.hide()
     }
 }

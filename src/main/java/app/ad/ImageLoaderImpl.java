@@ -2,6 +2,7 @@ package app.ad;
 
 import android.content.Context;
 import android.widget.ImageView;
+import com.ixberia.tjjpf.R;
 
 public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine {
     /**
@@ -67,7 +68,7 @@ public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine 
                 .override(180,180)
                 .sizeMultiplier(0.5f)
                 .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new com.bumptech.glide.load.resource.bitmap.RoundedCorners(8))
-                .placeholder(com.ixberia.tjjpf.R.drawable.ps_image_placeholder)
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -80,7 +81,7 @@ public class ImageLoaderImpl implements com.luck.picture.lib.engine.ImageEngine 
                 .load(path)
                 .override(200,200)
                 .centerCrop()
-                .placeholder(com.ixberia.tjjpf.R.drawable.ps_image_placeholder)
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 }

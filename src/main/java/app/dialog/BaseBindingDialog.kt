@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.annotation.StyleRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.ixberia.tjjpf.R
 
 /**
  * Wraps a Dialog around a data-binding layout. Inflation runs at most once per instance, and
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseBindingDialog<VB : ViewDataBinding>(
     val context: Context,
-    @StyleRes protected val theme: Int = com.ixberia.tjjpf.R.style.DialogCommonStyle
+    @StyleRes protected val theme: Int = R.style.DialogCommonStyle
 ) {
     protected lateinit var binding: VB
     var dialog: Dialog = Dialog(context, theme)

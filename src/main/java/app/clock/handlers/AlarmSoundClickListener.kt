@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityAlarmEditBinding
 import com.ixberia.tjjpf.ui.clock.AlarmEditActivity
 import app.ad.SelectPopupHelper
 

@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.ixberia.tjjpf.databinding.ActivityCompassBinding
 import com.ixberia.tjjpf.ui.clock.CompassActivity
 import kotlin.math.abs
 

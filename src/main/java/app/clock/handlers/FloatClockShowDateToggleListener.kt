@@ -2,12 +2,12 @@ package app.clock.handlers
 
 import android.view.View
 import com.ixberia.tjjpf.R
-import com.ixberia.tjjpf.databinding.ActivityFloatClockBinding
 import com.ixberia.tjjpf.ui.clock.FloatClockActivity
+import android.content.Context
 
 class FloatClockShowDateToggleListener(private val activity: FloatClockActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
+        val setting = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // A missing key counts as showing the date, so the first click hides it.
         val current = setting.getBoolean("FloatShowDate", true)
         activity.mViewDataBinding.ivShowDate.setImageResource(
@@ -15,7 +15,7 @@ class FloatClockShowDateToggleListener(private val activity: FloatClockActivity)
         )
         activity.mViewDataBinding.tvDate.setVisibility(if (current) View.GONE else View.VISIBLE)
         // The UI follows the old value and the flipped value is stored, so each click toggles.
-        val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE).edit()
+        val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         editor.putBoolean("FloatShowDate", !current)
         // commit writes synchronously before onClick returns.
         editor.commit()

@@ -1,6 +1,5 @@
 package app.clock.handlers
 
-import com.ixberia.tjjpf.databinding.ActivityAddNewBinding
 import com.ixberia.tjjpf.ui.clock.AddNewActivity
 
 /**

@@ -3,6 +3,7 @@ package app.clock.handlers
 import android.app.Application
 import base.binding.BindingAction
 import com.ixberia.tjjpf.ui.clock.FloatClockViewModel
+import android.content.Context
 
 class SaveTimeFormatTwoTask(
     private val viewModel: FloatClockViewModel,
@@ -13,7 +14,7 @@ class SaveTimeFormatTwoTask(
      */
     override fun call() {
         viewModel.clockFormat.value = 2
-        application.getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
+        application.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .edit()
             .putInt("TimeFormat", 2)
             .commit()

@@ -2,7 +2,6 @@ package app.clock.handlers
 
 import android.view.View
 import com.ixberia.tjjpf.bean.StopwatchBean
-import com.ixberia.tjjpf.databinding.ActivityStopwatchBinding
 import com.ixberia.tjjpf.ui.clock.StopwatchActivity
 import app.ad.Stopwatch
 import app.util.ToastUtils

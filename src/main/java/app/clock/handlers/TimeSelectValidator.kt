@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import app.ad.DateUtils
-import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 import app.util.ToastUtils
 

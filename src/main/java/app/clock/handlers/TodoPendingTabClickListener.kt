@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 
 class TodoPendingTabClickListener(private val todoActivity: TodoActivity) : View.OnClickListener {

@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import com.ixberia.tjjpf.bean.TodoItem
-import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 import app.ad.TodoListHolder
 

@@ -1,6 +1,5 @@
 package app.clock.handlers
 
-import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 
 /**

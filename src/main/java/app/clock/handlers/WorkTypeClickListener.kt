@@ -2,7 +2,6 @@ package app.clock.handlers
 
 import android.view.View
 import app.ad.SelectPopupHelper
-import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 
 /**

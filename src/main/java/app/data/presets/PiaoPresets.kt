@@ -3,6 +3,7 @@ package app.data.presets
 import com.ixberia.tjjpf.bean.CitySubway
 import com.ixberia.tjjpf.bean.Piao
 import com.ixberia.tjjpf.bean.PiaoDay
+import com.ixberia.tjjpf.R
 
 /**
  * 票种预配置仓库
@@ -13,29 +14,29 @@ object PiaoPresets {
     /** 支持的城市及其图标资源 */
     val cities = mutableListOf(
         *arrayOf(
-            CitySubway(name = "北京", nameIcon = com.ixberia.tjjpf.R.drawable.beijing),
-            CitySubway(name = "常州", nameIcon = com.ixberia.tjjpf.R.drawable.changzhou),
-            CitySubway(name = "东莞", nameIcon = com.ixberia.tjjpf.R.drawable.dongwan),
-            CitySubway(name = "福州", nameIcon = com.ixberia.tjjpf.R.drawable.fuzhou),
-            CitySubway(name = "高雄", nameIcon = com.ixberia.tjjpf.R.drawable.gaoxiong),
-            CitySubway(name = "广州", nameIcon = com.ixberia.tjjpf.R.drawable.guangzhou),
-            CitySubway(name = "杭州", nameIcon = com.ixberia.tjjpf.R.drawable.hangzhou),
-            CitySubway(name = "昆明", nameIcon = com.ixberia.tjjpf.R.drawable.kunming),
-            CitySubway(name = "南昌", nameIcon = com.ixberia.tjjpf.R.drawable.nanchang),
-            CitySubway(name = "南京", nameIcon = com.ixberia.tjjpf.R.drawable.nanjing),
-            CitySubway(name = "南通", nameIcon = com.ixberia.tjjpf.R.drawable.nantong),
-            CitySubway(name = "宁波", nameIcon = com.ixberia.tjjpf.R.drawable.ningbo),
-            CitySubway(name = "沈阳", nameIcon = com.ixberia.tjjpf.R.drawable.shenyang),
-            CitySubway(name = "石家庄", nameIcon = com.ixberia.tjjpf.R.drawable.shijiazhuang),
-            CitySubway(name = "台北", nameIcon = com.ixberia.tjjpf.R.drawable.taibei),
-            CitySubway(name = "台州", nameIcon = com.ixberia.tjjpf.R.drawable.taizhou),
-            CitySubway(name = "桃园", nameIcon = com.ixberia.tjjpf.R.drawable.taoyuan),
-            CitySubway(name = "天津", nameIcon = com.ixberia.tjjpf.R.drawable.taibei),
-            CitySubway(name = "乌鲁木齐", nameIcon = com.ixberia.tjjpf.R.drawable.wulumuqi),
-            CitySubway(name = "武汉", nameIcon = com.ixberia.tjjpf.R.drawable.wuhan),
-            CitySubway(name = "西安", nameIcon = com.ixberia.tjjpf.R.drawable.xian),
-            CitySubway(name = "长沙", nameIcon = com.ixberia.tjjpf.R.drawable.changsha),
-            CitySubway(name = "重庆", nameIcon = com.ixberia.tjjpf.R.drawable.chongqing),
+            CitySubway(name = "北京", nameIcon = R.drawable.beijing),
+            CitySubway(name = "常州", nameIcon = R.drawable.changzhou),
+            CitySubway(name = "东莞", nameIcon = R.drawable.dongwan),
+            CitySubway(name = "福州", nameIcon = R.drawable.fuzhou),
+            CitySubway(name = "高雄", nameIcon = R.drawable.gaoxiong),
+            CitySubway(name = "广州", nameIcon = R.drawable.guangzhou),
+            CitySubway(name = "杭州", nameIcon = R.drawable.hangzhou),
+            CitySubway(name = "昆明", nameIcon = R.drawable.kunming),
+            CitySubway(name = "南昌", nameIcon = R.drawable.nanchang),
+            CitySubway(name = "南京", nameIcon = R.drawable.nanjing),
+            CitySubway(name = "南通", nameIcon = R.drawable.nantong),
+            CitySubway(name = "宁波", nameIcon = R.drawable.ningbo),
+            CitySubway(name = "沈阳", nameIcon = R.drawable.shenyang),
+            CitySubway(name = "石家庄", nameIcon = R.drawable.shijiazhuang),
+            CitySubway(name = "台北", nameIcon = R.drawable.taibei),
+            CitySubway(name = "台州", nameIcon = R.drawable.taizhou),
+            CitySubway(name = "桃园", nameIcon = R.drawable.taoyuan),
+            CitySubway(name = "天津", nameIcon = R.drawable.taibei),
+            CitySubway(name = "乌鲁木齐", nameIcon = R.drawable.wulumuqi),
+            CitySubway(name = "武汉", nameIcon = R.drawable.wuhan),
+            CitySubway(name = "西安", nameIcon = R.drawable.xian),
+            CitySubway(name = "长沙", nameIcon = R.drawable.changsha),
+            CitySubway(name = "重庆", nameIcon = R.drawable.chongqing),
         )
     )
 

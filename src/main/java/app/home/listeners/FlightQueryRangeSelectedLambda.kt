@@ -1,6 +1,5 @@
 package app.home.listeners
 
-import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 import app.ad.AgreementUtils
 import app.ad.DateUtils

@@ -3,7 +3,6 @@ package app.home.listeners
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ixberia.tjjpf.R
-import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 
 /**

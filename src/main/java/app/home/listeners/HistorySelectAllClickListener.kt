@@ -2,7 +2,6 @@ package app.home.listeners
 
 import android.view.View
 import com.ixberia.tjjpf.R
-import com.ixberia.tjjpf.databinding.ActivityHistoryBinding
 import com.ixberia.tjjpf.ui.home.HistoryActivity
 
 class HistorySelectAllClickListener(private val activity: HistoryActivity) : View.OnClickListener {

@@ -1,6 +1,5 @@
 package app.home.listeners
 
-import com.ixberia.tjjpf.databinding.FragmentHomeBinding
 import com.ixberia.tjjpf.ui.home.HomeFragment
 
 /**

@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
 
 /**

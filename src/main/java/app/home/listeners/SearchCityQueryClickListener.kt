@@ -9,7 +9,6 @@ import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.ixberia.tjjpf.bean.AirPortData
-import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
 import kotlinx.coroutines.launch
 

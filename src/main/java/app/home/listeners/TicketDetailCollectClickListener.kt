@@ -5,7 +5,6 @@ import app.database.dao.JourneyEntity
 import com.google.gson.Gson
 import com.ixberia.tjjpf.dialog.TipNormalDialog
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import com.ixberia.tjjpf.ui.home.TicketViewModel
 
 /**
  * Toggles the favourite state of the round trip shown on the detail screen.

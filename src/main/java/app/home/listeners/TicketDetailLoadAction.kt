@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import com.ixberia.tjjpf.ui.home.TicketViewModel
 
 class TicketDetailLoadAction(
     private val activity: TicketDetailActivity2,

@@ -1,6 +1,5 @@
 package app.home.listeners
 
-import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 
 class TicketReturnEndTabRunnable(private val activity: TicketReturnActivity) : Runnable {

@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 import app.ad.AgreementUtils
 import app.ad.DateUtils

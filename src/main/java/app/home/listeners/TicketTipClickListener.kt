@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.ad.CloseDialogClickListener
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.databinding.DialogTicketTipBinding
+import android.view.Gravity
 
 /**
  * 机票预订提示点击监听器
@@ -31,7 +32,7 @@ class TicketTipClickListener(private val activity: Activity) : View.OnClickListe
         
         // 设置对话框显示在屏幕中央，宽度为屏幕的70%
         val window = dialog.window!!
-        window.setGravity(android.view.Gravity.CENTER)
+        window.setGravity(Gravity.CENTER)
         val attributes: WindowManager.LayoutParams = window.attributes
         attributes.x = 0
         attributes.y = 0

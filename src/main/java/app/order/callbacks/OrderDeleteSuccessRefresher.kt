@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 import app.util.ToastUtils
 
 class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {

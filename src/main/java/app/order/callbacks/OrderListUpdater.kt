@@ -2,7 +2,6 @@ package app.order.callbacks
 
 import android.view.View
 import app.database.dao.OrderEntity
-import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 
 class OrderListUpdater(

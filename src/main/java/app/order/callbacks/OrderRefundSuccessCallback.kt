@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.detect.MainHandler
 import com.ixberia.tjjpf.database.AppDatabase
-import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

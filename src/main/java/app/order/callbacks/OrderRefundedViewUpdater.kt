@@ -3,7 +3,6 @@ package app.order.callbacks
 import android.graphics.Color
 import android.view.View
 import com.ixberia.tjjpf.R
-import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
 /**

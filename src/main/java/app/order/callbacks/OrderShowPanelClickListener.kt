@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
 /**

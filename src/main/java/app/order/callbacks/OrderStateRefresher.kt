@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 
 /**
  * Re-runs loadOrders with the current orderState, which must be non-null.

@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 
 class OrderStateReloader(private val activity: OrderStateActivity) : Runnable {
     /**

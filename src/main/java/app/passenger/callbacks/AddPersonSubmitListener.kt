@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ad.ValidatorUtils
 import com.hhjz.adlib.HHADSDK
-import com.ixberia.tjjpf.databinding.ActivityAddPersonBinding
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers

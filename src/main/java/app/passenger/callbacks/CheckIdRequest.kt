@@ -22,6 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.Proxy
+import android.content.Context
 
 /**
  * 校验姓名与证件号码的请求类。
@@ -69,7 +70,7 @@ class CheckIdRequest(
                     interceptor.headers.put("androidVersionCode", "$versionCode")
                     interceptor.headers.put("androidSysVersion", "${Build.VERSION.RELEASE}")
                     val token = AppContextHolder.application
-                        .getSharedPreferences("JUZHEN_Account_DATA", android.content.Context.MODE_PRIVATE)
+                        .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         .getString("token", "")
                     if (!token.isNullOrEmpty()) {
                         interceptor.headers.put("authorization", token)

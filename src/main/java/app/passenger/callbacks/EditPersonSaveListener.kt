@@ -5,8 +5,6 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.ad.ValidatorUtils
 import com.ixberia.tjjpf.database.PersonEntity
-import com.ixberia.tjjpf.databinding.ActivityEditPersonBinding
-import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
 import com.ixberia.tjjpf.ui.passenger.EditPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers

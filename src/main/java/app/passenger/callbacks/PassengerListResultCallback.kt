@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
-import com.ixberia.tjjpf.ui.passenger.PassengerListViewModel
 
 /**
  * 页面返回结果回调

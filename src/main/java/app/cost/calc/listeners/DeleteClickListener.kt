@@ -5,6 +5,7 @@ import com.ixberia.tjjpf.bean.CacularBean
 import com.ixberia.tjjpf.databinding.DialogDeleteBinding
 import com.ixberia.tjjpf.ui.cost.Tab3Fragment
 import app.dialog.ConfigurableDialog
+import com.ixberia.tjjpf.R
 
 class DeleteClickListener(private val fragment: Tab3Fragment, private val bean: CacularBean) : View.OnClickListener {
     
@@ -15,7 +16,7 @@ class DeleteClickListener(private val fragment: Tab3Fragment, private val bean: 
         // layout resource inflated into DialogDeleteBinding
         ConfigurableDialog<DialogDeleteBinding>(
             context = fragment.requireContext(),
-            layoutId = com.ixberia.tjjpf.R.layout.dialog_delete
+            layoutId = R.layout.dialog_delete
         ) {
             // Inside onBind the binding's views are in scope; both buttons receive this dialog's
             // config, and confirm also gets the fragment and the bean.

@@ -1,7 +1,6 @@
 package app.cost.calc.listeners
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityCalculatorOilBinding
 import com.ixberia.tjjpf.ui.cost.CalculatorIOilActivity
 import app.util.ToastUtils
 
