@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.qq.e.R
 import java.util.Random
+import android.view.View
+import android.graphics.Color
 
 object AgreementUtils {
 
@@ -21,7 +23,7 @@ object AgreementUtils {
             StringBuilder().append('0').append(value).toString() else value.toString()
 
     @JvmStatic
-    fun getUserAgreementUrl(context: Context): String {
+    fun getPrivacyPolicyUrl(context: Context): String {
         val isHuawei = "vivo" == "huawei" || "oppo" == "huawei"
         return buildString {
             append("https://agreement.example/util/ysxy.html?")
@@ -33,7 +35,7 @@ object AgreementUtils {
     }
 
     @JvmStatic
-    fun getPrivacyPolicyUrl(context: Context): String =
+    fun getUserAgreementUrl(context: Context): String =
         StringBuilder()
             .append("https://agreement.example/util/yhxy.html?")
             .append("appName=").append(context.getString(R.string.app_name))
@@ -42,13 +44,13 @@ object AgreementUtils {
             .toString()
 
     /**
-     * Hides the action bar and makes the status bar transparent, since color 0 has zero alpha.
+     * Hides the action bar and makes the status bar transparent.
      */
     @JvmStatic
     fun makeFullScreen(activity: AppCompatActivity) {
         val decorView = activity.window.decorView
-        decorView.systemUiVisibility = 0x500
-        activity.window.statusBarColor = 0
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        activity.window.statusBarColor = Color.TRANSPARENT
         activity.supportActionBar?.hide()
     }
 }

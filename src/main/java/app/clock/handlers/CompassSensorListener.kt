@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.ixberia.tjjpf.databinding.ActivityCompassBinding
 import com.ixberia.tjjpf.ui.clock.CompassActivity
 import kotlin.math.abs
 
@@ -82,7 +81,7 @@ class CompassSensorListener(private val activity: CompassActivity) : SensorEvent
                     )
                 }
                 //设置指针的旋转方向
-                (activity.mViewDataBinding as ActivityCompassBinding).ivPointer.rotation = -degree - 90
+                activity.mViewDataBinding.ivPointer.rotation = -degree - 90
             }
         }
     }

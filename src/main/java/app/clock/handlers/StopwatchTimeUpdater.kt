@@ -1,6 +1,5 @@
 package app.clock.handlers
 
-import com.ixberia.tjjpf.databinding.ActivityStopwatchBinding
 import com.ixberia.tjjpf.ui.clock.StopwatchActivity
 
 /**
@@ -15,7 +14,7 @@ class StopwatchTimeUpdater(
      * Posted as a Runnable, it always writes the string fixed at construction.
      */
     override fun run() {
-        val binding = activity.mViewDataBinding as ActivityStopwatchBinding
+        val binding = activity.mViewDataBinding
         binding.timeText.setText(time)
     }
 }

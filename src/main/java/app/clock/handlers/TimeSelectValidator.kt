@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import app.ad.DateUtils
-import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 import app.util.ToastUtils
 
@@ -17,7 +16,7 @@ class TimeSelectValidator(
     override fun invoke(hour: Int, minute: Int, second: Int) {
 
         val binding =
-            activity.mViewDataBinding as ActivityWorkTimeSetBinding
+            activity.mViewDataBinding
 
         // An empty start time skips the check, so any end time is accepted.
         if (binding.confirmText.text.toString().isNotEmpty()) {

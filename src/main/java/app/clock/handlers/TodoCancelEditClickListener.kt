@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 
 class TodoCancelEditClickListener(private val activity: TodoActivity) : View.OnClickListener {
@@ -11,7 +10,7 @@ class TodoCancelEditClickListener(private val activity: TodoActivity) : View.OnC
             // again.
             adapter?.showCompleted = false
             adapter?.notifyDataSetChanged()
-            (mViewDataBinding as ActivityTodoBinding).apply {
+            mViewDataBinding.apply {
                 imageTwo.visibility = View.VISIBLE
                 titleText.visibility = View.GONE
                 imageOne.isSelected = false

@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.bean.TodoItem
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 import app.util.ToastUtils
@@ -11,7 +10,7 @@ class TodoDeleteClickListener(private val activity: TodoActivity) : View.OnClick
         with(activity) {
             // imageOne selected means edit mode: the click deletes checked items; otherwise it
             // opens the add dialog.
-            if ((mViewDataBinding as ActivityTodoBinding).imageOne.isSelected) {
+            if (mViewDataBinding.imageOne.isSelected) {
                 val selectedItems = adapter?.data?.filter {
                     it is TodoItem && it.isSelect
                 } as? List<TodoItem>

@@ -1,7 +1,6 @@
 package app.clock.handlers
 
 import com.ixberia.tjjpf.bean.TodoItem
-import com.ixberia.tjjpf.databinding.ActivityTodoBinding
 import com.ixberia.tjjpf.ui.clock.TodoActivity
 import app.ad.TodoListHolder
 
@@ -37,7 +36,7 @@ class TodoSyncAction(private val item: TodoItem, private val activity: TodoActiv
         TodoListHolder.saveTodoList()
         with(activity) {
             // Refresh keeps the filter chosen by imageFour.
-            refreshList((mViewDataBinding as ActivityTodoBinding).imageFour.isSelected)
+            refreshList(mViewDataBinding.imageFour.isSelected)
         }
     }
 }

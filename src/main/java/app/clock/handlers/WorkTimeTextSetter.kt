@@ -1,6 +1,5 @@
 package app.clock.handlers
 
-import com.ixberia.tjjpf.databinding.ActivityWorkTimeSetBinding
 import com.ixberia.tjjpf.ui.clock.WorkTimeSetActivity
 
 /**
@@ -18,7 +17,7 @@ class WorkTimeTextSetter(
         if (value != null && value.isNotEmpty()) {
 
             val binding =
-                activity.mViewDataBinding as ActivityWorkTimeSetBinding
+                activity.mViewDataBinding
 
             binding.titleText.text = value
         }

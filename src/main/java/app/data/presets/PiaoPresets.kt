@@ -3,6 +3,7 @@ package app.data.presets
 import com.ixberia.tjjpf.bean.CitySubway
 import com.ixberia.tjjpf.bean.Piao
 import com.ixberia.tjjpf.bean.PiaoDay
+import com.ixberia.tjjpf.R
 
 /**
  * 票种预配置仓库
@@ -13,29 +14,29 @@ object PiaoPresets {
     /** 支持的城市及其图标资源 */
     val cities = mutableListOf(
         *arrayOf(
-            CitySubway(name = "北京", nameIcon = 2131231155),
-            CitySubway(name = "常州", nameIcon = 2131231378),
-            CitySubway(name = "东莞", nameIcon = 2131231400),
-            CitySubway(name = "福州", nameIcon = 2131231406),
-            CitySubway(name = "高雄", nameIcon = 2131231407),
-            CitySubway(name = "广州", nameIcon = 2131231417),
-            CitySubway(name = "杭州", nameIcon = 2131231518),
-            CitySubway(name = "昆明", nameIcon = 2131232253),
-            CitySubway(name = "南昌", nameIcon = 2131232288),
-            CitySubway(name = "南京", nameIcon = 2131232289),
-            CitySubway(name = "南通", nameIcon = 2131232290),
-            CitySubway(name = "宁波", nameIcon = 2131232292),
-            CitySubway(name = "沈阳", nameIcon = 2131232572),
-            CitySubway(name = "石家庄", nameIcon = 2131232573),
-            CitySubway(name = "台北", nameIcon = 2131232613),
-            CitySubway(name = "台州", nameIcon = 2131232614),
-            CitySubway(name = "桃园", nameIcon = 2131232615),
-            CitySubway(name = "天津", nameIcon = 2131232613),
-            CitySubway(name = "乌鲁木齐", nameIcon = 2131232655),
-            CitySubway(name = "武汉", nameIcon = 2131232654),
-            CitySubway(name = "西安", nameIcon = 2131232656),
-            CitySubway(name = "长沙", nameIcon = 2131231377),
-            CitySubway(name = "重庆", nameIcon = 2131231379),
+            CitySubway(name = "北京", nameIcon = R.drawable.beijing),
+            CitySubway(name = "常州", nameIcon = R.drawable.changzhou),
+            CitySubway(name = "东莞", nameIcon = R.drawable.dongwan),
+            CitySubway(name = "福州", nameIcon = R.drawable.fuzhou),
+            CitySubway(name = "高雄", nameIcon = R.drawable.gaoxiong),
+            CitySubway(name = "广州", nameIcon = R.drawable.guangzhou),
+            CitySubway(name = "杭州", nameIcon = R.drawable.hangzhou),
+            CitySubway(name = "昆明", nameIcon = R.drawable.kunming),
+            CitySubway(name = "南昌", nameIcon = R.drawable.nanchang),
+            CitySubway(name = "南京", nameIcon = R.drawable.nanjing),
+            CitySubway(name = "南通", nameIcon = R.drawable.nantong),
+            CitySubway(name = "宁波", nameIcon = R.drawable.ningbo),
+            CitySubway(name = "沈阳", nameIcon = R.drawable.shenyang),
+            CitySubway(name = "石家庄", nameIcon = R.drawable.shijiazhuang),
+            CitySubway(name = "台北", nameIcon = R.drawable.taibei),
+            CitySubway(name = "台州", nameIcon = R.drawable.taizhou),
+            CitySubway(name = "桃园", nameIcon = R.drawable.taoyuan),
+            CitySubway(name = "天津", nameIcon = R.drawable.taibei),
+            CitySubway(name = "乌鲁木齐", nameIcon = R.drawable.wulumuqi),
+            CitySubway(name = "武汉", nameIcon = R.drawable.wuhan),
+            CitySubway(name = "西安", nameIcon = R.drawable.xian),
+            CitySubway(name = "长沙", nameIcon = R.drawable.changsha),
+            CitySubway(name = "重庆", nameIcon = R.drawable.chongqing),
         )
     )
 

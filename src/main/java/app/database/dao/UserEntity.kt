@@ -29,20 +29,19 @@ class UserEntity : Serializable {
     override fun equals(o: Any?): Boolean {
         if (this === o) return true
         if (o !is UserEntity) return false
-        val that = o
-        if (type != that.type) return false
-        if (name != that.name) return false
-        if (idCard != that.idCard) return false
-        if (discountType != that.discountType) return false
-        return if (phone != that.phone) false else true
+        if (type != o.type) return false
+        if (name != o.name) return false
+        if (idCard != o.idCard) return false
+        if (discountType != o.discountType) return false
+        return if (phone != o.phone) false else true
     }
 
     /**
-     * The hash is 31 times the hash of id plus the hash of type, with null giving 0. For example,
-     * id 2 with a null type gives 62.
+     * The hash is 31 times the hash of name plus the hash of type, with null giving 0. For example,
+     * a null name with a null type gives 0.
      */
     override fun hashCode(): Int {
-        var result = id.hashCode()
+        var result = name.hashCode()
         result = 31 * result + type.hashCode()
         return result
     }

@@ -3,7 +3,6 @@ package app.home.listeners
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ixberia.tjjpf.R
-import com.ixberia.tjjpf.databinding.ActivityFlightQueryBinding
 import com.ixberia.tjjpf.ui.home.FlightQueryActivity
 
 /**
@@ -14,10 +13,10 @@ class FlightQueryRoundTripClickListener(private val flightQueryActivity: FlightQ
         // Any tabIndex other than 0 makes FlightQueryClickListener show the range picker.
         flightQueryActivity.selectTab(1)
         // 切换往返时，设置背景并显示返程日期相关控件
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).tripTypeLayout.setBackground(
+        flightQueryActivity.binding.tripTypeLayout.setBackground(
             ContextCompat.getDrawable(flightQueryActivity, R.drawable.box40_gradient10)
         )
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateTitle.setVisibility(View.VISIBLE)
-        (flightQueryActivity.binding as ActivityFlightQueryBinding).returnDateLayout.setVisibility(View.VISIBLE)
+        flightQueryActivity.binding.returnDateTitle.setVisibility(View.VISIBLE)
+        flightQueryActivity.binding.returnDateLayout.setVisibility(View.VISIBLE)
     }
 }

@@ -1,6 +1,5 @@
 package app.home.listeners
 
-import com.ixberia.tjjpf.databinding.FragmentHomeBinding
 import com.ixberia.tjjpf.ui.home.HomeFragment
 
 /**
@@ -12,7 +11,7 @@ class HomeTabSelectRunnable(private val fragment: HomeFragment) : Runnable {
      * no tab is selected.
      */
     override fun run() {
-        val pos = (fragment.binding as FragmentHomeBinding).tabLayout.getSelectedTabPosition()
+        val pos = fragment.binding.tabLayout.getSelectedTabPosition()
         fragment.loadPoiForTab(pos)
     }
 }

@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivitySearchCityBinding
 import com.ixberia.tjjpf.ui.home.SearchCityActivity
 
 /**
@@ -9,6 +8,6 @@ import com.ixberia.tjjpf.ui.home.SearchCityActivity
  */
 class SearchCityClearClickListener(private val searchCityActivity: SearchCityActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (searchCityActivity.binding as ActivitySearchCityBinding).etSearch.setText("")
+        searchCityActivity.binding.etSearch.setText("")
     }
 }

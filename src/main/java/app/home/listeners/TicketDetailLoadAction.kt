@@ -1,18 +1,16 @@
 package app.home.listeners
 
 import com.ixberia.tjjpf.ui.home.TicketDetailActivity2
-import com.ixberia.tjjpf.ui.home.TicketViewModel
 
 class TicketDetailLoadAction(
     private val activity: TicketDetailActivity2,
     private val uniqueKey: String
 ) : () -> Unit {
     /**
-     * Deletes the collect entry for uniqueKey. The cast throws if viewModel is not a
-     * TicketViewModel.
+     * Deletes the collect entry for uniqueKey.
      */
     override fun invoke() {
-        val viewModel = activity.viewModel as TicketViewModel
+        val viewModel = activity.viewModel
         viewModel.deleteCollectEntity(uniqueKey, SecondaryFavoriteCancelAction(activity, uniqueKey))
     }
 }

@@ -1,7 +1,6 @@
 package app.home.listeners
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityTicketReturnBinding
 import com.ixberia.tjjpf.ui.home.TicketReturnActivity
 
 /**
@@ -9,6 +8,6 @@ import com.ixberia.tjjpf.ui.home.TicketReturnActivity
  */
 class TicketReturnHideClickListener(private val ticketReturnActivity: TicketReturnActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (ticketReturnActivity.binding as ActivityTicketReturnBinding).tipLayout.setVisibility(View.GONE)
+        ticketReturnActivity.binding.tipLayout.setVisibility(View.GONE)
     }
 }

@@ -1,16 +1,15 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class OrderDeleteSuccessRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // 删除成功后刷新列表
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             // The reload runs first; a null orderState throws, so the toast is skipped.
             activity.loadOrders(it)
         }
-        ToastUtil2.showToast(activity, "删除成功")
+        ToastUtils.showToast(activity, "删除成功")
     }
 }

@@ -2,7 +2,6 @@ package app.order.callbacks
 
 import android.view.View
 import app.database.dao.OrderEntity
-import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 
 class OrderListUpdater(
@@ -10,7 +9,7 @@ class OrderListUpdater(
     private val items: List<OrderEntity>?
 ) : Runnable {
     override fun run() {
-        val binding = activity.binding as ActivityOrderStateBinding
+        val binding = activity.binding
         // rvTabs (the searches of tab 4) is always hidden here; only rvList (the orders) or tvLeft is shown.
         binding.rvTabs.visibility = View.GONE
 

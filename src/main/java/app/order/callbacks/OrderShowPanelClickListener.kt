@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import android.view.View
-import com.ixberia.tjjpf.databinding.ActivityOrderBinding
 import com.ixberia.tjjpf.ui.order.OrderActivity
 
 /**
@@ -9,6 +8,6 @@ import com.ixberia.tjjpf.ui.order.OrderActivity
  */
 class OrderShowPanelClickListener(private val activity: OrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.binding as ActivityOrderBinding).layoutContent.setVisibility(View.VISIBLE)
+        activity.binding.layoutContent.setVisibility(View.VISIBLE)
     }
 }

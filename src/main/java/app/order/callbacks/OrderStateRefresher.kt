@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 
 /**
  * Re-runs loadOrders with the current orderState, which must be non-null.
@@ -9,7 +8,7 @@ import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 class OrderStateRefresher(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // 继续查询
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             activity.loadOrders(it)
         }
     }

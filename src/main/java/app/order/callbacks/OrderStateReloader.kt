@@ -1,7 +1,6 @@
 package app.order.callbacks
 
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
-import com.ixberia.tjjpf.ui.order.OrderStateViewModel
 
 class OrderStateReloader(private val activity: OrderStateActivity) : Runnable {
     /**
@@ -9,7 +8,7 @@ class OrderStateReloader(private val activity: OrderStateActivity) : Runnable {
      */
     override fun run() {
         // 继续查询
-        (activity.viewModel as OrderStateViewModel).orderState.value!!.let {
+        activity.viewModel.orderState.value!!.let {
             activity.loadOrders(it)
         }
     }

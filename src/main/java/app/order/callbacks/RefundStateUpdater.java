@@ -2,9 +2,9 @@ package app.order.callbacks;
 
 import android.graphics.Color;
 
-import com.svkj.basemvvm.base.MvvmActivity;
-import com.ixberia.tjjpf.databinding.ActivityOrderBinding;
 import com.ixberia.tjjpf.ui.order.OrderActivity;
+import com.ixberia.tjjpf.R;
+import android.view.View;
 
 /**
  * Switches the order screen to its refunded look. It touches views, so it must run on the main
@@ -15,18 +15,16 @@ public final class RefundStateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        MvvmActivity activity = this.activity;
-        int i = OrderActivity.DEFAULT_FLAG;
-        ((ActivityOrderBinding) activity.binding).ivStatus.setImageResource(2131231745);
-        ((ActivityOrderBinding) activity.binding).tvExtra.setText("已退款");
-        ((ActivityOrderBinding) activity.binding).tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
-        ((ActivityOrderBinding) activity.binding).tvAddress.setText("本次订单已退款");
-        ((ActivityOrderBinding) activity.binding).tvAddress.setBackgroundResource(2131232525);
-        ((ActivityOrderBinding) activity.binding).layoutContent.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvDate.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvCount.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvName.setVisibility(8);
-        ((ActivityOrderBinding) activity.binding).tvAmount.setVisibility(8);
+        activity.binding.ivStatus.setImageResource(R.drawable.ic_order_cancel);
+        activity.binding.tvExtra.setText("已退款");
+        activity.binding.tvExtra.setTextColor(Color.parseColor("#FF3F3C"));
+        activity.binding.tvAddress.setText("本次订单已退款");
+        activity.binding.tvAddress.setBackgroundResource(R.drawable.shape_order_2);
+        activity.binding.layoutContent.setVisibility(View.GONE);
+        activity.binding.tvDate.setVisibility(View.GONE);
+        activity.binding.tvCount.setVisibility(View.GONE);
+        activity.binding.tvName.setVisibility(View.GONE);
+        activity.binding.tvAmount.setVisibility(View.GONE);
     }
 
     public RefundStateUpdater(OrderActivity activity) {

@@ -6,7 +6,7 @@ import com.ixberia.tjjpf.ui.order.ConfirmActivity
 import com.ixberia.tjjpf.ui.order.OrderActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.util.ToastUtils as ToastUtil2
+import app.util.ToastUtils
 
 class ReserveClickListener(
     private val activity: OrderActivity
@@ -14,18 +14,17 @@ class ReserveClickListener(
     override fun onClick(v: View?) {
         val ticket = activity.airTicket
         if (ticket == null) {
-            ToastUtil2.show(activity, "数据异常，请稍后重试")
+            ToastUtils.show(activity, "数据异常，请稍后重试")
             return
         }
 
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-        // A null flystartime throws here. A null parse result becomes 0, which counts as past and
-        // blocks booking.
-        val departureTime = dateFormat.parse(ticket.flystartime!!)?.time ?: 0L
+        // A missing or unreadable flystartime becomes 0, which counts as past and blocks booking.
+        val departureTime = runCatching { dateFormat.parse(ticket.flystartime ?: "") }.getOrNull()?.time ?: 0L
 
         // Both times are compared to the minute in the device time zone.
         if (departureTime < System.currentTimeMillis()) {
-            ToastUtil2.show(activity, "该航班已开始，不能再次预定了")
+            ToastUtils.show(activity, "该航班已开始，不能再次预定了")
             return
         }
 

@@ -2,7 +2,6 @@ package app.order.callbacks
 
 import android.view.View
 import app.database.dao.SearchEntity
-import com.ixberia.tjjpf.databinding.ActivityOrderStateBinding
 import com.ixberia.tjjpf.ui.order.OrderStateActivity
 
 class SecondaryOrderListUpdater(
@@ -10,7 +9,7 @@ class SecondaryOrderListUpdater(
     private val items: List<SearchEntity>?
 ) : Runnable {
     override fun run() {
-        val binding = activity.binding as ActivityOrderStateBinding
+        val binding = activity.binding
         // rvList (the orders) is always hidden here; only rvTabs (the searches) or tvLeft is shown.
         binding.rvList.visibility = View.GONE
 

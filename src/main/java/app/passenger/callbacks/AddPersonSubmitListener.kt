@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ad.ValidatorUtils
 import com.hhjz.adlib.HHADSDK
-import com.ixberia.tjjpf.databinding.ActivityAddPersonBinding
 import com.ixberia.tjjpf.ui.passenger.AddPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,7 @@ class AddPersonSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val bind = activity.binding as ActivityAddPersonBinding
+        val bind = activity.binding
         // All spaces are removed, then trim drops other edge whitespace, e.g. "138 0013 8000"
         // becomes "13800138000".
         val name = bind.etName.text.toString().replace(" ", "").trim()

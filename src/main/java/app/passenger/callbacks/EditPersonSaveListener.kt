@@ -5,12 +5,11 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.ad.ValidatorUtils
 import com.ixberia.tjjpf.database.PersonEntity
-import com.ixberia.tjjpf.databinding.ActivityEditPersonBinding
-import com.ixberia.tjjpf.ui.passenger.AddPersonViewModel
 import com.ixberia.tjjpf.ui.passenger.EditPersonActivity
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 完成按钮点击事件监听器
@@ -26,7 +25,7 @@ class EditPersonSaveListener(
             return
         }
 
-        val bind = activity.binding as ActivityEditPersonBinding
+        val bind = activity.binding
         val name = bind.etName.text.toString().replace(" ", "").trim()
         if (name.isEmpty()) {
             ToastUtils.showToast(activity, "请输入姓名")
@@ -61,18 +60,21 @@ class EditPersonSaveListener(
         val person = PersonEntity(
             activity.person!!.id,
             name,
-            (activity.viewModel as AddPersonViewModel).personType.value ?: 0,
+            activity.viewModel.personType.value ?: 0,
             idCard,
             phone
         )
-        val model = activity.viewModel as AddPersonViewModel
-        // The update runs in the background. The toast, RESULT_OK and finish below happen without
-        // waiting for it to complete.
-        model.viewModelScope.launch(Dispatchers.IO) { UpdatePersonRequest(model, person).execute() }
+        val model = activity.viewModel
+        // The update runs in the background. The toast, RESULT_OK and finish follow once it
+        // completes.
+        model.viewModelScope.launch(Dispatchers.IO) {
+            UpdatePersonRequest(model, person).execute()
+            withContext(Dispatchers.Main) {
+                ToastUtils.showToast(activity, "编辑成功")
 
-        ToastUtils.showToast(activity, "编辑成功")
-
-        activity.setResult(Activity.RESULT_OK)
-        activity.finish()
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
-import com.ixberia.tjjpf.ui.passenger.PassengerListViewModel
 
 /**
  * 页面返回结果回调
@@ -19,7 +18,7 @@ class PassengerListResultCallback(
         // resultObj must be an ActivityResult.
         if (result.resultCode == Activity.RESULT_OK) {
             // 重新加载乘客列表
-            (activity.viewModel as PassengerListViewModel).loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.ixberia.tjjpf.ui.passenger.PassengerListActivity
-import com.ixberia.tjjpf.ui.passenger.PassengerListViewModel
 
 /**
  * 页面返回后重新加载列表的回调
@@ -19,7 +18,7 @@ class PassengerListResultReloader(
         // must be an ActivityResult.
         if (result.resultCode == Activity.RESULT_OK) {
             // 返回成功后重新加载列表
-            (activity.viewModel as PassengerListViewModel).loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }

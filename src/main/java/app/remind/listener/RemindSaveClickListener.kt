@@ -17,6 +17,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RemindSaveClickListener(private val activity: AddRemindActivity) :
     View.OnClickListener {
@@ -32,7 +33,7 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
             ToastUtils.show(activity,"请选择时间")
             return
         }
-        if (activity.remindText.isBlank()){
+        if (activity.photoPath.isBlank()){
             ToastUtils.show(activity,"提示图片")
             return
         }
@@ -43,21 +44,19 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
         // back to a timestamp of 0.
         val date1 = format.parse(date)
         val timestamp = date1?.time?:0L // 毫秒级时间戳
-        // Creation time in milliseconds is passed as the first RemindEntity field.
-        var t=createLong
-        var r=activity.remindText
-        var li= false
+        var isTop= false
         if ("1" == activity.binding.ivRemindSwitch.tag.toString()) {
-            li=true
+            isTop=true
         }
-        var remind= RemindEntity(t,name,date,timestamp,r,li)
+        // Creation time in milliseconds is passed as the first RemindEntity field.
+        var remind= RemindEntity(createLong,name,date,timestamp,activity.photoPath,isTop)
         val viewModel = activity.viewModel
-        // The insert runs on IO; the result, toast and finish below do not wait for it.
+        // The insert runs on IO; the result, toast and finish follow once it completes.
         viewModel.viewModelScope.launch (Dispatchers.IO) {
             viewModel.remindDao.insert(remind)
             // 插入后重新安排最近一次提醒
             CoroutineScope(Dispatchers.IO).launch {
-                val bill = AppDatabase.getInstance(activity).getBillDao().findNextRemind(true, System.currentTimeMillis())
+                val bill = AppDatabase.getInstance(activity).getRemindDao().findNextRemind(true, System.currentTimeMillis())
                 if (bill!=null){
                     val intent = Intent(activity, RemindReceiver::class.java)
                     intent.putExtra("remind_id", bill.id)
@@ -81,13 +80,15 @@ class RemindSaveClickListener(private val activity: AddRemindActivity) :
                     )
                 }
             }
+            withContext(Dispatchers.Main) {
+                val resultIntent = Intent()
+                resultIntent.putExtra("needUpdate", true)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
+
+                ToastUtils.show(activity,"保存成功")
+                activity.finish()
+            }
         }
 
-        val resultIntent = Intent()
-        resultIntent.putExtra("needUpdate", true)
-        activity.setResult(Activity.RESULT_OK, resultIntent)
-
-        ToastUtils.show(activity,"保存成功")
-        activity.finish()
     }
 }

@@ -48,8 +48,8 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
                     // preview and brings back the add button.
                     if (!result.isEmpty()) {
                         val localMedia = result[0]
-                        // remindText holds the image path; saving is refused while it is blank.
-                        activity.remindText = localMedia.availablePath
+                        // Saving is refused while photoPath is blank.
+                        activity.photoPath = localMedia.availablePath
                         val options = RequestOptions().centerCrop()
                             .placeholder(color.load_img_bg)
                             .error(color.load_img_bg)
@@ -100,7 +100,7 @@ class RemindStoragePermissionClickListener(private val activity: AddRemindActivi
 
 
         // From Android 11 (API 30) all-files access is required. Without it, the dialog hands the
-        // request to ManageStorageAccessLambda and the picker does not open on this tap. Below 30,
+        // request to ManageStorageSettingsAction and the picker does not open on this tap. Below 30,
         // pictureSelect runs as the runtime-permission callback.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R  ) {
             // 检查是否有管理所有文件的权限

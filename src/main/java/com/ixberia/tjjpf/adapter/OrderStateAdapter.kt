@@ -7,11 +7,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.adapter.listeners.OrderStateActionListener
+import app.adapter.listeners.OrderRefundClickListener
 import app.adapter.listeners.OrderStateClickListener
-import app.adapter.listeners.OrderStateFourthActionListener
-import app.adapter.listeners.OrderStateSecondActionListener
-import app.adapter.listeners.OrderStateThirdActionListener
+import app.adapter.listeners.OrderCancelClickListener
+import app.adapter.listeners.OrderDeleteClickListener
+import app.adapter.listeners.OrderReorderClickListener
 import app.database.dao.OrderEntity
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.ixberia.tjjpf.R
@@ -57,7 +57,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
                         // Rows are greyed when the order has status 1 or was created more than
                         // 10*60*1000 = 600,000 ms (10 minutes) ago. The same rule decides the
                         // cancelled look below.
-                        if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
+                        if (item.isCanceled==OrderEntity.ORDER_CANCELED||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                             // Each passenger row is freshly inflated, so only the greyed case
                             // needs styling and nothing has to be reset.
                             bd.firstText.setBackgroundResource(R.drawable.shape_f7f7f7_12)
@@ -99,7 +99,7 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
             binding.groupTwo.visibility = View.GONE
             // Both branches set every colour, background and group visibility, so a recycled row
             // never keeps the previous item's look.
-            if (item.isCanceled==1||System.currentTimeMillis()-item.orderTime > 10*60*1000){
+            if (item.isCanceled==OrderEntity.ORDER_CANCELED||System.currentTimeMillis()-item.orderTime > 10*60*1000){
                 binding.groupOne.visibility = View.VISIBLE
                 binding.groupThree.visibility = View.GONE
                 binding.rootLayout.setBackgroundResource(R.drawable.shape_f3f3f3_12)
@@ -139,15 +139,15 @@ class OrderStateAdapter(val context: Context,list: MutableList<OrderEntity>):Bas
         }
         // Listeners are rebuilt on every bind so each one holds the item currently shown, not one
         // from a recycled bind.
-        binding.statusText.setOnClickListener(OrderStateFourthActionListener(this,item))
-        binding.buyerText.setOnClickListener(OrderStateThirdActionListener(this,item))
-        binding.priceText.setOnClickListener(OrderStateSecondActionListener(this,item))
-        binding.rootLayout.setOnClickListener(OrderStateActionListener(this,item))
+        binding.statusText.setOnClickListener(OrderCancelClickListener(this,item))
+        binding.buyerText.setOnClickListener(OrderReorderClickListener(this,item))
+        binding.priceText.setOnClickListener(OrderDeleteClickListener(this,item))
+        binding.rootLayout.setOnClickListener(OrderRefundClickListener(this,item))
         binding.phoneText.setOnClickListener(OrderStateClickListener(this,item))
     }
 
-    var onFirstAction:((OrderEntity)->Unit)?=null
-    var onSecondAction:((OrderEntity)->Unit)?=null
-    var onThirdAction:((OrderEntity)->Unit)?=null
-    var onFourthAction:((OrderEntity)->Unit)?=null
+    var onCancel:((OrderEntity)->Unit)?=null
+    var onReorder:((OrderEntity)->Unit)?=null
+    var onDelete:((OrderEntity)->Unit)?=null
+    var onRefund:((OrderEntity)->Unit)?=null
 }

@@ -23,15 +23,15 @@ import app.database.dao.HistoryDaoImpl;
 import app.database.dao.JourneyDao;
 import app.database.dao.JourneyDaoImpl;
 import app.database.dao.OrderPartDao;
+import app.database.dao.OrderPartDaoImpl;
 import app.database.dao.PersonDao;
 import app.database.dao.PersonDaoImpl;
-import app.database.dao.PersonDaoImpl2;
 import app.database.dao.RemindDao;
 import app.database.dao.RemindDaoImpl;
 import app.database.dao.SearchDao;
-import app.database.dao.SearchPartDaoImpl;
-import app.database.dao.SearchPartDaoImpl2;
+import app.database.dao.SearchDaoImpl;
 import app.database.dao.UserDao;
+import app.database.dao.UserDaoImpl;
 
 /**
  * Room database holding eight tables at schema version 1. Each DAO getter creates its instance
@@ -39,30 +39,23 @@ import app.database.dao.UserDao;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public static final int ZERO;
-
   // The DAO fields are volatile so the double-checked getters can hand a fully built instance to
-  // other threads without locking on every read. Field names do not follow the DAO types they
-  // hold, so search by type.
-  public volatile PersonDao historyDao;
+  // other threads without locking on every read. Each field is named after the DAO type it holds.
+  public volatile PersonDao personDao;
 
-  public volatile HistoryDao remindDao;
+  public volatile HistoryDao historyDao;
 
   public volatile JourneyDao journeyDao;
 
-  public volatile UserDao personDao;
+  public volatile UserDao userDao;
 
-  public volatile RemindDao orderPartDao;
+  public volatile RemindDao remindDao;
 
   public volatile CacularDao cacularDao;
 
-  public volatile OrderPartDao searchPartDao;
+  public volatile OrderPartDao orderPartDao;
 
-  public volatile SearchDao userDao;
-
-  static {
-    ZERO = 0;
-  }
+  public volatile SearchDao searchDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -105,7 +98,6 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `person_table`");
         _db.execSQL("DROP TABLE IF EXISTS `order_part_entity`");
         _db.execSQL("DROP TABLE IF EXISTS `search_part_entity`");
-        int zero = AppDatabase_Impl.ZERO;
         // mCallbacks is null when no callbacks were registered, so each loop is guarded.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -116,7 +108,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
-        int zero = AppDatabase_Impl.ZERO;
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -126,7 +117,6 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        int zero = AppDatabase_Impl.ZERO;
         // mDatabase is set before the invalidation tracker starts, because the tracker and the
         // onOpen callbacks work on this open database.
         mDatabase = _db;
@@ -377,21 +367,21 @@ public final class AppDatabase_Impl extends AppDatabase {
   // lock stops two racing threads from building two instances.
   @Override
   public PersonDao getPersonDao() {
-    if (historyDao != null) {
-      return historyDao;
+    if (personDao != null) {
+      return personDao;
     } else {
       synchronized(this) {
-        if(historyDao == null) {
-          historyDao = new PersonDaoImpl(this);
+        if(personDao == null) {
+          personDao = new PersonDaoImpl(this);
         }
-        return historyDao;
+        return personDao;
       }
     }
   }
 
   // Same lazy pattern: the CacularDao is cached in cacularDao.
   @Override
-  public CacularDao getRecordDao() {
+  public CacularDao getCacularDao() {
     if (cacularDao != null) {
       return cacularDao;
     } else {
@@ -406,7 +396,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   // Same lazy pattern: the JourneyDao is cached in journeyDao.
   @Override
-  public JourneyDao getTodoDao() {
+  public JourneyDao getJourneyDao() {
     if (journeyDao != null) {
       return journeyDao;
     } else {
@@ -419,77 +409,77 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
   }
 
-  // The HistoryDao is cached in the field remindDao.
+  // Same lazy pattern: the HistoryDao is cached in historyDao.
   @Override
-  public HistoryDao getTimerDao() {
-    if (remindDao != null) {
-      return remindDao;
+  public HistoryDao getHistoryDao() {
+    if (historyDao != null) {
+      return historyDao;
     } else {
       synchronized(this) {
-        if(remindDao == null) {
-          remindDao = new HistoryDaoImpl(this);
+        if(historyDao == null) {
+          historyDao = new HistoryDaoImpl(this);
         }
-        return remindDao;
+        return historyDao;
       }
     }
   }
 
-  // The OrderPartDao is built from SearchPartDaoImpl and cached in searchPartDao.
+  // Same lazy pattern: the OrderPartDao is cached in orderPartDao.
   @Override
-  public OrderPartDao getTripDao() {
-    if (searchPartDao != null) {
-      return searchPartDao;
-    } else {
-      synchronized(this) {
-        if(searchPartDao == null) {
-          searchPartDao = new SearchPartDaoImpl(this);
-        }
-        return searchPartDao;
-      }
-    }
-  }
-
-  // The RemindDao is cached in the field orderPartDao.
-  @Override
-  public RemindDao getBillDao() {
+  public OrderPartDao getOrderPartDao() {
     if (orderPartDao != null) {
       return orderPartDao;
     } else {
       synchronized(this) {
         if(orderPartDao == null) {
-          orderPartDao = new RemindDaoImpl(this);
+          orderPartDao = new OrderPartDaoImpl(this);
         }
         return orderPartDao;
       }
     }
   }
 
-  // The SearchDao is built from SearchPartDaoImpl2 and cached in userDao.
+  // Same lazy pattern: the RemindDao is cached in remindDao.
   @Override
-  public SearchDao getAccountDao() {
+  public RemindDao getRemindDao() {
+    if (remindDao != null) {
+      return remindDao;
+    } else {
+      synchronized(this) {
+        if(remindDao == null) {
+          remindDao = new RemindDaoImpl(this);
+        }
+        return remindDao;
+      }
+    }
+  }
+
+  // Same lazy pattern: the SearchDao is cached in searchDao.
+  @Override
+  public SearchDao getSearchDao() {
+    if (searchDao != null) {
+      return searchDao;
+    } else {
+      synchronized(this) {
+        if(searchDao == null) {
+          searchDao = new SearchDaoImpl(this);
+        }
+        return searchDao;
+      }
+    }
+  }
+
+  // Same lazy pattern: the UserDao is cached in userDao.
+  @Override
+  public UserDao getUserDao() {
     if (userDao != null) {
       return userDao;
     } else {
       synchronized(this) {
         if(userDao == null) {
-          userDao = new SearchPartDaoImpl2(this);
+          userDao = new UserDaoImpl(this);
         }
         return userDao;
-      }
-    }
-  }
-
-  // The UserDao is built from PersonDaoImpl2 and cached in personDao.
-  @Override
-  public UserDao getExpenseDao() {
-    if (personDao != null) {
-      return personDao;
-    } else {
-      synchronized(this) {
-        if(personDao == null) {
-          personDao = new PersonDaoImpl2(this);
-        }
-        return personDao;
       }
     }
   }

@@ -3,12 +3,12 @@ package com.ixberia.tjjpf.ui.clock
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.room.Room
-import app.clock.handlers.AddNewActionClickListener
-import app.clock.handlers.AddNewClickListener
-import app.clock.handlers.AddNewOptionClickListener
+import app.clock.handlers.AddNewPriority5Listener
+import app.clock.handlers.AddNewPriority2Listener
+import app.clock.handlers.AddNewPriority4Listener
 import app.clock.handlers.AddNewTimePickerClickListener
-import app.clock.handlers.AddNewType1Listener
-import app.clock.handlers.AddNewType3Listener
+import app.clock.handlers.AddNewPriority1Listener
+import app.clock.handlers.AddNewPriority3Listener
 import app.clock.handlers.LoadDataAction
 import app.clock.handlers.SaveEventClickListener
 import app.clock.handlers.ToggleRepeatClickListener
@@ -27,6 +27,7 @@ import java.util.Date
  */
 class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
     var recordItem: RecordEntity? = null
+    private var thingsDb: ThingsDataBase? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_add_new
@@ -63,6 +64,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
             this,
             ThingsDataBase::class.java, "thingsData"
         ).build()
+        thingsDb = db
         var recordDao = db.thingsDao()
 
         // 设置控件的可见性
@@ -72,11 +74,11 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         mViewDataBinding.edGoal.visibility = if (isAddEvent) View.VISIBLE else View.GONE
         mViewDataBinding.tvGoalresult.visibility = if (isAddEvent) View.GONE else View.VISIBLE
         // 设置点击事件
-        mViewDataBinding.priority1.setOnClickListener(AddNewType1Listener(this))
-        mViewDataBinding.priority2.setOnClickListener(AddNewClickListener(this))
-        mViewDataBinding.priority3.setOnClickListener(AddNewType3Listener(this))
-        mViewDataBinding.priority4.setOnClickListener(AddNewOptionClickListener(this))
-        mViewDataBinding.priority5.setOnClickListener(AddNewActionClickListener(this))
+        mViewDataBinding.priority1.setOnClickListener(AddNewPriority1Listener(this))
+        mViewDataBinding.priority2.setOnClickListener(AddNewPriority2Listener(this))
+        mViewDataBinding.priority3.setOnClickListener(AddNewPriority3Listener(this))
+        mViewDataBinding.priority4.setOnClickListener(AddNewPriority4Listener(this))
+        mViewDataBinding.priority5.setOnClickListener(AddNewPriority5Listener(this))
         mViewDataBinding.btnPickTime.setOnClickListener(AddNewTimePickerClickListener(this))
         mViewDataBinding.ivRepeat.setOnClickListener(ToggleRepeatClickListener(this))
 
@@ -102,6 +104,12 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
 
+    }
+
+    override fun onDestroy() {
+        thingsDb?.close()
+        thingsDb = null
+        super.onDestroy()
     }
 
     /* updatePriority函数用于更新事件的重要度并刷新选中状态 */

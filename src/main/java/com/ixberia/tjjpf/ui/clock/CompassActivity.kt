@@ -27,7 +27,7 @@ import com.ixberia.tjjpf.databinding.ActivityCompassBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.util.ToastUtils as ToastUtil2
+import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.Locale
 
@@ -128,7 +128,7 @@ class CompassActivity(
         } else if (providers.contains(LocationManager.GPS_PROVIDER)) {
             provider = LocationManager.GPS_PROVIDER
         } else {
-            ToastUtil2.showToast(this, "请打开GPS")
+            ToastUtils.showToast(this, "请打开GPS")
         }
 
         if (provider.isNotEmpty()) {
@@ -152,6 +152,7 @@ class CompassActivity(
 
     override fun onDestroy() {
         super.onDestroy()
+        locationManager?.removeUpdates(locationListener)
         sensorListener?.let {
             sensorManager?.unregisterListener(it)
         }
@@ -182,6 +183,7 @@ class CompassActivity(
         // once.
         locationManager?.removeUpdates(locationListener)
         val geocoder = Geocoder(this, Locale.getDefault())
+        CoroutineScope(Dispatchers.IO).launch {
         try {
             // This is a blocking lookup capped at one result. An IOException is caught below,
             // which leaves the previous text and coordinates unchanged.
@@ -194,17 +196,20 @@ class CompassActivity(
                 val cityName = address.locality
                 val streetName = address.subLocality
                 val other = address.featureName
-                addressText = cityName + streetName + other
-                binding.locationView.text = addressText
-                latitudeText = formatDegrees(location.latitude)
-                longitudeText = formatDegrees(location.longitude)
-                binding.latitudeView.text = latitudeText
-                binding.longitudeView.text = longitudeText
+                withContext(Dispatchers.Main) {
+                    addressText = (cityName ?: "") + (streetName ?: "") + (other ?: "")
+                    binding.locationView.text = addressText
+                    latitudeText = formatDegrees(location.latitude)
+                    longitudeText = formatDegrees(location.longitude)
+                    binding.latitudeView.text = latitudeText
+                    binding.longitudeView.text = longitudeText
+                }
                 // The weather lookup runs on the IO dispatcher, keyed by adminArea and locality.
                 CoroutineScope(Dispatchers.IO).launch { WeatherFetchTask(countryName, cityName, CompassWeatherCallback(this@CompassActivity, location)).getInfo() }
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        }
         }
     }
 

@@ -11,7 +11,7 @@ import app.ad.AdLoader
 import app.ad.CallbackHolder
 import app.ad.RecordListLoader
 import app.ad.RecordListObserver
-import app.clock.handlers.AddNewClickListener2
+import app.clock.handlers.CountdownDayAddClickListener
 import app.clock.handlers.RecordDetailClickListener
 import app.database.dao.HistoryCallback
 import app.database.dao.RecordEntity
@@ -25,6 +25,7 @@ import com.ixberia.tjjpf.databinding.ActivityCountdownDayBinding
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -37,6 +38,17 @@ class CountdownDayActivity(
 
     companion object{
         const val NONE:Int=0
+    }
+
+    private var dataBase: ThingsDataBase? = null
+
+    private fun dataBase(): ThingsDataBase =
+        dataBase ?: Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build().also { dataBase = it }
+
+    override fun onDestroy() {
+        dataBase?.close()
+        dataBase = null
+        super.onDestroy()
     }
 
     override fun getBindingVariable(): Int {
@@ -56,15 +68,16 @@ class CountdownDayActivity(
         recordAdapter = ThingsRecordAdapter()
         binding.mainList.adapter = recordAdapter
         update()
-        binding.tvAdd.setOnClickListener(AddNewClickListener2.INSTANCE)
+        binding.tvAdd.setOnClickListener(CountdownDayAddClickListener.INSTANCE)
         // This replaces any previous callback; invoking it reloads the list.
+        val activityRef = WeakReference(this)
         CallbackHolder.sharedCallback = {
-            update()
+            activityRef.get()?.let { activity -> if (!activity.isDestroyed) activity.update() }
         }
     }
 
     fun update(){
-        val recordDao = Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build().thingsDao()
+        val recordDao = dataBase().thingsDao()
         val historyCallback = object: HistoryCallback {
             @SuppressLint("SetTextI18n")
             override fun onHistoryLoaded(recordEntities: MutableList<RecordEntity>) {
@@ -165,7 +178,7 @@ class CountdownDayActivity(
             if (iconId != null) {
                 helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(iconId)
             } else {
-                helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(2131231591)
+                helper.getView<ImageView>(R.id.tv_category_icon).setImageResource(R.drawable.ic_countdown_3)
             }
             helper.getView<TextView>(R.id.tv_category).text = item.title
             helper.getViewOrNull<TextView>(R.id.tv_category_before)

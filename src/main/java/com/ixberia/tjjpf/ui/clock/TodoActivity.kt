@@ -25,9 +25,9 @@ import app.clock.handlers.TodoEditClickListener
 import app.clock.handlers.TodoExitEditClickListener
 import app.clock.handlers.TodoFeedAdAction
 import app.clock.handlers.TodoItemBinder
-import app.clock.handlers.TodoTabClickListener
-import app.clock.handlers.TodoTabClickListener2
-import app.util.ToastUtils as DensityUtils
+import app.clock.handlers.TodoPendingTabClickListener
+import app.clock.handlers.TodoFinishedTabClickListener
+import app.util.ToastUtils
 
 class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
 
@@ -46,9 +46,9 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
     override fun initView() {
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = ToDoAdapter()
-        val emptyView = View.inflate(this, 2131493333, null)
-        // The empty view fills the list area. -1 is MATCH_PARENT for both width and height.
-        emptyView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        val emptyView = View.inflate(this, R.layout.layout_empty_todo, null)
+        // The empty view fills the list area.
+        emptyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         emptyText = emptyView.findViewById(R.id.empty_text)
         emptyAddButton = emptyView.findViewById(R.id.add_button)
         emptyText?.text = "暂无待办"
@@ -56,8 +56,8 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         adapter?.setEmptyView(emptyView)
         mViewDataBinding.recyclerView.adapter = adapter
         // Tabs
-        mViewDataBinding.imageThree.setOnClickListener(TodoTabClickListener(this))
-        mViewDataBinding.imageFour.setOnClickListener(TodoTabClickListener2(this))
+        mViewDataBinding.imageThree.setOnClickListener(TodoPendingTabClickListener(this))
+        mViewDataBinding.imageFour.setOnClickListener(TodoFinishedTabClickListener(this))
         // Runs after the tab listeners are set, so the starting pending tab goes through the same
         // click path as a user tap.
         mViewDataBinding.imageThree.performClick()
@@ -68,9 +68,18 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         // Any change to the shared list re-filters using whichever tab is selected (imageFour
         // selected means completed). The latest screen to assign this replaces any earlier
         // handler.
-        TodoListHolder.onChange = {
-            refreshList(mViewDataBinding.imageFour.isSelected)
+        TodoListHolder.onChange = todoChangeHandler
+    }
+
+    private val todoChangeHandler: () -> Unit = {
+        refreshList(mViewDataBinding.imageFour.isSelected)
+    }
+
+    override fun onDestroy() {
+        if (TodoListHolder.onChange === todoChangeHandler) {
+            TodoListHolder.onChange = null
         }
+        super.onDestroy()
     }
 
     private object TodoCreator : Function4<String, String, String?, String?, Unit> {
@@ -108,7 +117,7 @@ class TodoActivity : MvvmActivity<ActivityTodoBinding, BaseViewModel?>() {
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            attributes.width = DensityUtils.dp(282)
+            attributes.width = ToastUtils.dp(282)
             window.attributes = attributes
         }
     }

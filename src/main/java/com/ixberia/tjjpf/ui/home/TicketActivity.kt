@@ -29,7 +29,7 @@ import com.ixberia.tjjpf.bean.WeekBean
 import com.ixberia.tjjpf.databinding.ActivityTicketBinding
 import com.ixberia.tjjpf.databinding.EmptyViewBinding
 import app.ad.AdLoader
-import app.api.ApiClient2
+import app.api.FlightApiClient
 import app.api.FlightApi
 import app.database.dao.HistoryEntity
 import app.home.listeners.FinishClickListener
@@ -52,7 +52,6 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import app.util.ToastUtils
-import app.util.ToastUtils as ToastUtil2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -72,7 +71,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
          * Called only after a successful query with isSave set, so only dates that returned data
          * are stored. The timestamp is taken when the response arrives.
          */
-        fun requestTicket(ticketActivity: TicketActivity) {
+        fun requestTicket(ticketActivity: TicketActivity, year: Int, month: Int, day: Int) {
             val entity = HistoryEntity(
                 System.currentTimeMillis(),
                 0,
@@ -80,9 +79,9 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 ticketActivity.endCity,
                 ticketActivity.startCode,
                 ticketActivity.endCode,
-                ticketActivity.selectedYear,
-                ticketActivity.selectedMonth,
-                ticketActivity.selectedDay,
+                year,
+                month,
+                day,
                 ticketActivity.endYear,
                 ticketActivity.endMonth,
                 ticketActivity.endDay
@@ -257,7 +256,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun initView() {
         // 初始化数据
-        ToastUtil2.setStatusBar(this, true)
+        ToastUtils.setStatusBar(this, true)
         val intent = intent
         startCity = intent.getStringExtra("startCity") ?: ""
         endCity = intent.getStringExtra("endCity") ?: ""
@@ -400,7 +399,7 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
 
         lifecycleScope.launch {
             try {
-                val flightService = ApiClient2.instance.createService(FlightApi::class.java)
+                val flightService = FlightApiClient.instance.createService(FlightApi::class.java)
                 // The date sent is whatever selectedYear/Month/Day hold at call time; callers set
                 // those before calling, since only the codes are passed in.
                 val call = flightService.searchTickets(
@@ -452,6 +451,10 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                 // The tab does not change here, so the query is made directly.
                 if (selectedTabIndex == index) {
                     // 如果是当前 Tab，直接重新查询
+                    val parts = item.date.split("-")
+                    selectedYear = parts[0].toInt()
+                    selectedMonth = parts[1].toInt()
+                    selectedDay = parts[2].toInt()
                     getTicket(startCode, endCode, showToast)
                 } else {
                     // 否则切换到对应的 Tab
@@ -468,6 +471,10 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
         private val ticketActivity: TicketActivity,
         private val isSave: Boolean
     ) : Callback<ApiResponse<AirTicketData>> {
+        private val year = ticketActivity.selectedYear
+        private val month = ticketActivity.selectedMonth
+        private val day = ticketActivity.selectedDay
+
         override fun onResponse(
             call: Call<ApiResponse<AirTicketData>>,
             response: Response<ApiResponse<AirTicketData>>
@@ -489,9 +496,11 @@ class TicketActivity : MvvmActivity<ViewDataBinding, BaseViewModel>() {
                     if (200 == (apiResponse.code ?: 0)) {
                         val datas = apiResponse.datas
                         val dataList = if (datas != null) datas.toMutableList() else ArrayList<AirTicketData>()
-                        ticketActivity.adapter?.setList(dataList)
+                        if (year == ticketActivity.selectedYear && month == ticketActivity.selectedMonth && day == ticketActivity.selectedDay) {
+                            ticketActivity.adapter?.setList(dataList)
+                        }
                         if (isSave) {
-                            requestTicket(ticketActivity)
+                            requestTicket(ticketActivity, year, month, day)
                         }
                     } else {
                         val msg = apiResponse.msg ?: "暂无数据"

@@ -92,13 +92,13 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             binding.tvTime.text = (airTicket!!.flystartime ?: "").let {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                val date = inputFormat.parse(it)
+                val date = runCatching { inputFormat.parse(it) }.getOrNull()
                 if (date == null) "" else outputFormat.format(date)
             }
             binding.tvDuration.text = (airTicket!!.flyendtime ?: "").let {
                 val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                 val outputFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
-                val date = inputFormat.parse(it)
+                val date = runCatching { inputFormat.parse(it) }.getOrNull()
                 if (date == null) "" else outputFormat.format(date)
             }
             binding.tvNote.text = airTicket!!.starairname ?: "-"
@@ -223,7 +223,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
 
 
-                if (order!!.isCanceled == 1 || currentTime - order!!.orderTime >= (10 * 60 * 1000)) {
+                if (order!!.isCanceled == OrderEntity.ORDER_CANCELED || currentTime - order!!.orderTime >= (10 * 60 * 1000)) {
                     onOrderStateChanged(order!!)
                     return
                 }
@@ -258,7 +258,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 // because the list is serialized with !!.
                 lifecycleScope.launch(Dispatchers.IO) {
                     val db = AppDatabase.getInstance(this@OrderActivity)
-                    val tripDao = db.tripDao()
+                    val tripDao = db.getOrderPartDao()
                     order = OrderEntity().apply {
                         fno = airTicket?.fno
                         startTime = airTicket?.flystartime
@@ -333,10 +333,10 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(activity)
-                val tripDao = db.tripDao()
+                val tripDao = db.getOrderPartDao()
                 val bean = tripDao.getByTime(orderTime)
                 if (bean != null && bean.isNotEmpty()) {
-                    bean[0].isCanceled = 1
+                    bean[0].isCanceled = OrderEntity.ORDER_CANCELED
                     tripDao.update(bean[0])
                     // This runs on the IO dispatcher. onOrderStateChanged posts its UI work
                     // through MainHandler, and because isCanceled is already 1 it skips a second
@@ -369,11 +369,11 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
      */
     fun onOrderStateChanged(order: OrderEntity) {
 
-        if (order.isCanceled != 1) {
+        if (order.isCanceled != OrderEntity.ORDER_CANCELED) {
             lifecycleScope.launch(Dispatchers.IO) {
                 val db = AppDatabase.getInstance(this@OrderActivity)
-                val tripDao = db.tripDao()
-                order.isCanceled = 1
+                val tripDao = db.getOrderPartDao()
+                order.isCanceled = OrderEntity.ORDER_CANCELED
                 tripDao.update(order)
             }
         }

@@ -10,6 +10,7 @@ import app.ad.DateUtils
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.AlarmItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -22,6 +23,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -76,8 +78,11 @@ class AlarmJobsTest {
 
     @Test fun atMostTenAlarms() {
         repeat(10) { AlarmRepository.alarms.add(AlarmItem(timeH = it)) }
-        editor().binding.tvSave.performClick()
+        val edit = editor()
+        edit.binding.tvSave.performClick()
         assertEquals(10, AlarmRepository.alarms.size)
+        assertEquals("最多添加10个闹钟", ShadowToast.getTextOfLatestToast())
+        assertFalse(edit.isFinishing) // the edit stays open
     }
 
     @Test fun nextAlarmFollowsRepeatDays() {
@@ -94,6 +99,12 @@ class AlarmJobsTest {
         val day = 24 * 3600 * 1000L
         assertTrue(Math.abs(inTwoDays.nextTime - 2 * day) <= 2000)
         assertTrue(Math.abs(hourAgo.nextTime - (7 * day - 3600_000)) <= 2000)
+        // Days tapped in another order than the week's, today not among them: the nearer one counts.
+        val today = DateUtils.currentWeekdayIndex()
+        val tapped = at(now).apply { repeatDate = mutableListOf((today + 3) % 7, (today + 1) % 7) }
+        AlarmRepository.alarms.add(tapped)
+        AlarmRepository.findNextAlarm()
+        assertTrue(Math.abs(tapped.nextTime - day) <= 2000)
     }
 
     @Test fun dueAlarmRingsThenSnoozesAndStops() {

@@ -39,7 +39,7 @@ class OrderJobsTest {
     /** The app's click guard drops a click within half a second of the last one. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
-    private fun orders() = io { db.tripDao().getAll() }
+    private fun orders() = io { db.getOrderPartDao().getAll() }
 
     // J16 picking passengers, J17 booking a flight, J18 the pay attempt (billing is off: the order stays unpaid).
     @Test fun bookFlightThenPayAttemptLeavesItUnpaid() {
@@ -54,6 +54,7 @@ class OrderJobsTest {
         waitFor { confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text) != null }
         later()
         confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).performClick()
+        waitFor { !confirm.binding.rvTicketType.findViewById<View>(R.id.amount_text).isEnabled } // 已选 takes no second tap
         confirm.binding.btnConfirm.performClick()
         assertEquals("请选择乘客", ShadowToast.getTextOfLatestToast())
 
@@ -79,13 +80,20 @@ class OrderJobsTest {
         orders().single().let { assertNull(it.orderId); assertEquals(0, it.isCanceled); assertEquals("MU5101", it.fno) }
     }
 
+    @Test fun flightWithoutTimesShowsBlankTimes() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ConfirmActivity.start(host, AirTicketData(fno = "MU5101", starairname = "虹桥", endairname = "首都", jc = "500", jczk = "5"))
+        val confirm = Robolectric.buildActivity(ConfirmActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("", confirm.binding.tvStartTime.text.toString())
+    }
+
     // J19 cancel and J20 orders by state, past searches and delete; a row's body is no button.
     @Test fun ordersByStateCancelAndDelete() {
         val now = System.currentTimeMillis()
         io {
-            db.tripDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
-            db.tripDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
-            db.getAccountDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
+            db.getOrderPartDao().insert(OrderEntity().apply { fno = "MU1"; orderTime = now; personNames = "[]" })
+            db.getOrderPartDao().insert(OrderEntity().apply { fno = "MU2"; orderTime = now - 20 * 60_000; personNames = "[]" })
+            db.getSearchDao().insert(SearchEntity().apply { departName = "上海"; arriveName = "北京"; searchTime = now })
         }
         val st = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
         fun shown() = st.orderItems.map { it.fno }
@@ -125,7 +133,7 @@ class OrderJobsTest {
     @Test fun paidOrderNoticeCancels() {
         val now = System.currentTimeMillis()
         io {
-            db.tripDao().insert(OrderEntity().apply {
+            db.getOrderPartDao().insert(OrderEntity().apply {
                 fno = "MU3"; orderTime = now; personNames = "[]"; orderId = "T1"; orderNo = "N1"
                 orderJsonData = Gson().toJson(AirTicketData(fno = "MU3", flystartime = "2099-01-02 08:00", flyendtime = "2099-01-02 10:00"))
             })

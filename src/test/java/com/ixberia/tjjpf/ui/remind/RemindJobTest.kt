@@ -17,7 +17,6 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class RemindJobTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val dao get() = AppDatabase.getInstance(app).getBillDao()
+    private val dao get() = AppDatabase.getInstance(app).getRemindDao()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     @Before fun setUp() {
@@ -70,7 +69,7 @@ class RemindJobTest {
         PictureSelectionConfig.onResultCallListener!!.onResult(arrayListOf(LocalMedia().apply { path = "/sdcard/DCIM/ticket.png" }))
         b.switchView.performClick()
         b.saveView.performClick()
-        assertTrue(editor.isFinishing)
+        waitFor { editor.isFinishing }
 
         waitFor { alarms.peekNextScheduledAlarm() != null }
         val alarm = alarms.peekNextScheduledAlarm()!!
