@@ -29,8 +29,9 @@ class TodoItemBinder(
                 // adapter hides it.
                 ivRemove.visibility =
                     if (activity.adapter?.showCompleted == true) View.VISIBLE else View.GONE
-                // Listeners are set on every bind, so a recycled holder acts on the item it
-                // currently shows.
+                // The selection and the listener are set on every bind, so a recycled holder shows
+                // and acts on the item it currently shows.
+                ivRemove.isSelected = isSelect
                 ivRemove.setOnClickListener(TodoItemToggleListener(item))
 
                 getView<View>(R.id.root).setOnClickListener(

@@ -8,6 +8,11 @@ import app.ad.TimerListHolder
 import app.ad.TodoListHolder
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.bean.TimerItem
+import com.ixberia.tjjpf.bean.TodoItem
+import com.ixberia.tjjpf.bean.TodoText
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
 import com.ixberia.tjjpf.databinding.DialogAddTodoBinding
 import com.ixberia.tjjpf.databinding.DialogFinishTodoBinding
 import com.ixberia.tjjpf.databinding.DialogTimerAddBinding
@@ -102,5 +107,22 @@ class ClockToolsTest {
         idle()
         assertEquals(0, TodoListHolder.todoList.size)
         assertEquals("[]", todo.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("todoList", ""))
+    }
+
+    @Test fun aRecycledTodoRowShowsItsOwnRemoveSelection() {
+        TodoListHolder.todoList.clear()
+        TodoListHolder.todoList += listOf("周末", "周一").map { TodoItem(it, listOf(TodoText(it))) }
+        val (host, fragment) = clockTab()
+        val todo = launch(TodoActivity::class.java, host.clickStarts(fragment.footer(R.id.todo)))
+        val list = todo.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 720, 1280)
+        val (holder, other) = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as BaseViewHolder }
+            .filter { it.itemViewType != AdMultiItemQuickAdapter.AD_VIEW }
+        holder.getView<View>(R.id.iv_remove).performClick()
+        assertTrue(TodoListHolder.todoList[0].isSelect)
+        todo.adapter!!.onBindViewHolder(holder, other.bindingAdapterPosition)
+        holder.getView<View>(R.id.iv_remove).run { assertFalse(isSelected); performClick() }
+        assertTrue(TodoListHolder.todoList[1].isSelect)
     }
 }
