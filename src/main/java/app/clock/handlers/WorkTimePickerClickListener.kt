@@ -8,10 +8,10 @@ class WorkTimePickerClickListener(private val activity: WorkTimeSetActivity) : V
 
     override fun onClick(v: View) {
         activity.apply {
-            // onCancel goes to StartTimeSelectAction and onConfirm to WorkTimeFormatter. The
+            // onInit goes to StartTimeSelectAction and onConfirm to WorkTimeFormatter. The
             // dialog is shown under the tag "TimePickerDialog1".
             TimePickerDialog(v.context).apply {
-                onCancel = StartTimeSelectAction(this)
+                onInit = StartTimeSelectAction(this)
                 onConfirm = WorkTimeFormatter(this@WorkTimePickerClickListener.activity)
                 show(supportFragmentManager,"TimePickerDialog1")
             }
