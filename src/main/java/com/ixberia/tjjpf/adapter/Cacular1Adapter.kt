@@ -34,26 +34,30 @@ class Cacular1Adapter(context: Context, val type: Int, data: MutableList<PiaoBea
             // every other type uses bus fare labels.
             it.extraGroup.visibility = if (type == 1) View.VISIBLE else View.GONE
             it.labelText.text = if (type == 2) "行程公里数(公里)" else "公交票价(元)"
-            it.titleText.text = if (type == 2) "地铁卡" else "公交卡"
+            // A bean that has a type shows its own type and discount; a new one shows the card's
+            // default, 0.9 as in the layout.
+            it.titleText.text = bean.typeName.ifEmpty { if (type == 2) "地铁卡" else "公交卡" }
+            it.subtitleText.text = if (bean.typeName.isEmpty()) "0.9" else bean.discount.toString()
             it.nameInput.hint = if (type == 2) "请输入行程公里数" else "请输入本次公交票价"
-            // Zero or negative values leave the field empty, so the hint shows instead.
-            it.nameInput.setText(if (bean.price > 0) bean.price.toString() else "");
-            it.codeInput.setText(if (bean.count > 0) bean.count.toString() else "")
 
-            // The bean takes its type name and discount from whatever the row's views currently
-            // show; unparsable subtitle text gives a discount of 1.0.
+            // The bean takes its type name and discount from what the row's views now show;
+            // unparsable subtitle text gives a discount of 1.0.
             bean.typeName = it.titleText.text.toString()
             bean.discount =
                 ToastUtils.parseDoubleOrNull(it.subtitleText.text.toString()) ?: (1.0).toDouble()
 
-            // The previous watcher is kept in the view tag and removed first, so each field has
-            // one watcher and a recycled row stops writing into a bean it no longer shows.
+            // The previous watcher is kept in the view tag and removed before the fields are
+            // filled, so each field has one watcher and a recycled row stops writing into a bean
+            // it no longer shows.
             if (it.nameInput.getTag() != null) {
                 it.nameInput.removeTextChangedListener((it.nameInput.getTag() as TextWatcher))
             }
             if (it.codeInput.getTag() != null) {
                 it.codeInput.removeTextChangedListener((it.codeInput.getTag() as TextWatcher?))
             }
+            // Zero or negative values leave the field empty, so the hint shows instead.
+            it.nameInput.setText(if (bean.price > 0) bean.price.toString() else "");
+            it.codeInput.setText(if (bean.count > 0) bean.count.toString() else "")
             val namePTextWatcher: PiaoPriceWatcher =
                 PiaoPriceWatcher(bean)
             it.nameInput.addTextChangedListener(namePTextWatcher)

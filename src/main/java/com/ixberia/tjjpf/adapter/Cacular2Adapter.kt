@@ -27,6 +27,14 @@ class Cacular2Adapter(context: Context, data: MutableList<PiaoBean1>) :
         val binding: ItemAdd1Binding = holder.dataBinding ?: return
         binding.labelText.text =
             ("第" + (holder.getAdapterPosition() + 2) + "段行程")
+        // The tag holds the watcher added on the last bind of this view. Removing it before the
+        // fields are filled stops a recycled row from writing into the bean it showed before.
+        binding.firstInput.getTag()?.let { binding.firstInput.removeTextChangedListener(it as TextWatcher?) }
+        binding.secondInput.getTag()?.let { binding.secondInput.removeTextChangedListener(it as TextWatcher?) }
+        binding.thirdInput.getTag()?.let { binding.thirdInput.removeTextChangedListener(it as TextWatcher?) }
+        binding.fourthInput.getTag()?.let { binding.fourthInput.removeTextChangedListener(it as TextWatcher?) }
+        binding.fifthInput.getTag()?.let { binding.fifthInput.removeTextChangedListener(it as TextWatcher?) }
+        binding.sixthInput.getTag()?.let { binding.sixthInput.removeTextChangedListener(it as TextWatcher?) }
         // A value of zero or less shows an empty field rather than "0", so a new bean starts with
         // blank inputs.
         binding.firstInput.setText(if (bean.startPrice > 0) bean.startPrice.toString() else "")
@@ -35,14 +43,6 @@ class Cacular2Adapter(context: Context, data: MutableList<PiaoBean1>) :
         binding.fourthInput.setText(if (bean.rideTime > 0) bean.rideTime.toString() else "")
         binding.fifthInput.setText(if (bean.perMinutePrice > 0) bean.perMinutePrice.toString() else "")
         binding.sixthInput.setText(if (bean.otherPrice > 0) bean.otherPrice.toString() else "")
-        // The tag holds the watcher added on the last bind of this view. Removing it stops a
-        // recycled row from also writing into the bean it showed before.
-        binding.firstInput.getTag()?.let { binding.firstInput.removeTextChangedListener(it as TextWatcher?) }
-        binding.secondInput.getTag()?.let { binding.secondInput.removeTextChangedListener(it as TextWatcher?) }
-        binding.thirdInput.getTag()?.let { binding.thirdInput.removeTextChangedListener(it as TextWatcher?) }
-        binding.fourthInput.getTag()?.let { binding.fourthInput.removeTextChangedListener(it as TextWatcher?) }
-        binding.fifthInput.getTag()?.let { binding.fifthInput.removeTextChangedListener(it as TextWatcher?) }
-        binding.sixthInput.getTag()?.let { binding.sixthInput.removeTextChangedListener(it as TextWatcher?) }
         val watcher1 = TextChangedWatcher(StartPriceSetter(bean))
         binding.firstInput.addTextChangedListener(watcher1)
         // Stored so the next bind of this recycled view can find and detach this watcher.

@@ -64,6 +64,17 @@ class Calculator2ActivityTest {
         assertEquals("公交1.80元 | 地铁4.50元 | 打车26.00", CostTestSupport.records().single().result)
     }
 
+    /** A taxi leg row bound to another leg leaves what was typed in the leg it showed. */
+    @Test fun aRecycledTaxiLegRowKeepsTheLegItShowed() {
+        b.fifthLabel.performClick(); idle()
+        repeat(2) { b.firstLabel.performClick() }
+        val adapter = activity.summaryAdapter!!
+        val holder = adapter.createViewHolder(b.secondList, 0).also { adapter.bindViewHolder(it, 0) }
+        holder.dataBinding!!.firstInput.setText("12")
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(12.0 to 0.0, adapter.data[0].startPrice to adapter.data[1].startPrice)
+    }
+
     @Test fun aMissingTaxiStartPriceIsRefused() {
         type(b.firstInput, "2"); type(b.thirdInput, "5")
         b.secondLabel.performClick()

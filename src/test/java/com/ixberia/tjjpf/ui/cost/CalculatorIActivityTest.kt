@@ -70,6 +70,23 @@ class CalculatorIActivityTest {
         assertEquals("周期出行计算", CostTestSupport.records().single().typeName)
     }
 
+    /** A leg row bound to another leg neither writes into the leg it showed nor hands on its card. */
+    @Test fun aRecycledLegRowKeepsEachLegsOwnValues() {
+        val activity = Robolectric.buildActivity(CalculatorIActivity::class.java).setup().get()
+        repeat(2) { activity.binding.firstText.performClick() }
+        val adapter = activity.adapter!!
+        val holder = adapter.createViewHolder(activity.binding.recyclerView, 0).also { adapter.bindViewHolder(it, 0) }
+        holder.itemView.findViewById<EditText>(R.id.name_input).setText("3")
+        holder.itemView.findViewById<View>(R.id.title_text).performClick()
+        pickInLatestDialog("学生卡")
+        adapter.bindViewHolder(holder, 1)
+        val (first, second) = adapter.data
+        assertEquals(listOf(3.0, 0.5, 0.9), listOf(first.price, first.discount, second.discount))
+        adapter.bindViewHolder(holder, 0)
+        assertEquals("学生卡" to "0.5", holder.itemView.findViewById<TextView>(R.id.title_text).text to
+            holder.itemView.findViewById<TextView>(R.id.subtitle_text).text)
+    }
+
     @Test fun emptyPriceIsRefusedWithAToast() {
         val b = open(0)
         b.secondText.performClick()
