@@ -48,13 +48,14 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             // Cancel changes the state on the row's own object before the database write, so the
             // in-memory list already holds the new state when the main-thread refresh runs.
             onCancel = {
-                showLoading(this@OrderStateActivity, "取消中，请稍等")
+                val loading = showLoading(this@OrderStateActivity, "取消中，请稍等")
                 lifecycleScope.launch(Dispatchers.IO) {
                     // 改变订单状态
                     it.isCanceled = OrderEntity.ORDER_CANCELED
                     AppDatabase.getInstance(this@OrderStateActivity).getOrderPartDao().update(it)
                     runOnUiThread {
                         notifyDataSetChanged()
+                        loading.dismiss()
                     }
                 }
             }

@@ -118,6 +118,7 @@ class OrderJobsTest {
         waitFor { shown() == listOf("MU1") }
         row(R.id.status_text).performClick()
         waitFor { orders().first { it.fno == "MU1" }.isCanceled == OrderEntity.ORDER_CANCELED }
+        waitFor { !ShadowDialog.getLatestDialog().isShowing } // the 取消中 loading closes
         st.binding.tvTabC.performClick()
         waitFor { shown() == listOf("MU1", "MU2") }
         row(R.id.price_text).performClick()
