@@ -43,6 +43,8 @@ class RemindReceiver : BroadcastReceiver() {
         // missing extra gives -1.
         NotificationManagerCompat.from(context).notify(remindId.toInt(), notification)
         // 异步标记提醒为已触发
+        // goAsync keeps the broadcast alive until the next reminder is scheduled.
+        val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             val dao = AppDatabase.getInstance(context).getRemindDao()
             // This finishes before the next query starts, so the reminder that just fired is
@@ -75,6 +77,7 @@ class RemindReceiver : BroadcastReceiver() {
                     // set() is inexact from API 19, so delivery may come late.
                     alarmManager.set(AlarmManager.RTC_WAKEUP, nextRemind.timeLong, nextPending)
                 }
+                pendingResult.finish()
             }
         }
 

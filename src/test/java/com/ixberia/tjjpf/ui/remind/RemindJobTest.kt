@@ -3,6 +3,7 @@ package com.ixberia.tjjpf.ui.remind
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.IntentFilter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.ad.scheduleNextRemind
@@ -42,11 +43,17 @@ class RemindJobTest {
 
     private fun waitFor(done: () -> Boolean) = waitOnMainLooper(5_000, done = done)
 
-    /** Fires the alarm the app set last, as AlarmManager would at its time. */
+    /**
+     * Fires the alarm the app set last, as AlarmManager would at its time; the broadcast stays
+     * open until the receiver has set the next reminder.
+     */
     private fun fireNextAlarm() {
         val alarm = alarms.peekNextScheduledAlarm()!!
-        val intent = shadowOf(alarm.operation).savedIntent
-        RemindReceiver().onReceive(app, intent)
+        // Robolectric registers no manifest receiver without an intent filter, so it is registered here.
+        val receiver = RemindReceiver().also { app.registerReceiver(it, IntentFilter(), Context.RECEIVER_NOT_EXPORTED) }
+        alarm.operation!!.send()
+        waitFor { shadowOf(receiver).wentAsync() }
+        waitFor { shadowOf(shadowOf(receiver).originalPendingResult).future.isDone }
     }
 
     @Test fun saveReminderThenItRings() {
