@@ -6,9 +6,10 @@ import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.ixberia.tjjpf.databinding.DialogTripSelectBottomBinding
 import app.util.ToastUtils
 
+/** The cities default to "" so that the fragment manager can make the sheet again on a restore. */
 class TripSelectBottomSheetDialog(
-    private val str1: String,
-    private val str2: String
+    private val str1: String = "",
+    private val str2: String = ""
 ) : BaseBottomSheetDialogFragment<DialogTripSelectBottomBinding>() {
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogTripSelectBottomBinding {

@@ -1,6 +1,9 @@
 package com.ixberia.tjjpf.ui.home
 
+import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ixberia.tjjpf.dialog.TripSelectBottomSheetDialog
 import com.ixberia.tjjpf.R
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.db
 import com.ixberia.tjjpf.ui.home.HomeTestSupport.io
@@ -12,6 +15,7 @@ import com.ixberia.tjjpf.ui.home.HomeTestSupport.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Before
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.LocalServers
 import java.util.Calendar
@@ -75,5 +80,15 @@ class RoundTripTest {
         val back = trip.rightTicketData!!
         assertEquals("${out.fno}${out.flystartime}${back.fno}${back.flystartime}", kept.onlyInfo)
         assertEquals(1, kept.switchType)
+    }
+
+    /** The leg sheet (TripSelectBottomSheetDialog) is made again when its screen is recreated. */
+    @Test
+    fun tripSheetComesBackWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TripSelectBottomSheetDialog("上海", "北京").show(screen.get().supportFragmentManager, "trip")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        assertNotNull(screen.get().supportFragmentManager.findFragmentByTag("trip"))
     }
 }
